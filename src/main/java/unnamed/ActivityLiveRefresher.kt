@@ -1,0 +1,39 @@
+package unnamed
+
+import autos.mir.app.MainActivity
+import kotlinx.coroutines.delay
+
+/**
+ * Coroutine bodies started from [MainActivity]: one refreshes the live state once, the other
+ * re-checks the current session every three minutes. Each can also be run through
+ * [ActivityRunner.runIn] bound to the activity.
+ */
+class ActivityLiveRefresher(
+    private val activity: MainActivity,
+    private val mode: Mode,
+) {
+    enum class Mode { REFRESH_LIVE, RUN_REFRESH_LIVE, POLL_SESSION, RUN_POLL_SESSION }
+
+    suspend fun execute() {
+        when (mode) {
+            Mode.REFRESH_LIVE -> activity.app.live.refresh()
+            Mode.RUN_REFRESH_LIVE -> {
+                ActivityRunner.runIn(activity) { ActivityLiveRefresher(activity, Mode.REFRESH_LIVE).execute() }
+            }
+            Mode.POLL_SESSION -> {
+                while (true) {
+                    // The wait comes before each check, so the first reload is three minutes after
+                    // start. The loop ends only when the coroutine is cancelled.
+                    delay(180000L)
+                    // Reloads only while a session exists.
+                    if (activity.app.session().current() != null) {
+                        activity.app.reload()
+                    }
+                }
+            }
+            Mode.RUN_POLL_SESSION -> {
+                ActivityRunner.runIn(activity) { ActivityLiveRefresher(activity, Mode.POLL_SESSION).execute() }
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Holds every argument of one render call so it can be replayed with a fresh composer.
+ */
+public final class ArrayCallback implements SuspendFunction2 {
+    public final LambdaKey first;
+    public final Modifier second;
+    public final LambdaKey third;
+    public final ComposeFunction3 fourth;
+    public final float scale;
+    public final ContentStyle fifth;
+    public final ContentColors sixth;
+    public final short startIndex;
+    public final short endIndex;
+
+    public ArrayCallback(LambdaKey first, Modifier second, LambdaKey third, ComposeFunction3 fourth,
+            float scale, ContentStyle fifth, ContentColors sixth, int startIndex, int endIndex) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.scale = scale;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        // Narrowing to short keeps only the low 16 bits, so 40000 becomes -25536.
+        this.startIndex = (short) startIndex;
+        this.endIndex = (short) endIndex;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
+        // startIndex with bit 0 set becomes the changed flags; endIndex goes in as the last render
+        // argument.
+        short combinedSignature = (short) (this.startIndex | 1);
+        int changed = ComposerFlags.updateChangedFlags(combinedSignature);
+        ComposableBlocks.render(first, second, third, fourth, scale, fifth, sixth, composer, changed, endIndex);
+        return Unit.INSTANCE;
+    }
+}

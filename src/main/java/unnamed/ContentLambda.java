@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Keeps every argument of one ControlRenderer.render call and replays them whenever composition
+ * invokes this lambda.
+ */
+public final class ContentLambda implements SuspendFunction2 {
+
+   public final boolean enabled;
+   public final Action0 onSelect;
+   public final Modifier modifier;
+   public final Shape shape;
+   public final boolean selectable;
+   public final InteractionState interaction;
+   public final long color;
+   public final float borderWidth;
+   public final LambdaKey style;
+   public final ControlRenderer content;
+   public final int border;
+
+   public ContentLambda(
+      ControlRenderer content, boolean enabled, Action0 onSelect, Modifier modifier, Shape shape,
+      boolean selectable, InteractionState interaction, long c, float borderWidth,
+      LambdaKey style, int invalidationStrategy, int border
+   ) {
+      this.content = content;
+      this.enabled = enabled;
+      this.onSelect = onSelect;
+      this.modifier = modifier;
+      this.shape = shape;
+      this.selectable = selectable;
+      this.interaction = interaction;
+      this.color = c;
+      this.borderWidth = borderWidth;
+      this.style = style;
+      this.border = border;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      Composer composer = (Composer)p1;
+      ((Integer)p2).intValue();
+      // The first changed-flags word is fixed at 49. The second comes from the stored border
+      // value; both pass through ChangedFlags.update before reaching render.
+      int flags = ChangedFlags.update(49);
+      int borderFlags = ChangedFlags.update(this.border);
+      this.content.render(this.enabled, this.onSelect, this.modifier, this.shape, this.selectable, this.interaction, this.color, this.borderWidth, this.style, composer, flags, borderFlags);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import autos.mir.app.App
+import autos.mir.app.data.Message
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun CoroutineScope.sendReply(app: App, conversationId: Long, text: String, sender: MutableValue<String>, signature: MutableValue<String>, category: MutableValue<String?>) {
+    val result: Result<Message> = runCatching {
+        app.api.replyToMessage(conversationId, text)
+    }
+    // The input is cleared and the conversation reloaded only after a successful reply.
+    if (result.isSuccess) {
+        sender.value = ""
+        reloadConversation(app, conversationId, signature, category)
+    }
+    // On failure, the exception message, possibly null, goes into category; a successful reply
+    // leaves category unchanged here.
+    result.exceptionOrNull()?.let { category.value = it.message }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface PageFinder {
+    /**
+     * Implementations decide what an unknown name returns.
+     */
+    Page findPage(String name);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Turns a Continuation into a value with transform, and receives results through accept.
+ */
+public interface ResultHandler {
+   Object transform(Continuation continuation);
+
+   void accept(Object result);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class RouteContinuation extends ResumableImpl {
+    public Object result;
+    public int label;
+    public final RouteHandler handler;
+
+    public RouteContinuation(RouteHandler handler, ResumableImpl completion) {
+        this.handler = handler;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The handler's return value is ignored, and this always reports suspended.
+        this.handler.handle(null, this);
+        return SuspendState.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface: adds no members to LayoutScopeBase.
+ */
+public interface ScreenContent extends LayoutScopeBase {}

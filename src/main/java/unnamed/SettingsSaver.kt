@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import autos.mir.app.App
+
+class SettingsSaver(
+    private val app: App,
+    private val settingKey: String,
+    private val unitsState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
+) {
+    suspend fun save() {
+        errorState.value = try {
+            app.session.setUser(app.api.saveUnits(settingKey, unitsState.value))
+            app.repo.refresh()
+            // Any key other than "km" is reported as miles.
+            if (unitsState.value) "Saved — vehicles converted to ${if (settingKey == "km") "kilometres" else "miles"}." else "Saved."
+        } catch (e: Throwable) {
+            e.message
+        }
+    }
+}
