@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.FlowKt;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NavBarHost;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Server-side description of a downloadable APK. Every field is optional in the input. Absent
@@ -168,18 +168,18 @@ public final class ApkInfo {
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Fields holding their default value are written only when the format asks for defaults.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.available) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.available) {
                 composite.encodeBooleanElement(serialDescriptor, 0, value.available);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.version != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.version != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.version);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.versionCode != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.versionCode != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, value.versionCode);
             }
             // The url is skipped only when it equals the default path, so reading it back restores
             // the same value.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.url, "/download/mir-autos.apk")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.url, "/download/mir-autos.apk")) {
                 composite.encodeStringElement(serialDescriptor, 3, value.url);
             }
             composite.endStructure(serialDescriptor);

@@ -5,19 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.FlowKt;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NavBarHost;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationChecks;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringsKt2;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * An attachment referenced by url. Only url is required. kind defaults to "image" and the other
@@ -208,16 +208,16 @@ public final class Attachment {
             // url is required, so it is always written.
             composite.encodeStringElement(serialDescriptor, 0, value.url);
             // Fields holding their default value are written only when the format asks for defaults.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.kind, "image")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.kind, "image")) {
                 composite.encodeStringElement(serialDescriptor, 1, value.kind);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.name != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.name != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.name);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.group != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.group != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.group);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.page != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.page != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, value.page);
             }
             composite.endStructure(serialDescriptor);

@@ -5,19 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.FlowKt;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.NavBarHost;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationChecks;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Summary of a conversation with one other user, keyed in snake_case in the serial form. id,
@@ -234,25 +234,25 @@ public final class Conversation {
             composite.encodeLongElement(serialDescriptor, 1, value.otherId);
             composite.encodeStringElement(serialDescriptor, 2, value.otherUsername);
             // Fields holding their default value are written only when the format asks for defaults.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.otherDisplayName != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.otherDisplayName != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.otherDisplayName);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.otherAvatarUrl != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.otherAvatarUrl != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.otherAvatarUrl);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.lastMessageAt != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || value.lastMessageAt != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.lastMessageAt);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.lastBody != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || value.lastBody != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.lastBody);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.lastSenderId != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || value.lastSenderId != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 7, LongSerializer.INSTANCE, value.lastSenderId);
             }
             // unread is written only when it is nonzero, unless defaults are requested. A missing
             // key reads back as 0.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.unread != 0) {
-                composite.encodeIntElement(8, value.unread, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || value.unread != 0) {
+                composite.encodeIntElement(serialDescriptor, 8, value.unread);
             }
             composite.endStructure(serialDescriptor);
         }

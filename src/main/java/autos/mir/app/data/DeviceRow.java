@@ -5,20 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.NavBarHost;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ScaffoldHost;
 import unnamed.SerializerArrays;
 import unnamed.StringFormat;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SynthesizedDeclaration;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class DeviceRow {
     public static final Companion Companion = new Companion();
@@ -257,7 +257,7 @@ public final class DeviceRow {
             boolean reading = true;
             String lastSeenAt = null;
             boolean current = false;
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             while(reading) {
                 int index = composite.decodeElementIndex(descriptor);
                 switch(index) {
@@ -349,37 +349,37 @@ public final class DeviceRow {
          */
         public final void serialize(Encoder encoder, DeviceRow row) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             composite.encodeLongElement(descriptor, 0, row.deviceId);
             composite.encodeStringElement(descriptor, 1, row.kind);
             // Optional elements are written when non-default or when defaults must be encoded.
-            if(composite.shouldEncodeDefaults(descriptor) || row.name != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 2) || row.name != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, row.name);
             }
-            if(composite.shouldEncodeDefaults(descriptor) || row.os != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 3) || row.os != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, row.os);
             }
-            if(composite.shouldEncodeDefaults(descriptor) || row.appVersion != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 4) || row.appVersion != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, row.appVersion);
             }
-            if(composite.shouldEncodeDefaults(descriptor) || row.ip != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 5) || row.ip != null) {
                 composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, row.ip);
             }
-            if(composite.shouldEncodeDefaults(descriptor) || row.location != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 6) || row.location != null) {
                 composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, row.location);
             }
             // A false flag is omitted unless defaults are encoded. Decoding restores it as false,
             // so omitting it loses nothing.
-            if(composite.shouldEncodeDefaults(descriptor) || row.isPrimary) {
+            if(composite.shouldEncodeElementDefault(descriptor, 7) || row.isPrimary) {
                 composite.encodeBooleanElement(descriptor, 7, row.isPrimary);
             }
-            if(composite.shouldEncodeDefaults(descriptor) || row.createdAt != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 8) || row.createdAt != null) {
                 composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, row.createdAt);
             }
-            if(composite.shouldEncodeDefaults(descriptor) || row.lastSeenAt != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 9) || row.lastSeenAt != null) {
                 composite.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, row.lastSeenAt);
             }
-            if(composite.shouldEncodeDefaults(descriptor) || row.current) {
+            if(composite.shouldEncodeElementDefault(descriptor, 10) || row.current) {
                 composite.encodeBooleanElement(descriptor, 10, row.current);
             }
             composite.endStructure(descriptor);

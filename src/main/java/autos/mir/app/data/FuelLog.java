@@ -7,28 +7,28 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassHelpers;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashHelpers;
 import unnamed.HiddenApi;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.LazySerializerProvider;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LongSerializer;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Immutable value with 26 properties, serialized under snake_case keys through $serializer.
@@ -726,13 +726,13 @@ public final class FuelLog {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] lazySerializers = FuelLog.$childSerializers;
             // A null id is otherwise left out, because an absent id reads back as null.
-            if (output.x(descriptor) || id != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || id != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, id);
             }
-            if (output.x(descriptor) || clientId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || clientId != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, clientId);
             }
-            if (output.x(descriptor) || vehicleId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || vehicleId != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, vehicleId);
             }
             String filledAt = log.filledAt;
@@ -748,76 +748,76 @@ public final class FuelLog {
             // Elements 3 to 5 are written unconditionally, because reading them back requires all
             // three.
             output.encodeStringElement(descriptor, 3, filledAt);
-            output.o(4, log.mileage, descriptor);
+            output.encodeIntElement(descriptor, 4, log.mileage);
             output.encodeStringElement(descriptor, 5, log.volume);
             // volumeUnit is otherwise written only when it differs from "gal", since an omitted
             // key reads back as "gal".
-            if (output.x(descriptor) || !Intrinsics.areEqual(volumeUnit, "gal")) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(volumeUnit, "gal")) {
                 output.encodeStringElement(descriptor, 6, volumeUnit);
             }
-            if (output.x(descriptor) || pricePerUnit != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || pricePerUnit != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, pricePerUnit);
             }
-            if (output.x(descriptor) || totalCost != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || totalCost != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, totalCost);
             }
             // currency is otherwise written only when it differs from "USD", since an omitted key
             // reads back as "USD".
-            if (output.x(descriptor) || !Intrinsics.areEqual(currency, "USD")) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(currency, "USD")) {
                 output.encodeStringElement(descriptor, 9, currency);
             }
-            if (output.x(descriptor) || station != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || station != null) {
                 output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, station);
             }
-            if (output.x(descriptor) || fuelType != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || fuelType != null) {
                 output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, fuelType);
             }
             // fullTank is otherwise left out when true, because an absent key reads back as true.
             // Only false needs writing.
-            if (output.x(descriptor) || !fullTank) {
+            if (output.shouldEncodeElementDefault(descriptor, 12) || !fullTank) {
                 output.encodeBooleanElement(descriptor, 12, fullTank);
             }
             // missedPrevious is otherwise written only when true, since an absent key reads back
             // as false.
-            if (output.x(descriptor) || missedPrevious) {
+            if (output.shouldEncodeElementDefault(descriptor, 13) || missedPrevious) {
                 output.encodeBooleanElement(descriptor, 13, missedPrevious);
             }
-            if (output.x(descriptor) || notes != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 14) || notes != null) {
                 output.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, notes);
             }
             // An attachments value equal to EmptyList.INSTANCE is otherwise left out, matching the
             // constructor's default.
-            if (output.x(descriptor) || !Intrinsics.areEqual(attachments, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 15) || !Intrinsics.areEqual(attachments, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 15, (KSerializer) lazySerializers[15].getValue(), attachments);
             }
-            if (output.x(descriptor) || lat != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 16) || lat != null) {
                 output.encodeNullableSerializableElement(descriptor, 16, DoubleSerializer.INSTANCE, lat);
             }
-            if (output.x(descriptor) || lon != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 17) || lon != null) {
                 output.encodeNullableSerializableElement(descriptor, 17, DoubleSerializer.INSTANCE, lon);
             }
-            if (output.x(descriptor) || updatedAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 18) || updatedAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, updatedAt);
             }
-            if (output.x(descriptor) || defVolume != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 19) || defVolume != null) {
                 output.encodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, defVolume);
             }
-            if (output.x(descriptor) || defCost != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 20) || defCost != null) {
                 output.encodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, defCost);
             }
-            if (output.x(descriptor) || reeferVolume != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 21) || reeferVolume != null) {
                 output.encodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, reeferVolume);
             }
-            if (output.x(descriptor) || reeferCost != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 22) || reeferCost != null) {
                 output.encodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, reeferCost);
             }
-            if (output.x(descriptor) || distance != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 23) || distance != null) {
                 output.encodeNullableSerializableElement(descriptor, 23, DoubleSerializer.INSTANCE, distance);
             }
-            if (output.x(descriptor) || fuelUsed != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 24) || fuelUsed != null) {
                 output.encodeNullableSerializableElement(descriptor, 24, DoubleSerializer.INSTANCE, fuelUsed);
             }
-            if (output.x(descriptor) || economy != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 25) || economy != null) {
                 output.encodeNullableSerializableElement(descriptor, 25, DoubleSerializer.INSTANCE, economy);
             }
             output.endStructure(descriptor);

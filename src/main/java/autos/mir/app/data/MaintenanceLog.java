@@ -7,21 +7,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LongSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.NavBarHost;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ScaffoldHost;
 import unnamed.StringBuildersKt;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.h01;
 import unnamed.no0;
 import unnamed.t6;
@@ -468,53 +468,53 @@ public final class MaintenanceLog {
             maintenanceLog.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || maintenanceLog.id != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || maintenanceLog.id != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, maintenanceLog.id);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || maintenanceLog.clientId != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || maintenanceLog.clientId != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, maintenanceLog.clientId);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || maintenanceLog.vehicleId != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || maintenanceLog.vehicleId != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, maintenanceLog.vehicleId);
             }
             composite.encodeStringElement(serialDescriptor, 3, maintenanceLog.performedAt);
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || maintenanceLog.mileage != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || maintenanceLog.mileage != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, maintenanceLog.mileage);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || maintenanceLog.itemKey != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || maintenanceLog.itemKey != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, maintenanceLog.itemKey);
             }
             composite.encodeStringElement(serialDescriptor, 6, maintenanceLog.title);
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || maintenanceLog.category != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || maintenanceLog.category != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, maintenanceLog.category);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || maintenanceLog.procedureSlug != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || maintenanceLog.procedureSlug != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, maintenanceLog.procedureSlug);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || maintenanceLog.manualId != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || maintenanceLog.manualId != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 9, LongSerializer.INSTANCE, maintenanceLog.manualId);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || maintenanceLog.cost != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || maintenanceLog.cost != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, maintenanceLog.cost);
             }
             // currency is never null, so its default is tested by value: only a currency other
             // than "USD" is written unless defaults are requested.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(maintenanceLog.currency, "USD")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(maintenanceLog.currency, "USD")) {
                 composite.encodeStringElement(serialDescriptor, 11, maintenanceLog.currency);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || maintenanceLog.vendor != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || maintenanceLog.vendor != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, maintenanceLog.vendor);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || maintenanceLog.notes != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 13) || maintenanceLog.notes != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, maintenanceLog.notes);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(maintenanceLog.parts, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(maintenanceLog.parts, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 14, (KSerializer) MaintenanceLog.$childSerializers[14].getValue(), maintenanceLog.parts);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(maintenanceLog.attachments, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 15) || !Intrinsics.areEqual(maintenanceLog.attachments, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 15, (KSerializer) MaintenanceLog.$childSerializers[15].getValue(), maintenanceLog.attachments);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || maintenanceLog.updatedAt != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 16) || maintenanceLog.updatedAt != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, maintenanceLog.updatedAt);
             }
             composite.endStructure(serialDescriptor);

@@ -7,24 +7,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyCollections;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lazies;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LongSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ManualSummaryInitializer;
 import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ScaffoldHost;
 import unnamed.SerializerArrays;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * One manual's summary. Elements 0 to 4 (id, slug, title, make, model) are required. The other
@@ -400,37 +400,37 @@ public final class ManualSummary {
             output.encodeStringElement(descriptor, 2, summary.title);
             output.encodeStringElement(descriptor, 3, summary.make);
             output.encodeStringElement(descriptor, 4, summary.model);
-            if (output.shouldEncodeElementDefault(descriptor) || summary.yearFrom != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || summary.yearFrom != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, summary.yearFrom);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || summary.yearTo != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || summary.yearTo != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, summary.yearTo);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || summary.engine != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || summary.engine != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, summary.engine);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || summary.description != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || summary.description != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, summary.description);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || summary.coverUrl != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || summary.coverUrl != null) {
                 output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, summary.coverUrl);
             }
 
             // Compared by value against the empty list, so any empty photos list is omitted, not
             // only the shared instance.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(summary.photos, EmptyCollections.EMPTY_LIST)) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(summary.photos, EmptyCollections.EMPTY_LIST)) {
                 output.encodeSerializableElement(descriptor, 10, (KSerializer)serializers[10].getValue(), summary.photos);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || summary.procedureCount != 0) {
-                output.encodeIntElement(11, summary.procedureCount, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 11) || summary.procedureCount != 0) {
+                output.encodeIntElement(descriptor, 11, summary.procedureCount);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(summary.visibility, "public")) {
+            if (output.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(summary.visibility, "public")) {
                 output.encodeStringElement(descriptor, 12, summary.visibility);
             }
 

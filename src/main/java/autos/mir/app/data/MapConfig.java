@@ -7,21 +7,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyCollections;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lazies;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.MapConfigInitializer;
 import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerArrays;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Map settings. All seven elements are optional, so an empty object decodes to provider "osm",
@@ -272,31 +272,31 @@ public final class MapConfig {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] serializers = MapConfig.$childSerializers;
             // Compared by value, so provider "osm" is omitted even when set explicitly.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(config.provider, "osm")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(config.provider, "osm")) {
                 output.encodeStringElement(descriptor, 0, config.provider);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || config.token != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || config.token != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, config.token);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(config.style, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(config.style, "")) {
                 output.encodeStringElement(descriptor, 2, config.style);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(config.defaultStyle, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(config.defaultStyle, "")) {
                 output.encodeStringElement(descriptor, 3, config.defaultStyle);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || config.userStyle != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || config.userStyle != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, config.userStyle);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(config.styles, EmptyCollections.EMPTY_LIST)) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(config.styles, EmptyCollections.EMPTY_LIST)) {
                 output.encodeSerializableElement(descriptor, 5, (KSerializer)serializers[5].getValue(), config.styles);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || config.tiles != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || config.tiles != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, config.tiles);
             }
 

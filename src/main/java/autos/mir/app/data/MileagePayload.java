@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginDescriptor;
 import unnamed.ScaffoldHost;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * mileage is required. note is optional and is null when absent.
@@ -148,10 +148,10 @@ public final class MileagePayload {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             int mileage = value.mileage;
             String note = value.note;
-            output.encodeIntElement(0, mileage, descriptor);
+            output.encodeIntElement(descriptor, 0, mileage);
             // A null note is omitted unless the format asks for defaults to be encoded. Decoding
             // the omission gives null again, so a round trip keeps the value.
-            if (output.shouldEncodeElementDefault(descriptor) || note != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || note != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, note);
             }
             output.endStructure(descriptor);

@@ -5,19 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassSupport;
-import unnamed.DoubleSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginDescriptor;
 import unnamed.ScaffoldHost;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * name is required. number, qty and cost are optional and are null when absent.
@@ -220,15 +220,15 @@ public final class Part {
             output.encodeStringElement(descriptor, 0, name);
             // Each optional field is written only when it is non-null or when the format asks for
             // defaults. Its absence decodes back to null, so omitting it loses nothing.
-            if (output.shouldEncodeElementDefault(descriptor) || number != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || number != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, number);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || qty != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || qty != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, qty);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || cost != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || cost != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, cost);
             }
             output.endStructure(descriptor);

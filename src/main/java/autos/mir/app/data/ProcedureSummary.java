@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.FlowKt;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NavBarHost;
 import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Summary of one procedure.
@@ -123,7 +123,7 @@ public final class ProcedureSummary {
         @Override
         public ProcedureSummary deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            CompositeDecoder dec = decoder.a(desc);
+            CompositeDecoder dec = decoder.beginStructure(desc);
             int mask = 0;
             boolean reading = true;
             String slug = null;
@@ -181,26 +181,26 @@ public final class ProcedureSummary {
 
         public void serialize(Encoder encoder, ProcedureSummary value) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder enc = encoder.a(desc);
+            CompositeEncoder enc = encoder.beginStructure(desc);
             enc.encodeStringElement(desc, 0, value.slug);
             enc.encodeStringElement(desc, 1, value.title);
             // A value equal to its default is left out unless the format asks for defaults.
             // Decoding an omitted element restores the same default, so "general", null and 0
             // survive a round trip as long as this literal matches the constructor's.
-            if (enc.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.category, "general")) {
+            if (enc.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.category, "general")) {
                 enc.encodeStringElement(desc, 2, value.category);
             }
-            if (enc.shouldEncodeElementDefault(desc) || value.difficulty != null) {
+            if (enc.shouldEncodeElementDefault(desc, 3) || value.difficulty != null) {
                 enc.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.difficulty);
             }
-            if (enc.shouldEncodeElementDefault(desc) || value.minutes != null) {
+            if (enc.shouldEncodeElementDefault(desc, 4) || value.minutes != null) {
                 enc.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, value.minutes);
             }
-            if (enc.shouldEncodeElementDefault(desc) || value.summary != null) {
+            if (enc.shouldEncodeElementDefault(desc, 5) || value.summary != null) {
                 enc.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.summary);
             }
-            if (enc.shouldEncodeElementDefault(desc) || value.stepCount != 0) {
-                enc.encodeIntElement(6, value.stepCount, desc);
+            if (enc.shouldEncodeElementDefault(desc, 6) || value.stepCount != 0) {
+                enc.encodeIntElement(desc, 6, value.stepCount);
             }
             enc.endStructure(desc);
         }

@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.FlowKt;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NavBarHost;
 import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * One schedule row.
@@ -155,7 +155,7 @@ public final class ScheduleEntry {
         @Override
         public ScheduleEntry deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            CompositeDecoder dec = decoder.a(desc);
+            CompositeDecoder dec = decoder.beginStructure(desc);
             int mask = 0;
             boolean reading = true;
             String key = null;
@@ -253,48 +253,48 @@ public final class ScheduleEntry {
 
         public void serialize(Encoder encoder, ScheduleEntry value) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder enc = encoder.a(desc);
+            CompositeEncoder enc = encoder.beginStructure(desc);
             enc.encodeStringElement(desc, 0, value.key);
             enc.encodeStringElement(desc, 1, value.title);
             // A field equal to its default is skipped unless the format asks for defaults. Because
             // decoding restores the same default, "general", "unknown" and null survive a round
             // trip.
-            if (enc.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.category, "general")) {
+            if (enc.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.category, "general")) {
                 enc.encodeStringElement(desc, 2, value.category);
             }
-            if (enc.shouldEncodeElementDefault(desc) || value.procedure != null) {
+            if (enc.shouldEncodeElementDefault(desc, 3) || value.procedure != null) {
                 enc.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.procedure);
             }
-            if (enc.shouldEncodeElementDefault(desc) || value.notes != null) {
+            if (enc.shouldEncodeElementDefault(desc, 4) || value.notes != null) {
                 enc.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.notes);
             }
-            if (enc.shouldEncodeElementDefault(desc) || value.everyMiles != null) {
+            if (enc.shouldEncodeElementDefault(desc, 5) || value.everyMiles != null) {
                 enc.encodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, value.everyMiles);
             }
-            if (enc.shouldEncodeElementDefault(desc) || value.everyMonths != null) {
+            if (enc.shouldEncodeElementDefault(desc, 6) || value.everyMonths != null) {
                 enc.encodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, value.everyMonths);
             }
-            if (enc.shouldEncodeElementDefault(desc) || value.lastDoneAt != null) {
+            if (enc.shouldEncodeElementDefault(desc, 7) || value.lastDoneAt != null) {
                 enc.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.lastDoneAt);
             }
-            if (enc.shouldEncodeElementDefault(desc) || value.lastDoneMileage != null) {
+            if (enc.shouldEncodeElementDefault(desc, 8) || value.lastDoneMileage != null) {
                 enc.encodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, value.lastDoneMileage);
             }
-            if (enc.shouldEncodeElementDefault(desc) || value.dueMileage != null) {
+            if (enc.shouldEncodeElementDefault(desc, 9) || value.dueMileage != null) {
                 enc.encodeNullableSerializableElement(desc, 9, IntSerializer.INSTANCE, value.dueMileage);
             }
-            if (enc.shouldEncodeElementDefault(desc) || value.dueDate != null) {
+            if (enc.shouldEncodeElementDefault(desc, 10) || value.dueDate != null) {
                 enc.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, value.dueDate);
             }
-            if (enc.shouldEncodeElementDefault(desc) || value.milesRemaining != null) {
+            if (enc.shouldEncodeElementDefault(desc, 11) || value.milesRemaining != null) {
                 enc.encodeNullableSerializableElement(desc, 11, IntSerializer.INSTANCE, value.milesRemaining);
             }
-            if (enc.shouldEncodeElementDefault(desc) || value.daysRemaining != null) {
+            if (enc.shouldEncodeElementDefault(desc, 12) || value.daysRemaining != null) {
                 enc.encodeNullableSerializableElement(desc, 12, IntSerializer.INSTANCE, value.daysRemaining);
             }
             // This literal must stay equal to the constructor's fallback for status; otherwise a
             // status skipped here would decode to a different value.
-            if (enc.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.status, "unknown")) {
+            if (enc.shouldEncodeElementDefault(desc, 13) || !Intrinsics.areEqual(value.status, "unknown")) {
                 enc.encodeStringElement(desc, 13, value.status);
             }
             enc.endStructure(desc);

@@ -8,25 +8,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
 import unnamed.EmptyMap;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LongSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.NavBarHost;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ScaffoldHost;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 import unnamed.TaskRunnable;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializable record of nine elements. Only now is required. Every other element has a default,
@@ -209,28 +209,28 @@ public final class SyncPayload {
             // Unless the encoder asks for defaults, an element equal to its default is omitted:
             // rev -1, user null, or a list or map equal to the empty instance. Decoding restores
             // the same default, so the round trip is unchanged.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || self.rev != -1) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || self.rev != -1) {
                 output.encodeLongElement(serialDescriptor, 1, self.rev);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || self.user != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || self.user != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, User.$serializer.INSTANCE, self.user);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual((Object) self.vehicles, (Object) EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual((Object) self.vehicles, (Object) EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) children[3].getValue(), self.vehicles);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual((Object) self.photos, (Object) EmptyMap.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual((Object) self.photos, (Object) EmptyMap.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 4, (KSerializer) children[4].getValue(), self.photos);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual((Object) self.maintenance, (Object) EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual((Object) self.maintenance, (Object) EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 5, (KSerializer) children[5].getValue(), self.maintenance);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual((Object) self.fuel, (Object) EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual((Object) self.fuel, (Object) EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 6, (KSerializer) children[6].getValue(), self.fuel);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual((Object) self.trips, (Object) EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual((Object) self.trips, (Object) EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 7, (KSerializer) children[7].getValue(), self.trips);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual((Object) self.deletions, (Object) EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual((Object) self.deletions, (Object) EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 8, (KSerializer) children[8].getValue(), self.deletions);
             }
             output.endStructure(serialDescriptor);

@@ -5,19 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NavBarHost;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ScaffoldHost;
 import unnamed.SerializerArrays;
 import unnamed.StringCombiner;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Nine string elements: the eight colors are required, and mode is optional and may be null.
@@ -182,7 +182,7 @@ public final class ThemeColors {
             output.encodeStringElement(serialDescriptor, 7, self.accent2);
             // mode is left out when null unless the encoder asks for defaults. The eight colors
             // are always written.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || self.mode != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || self.mode != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, self.mode);
             }
             output.endStructure(serialDescriptor);

@@ -7,14 +7,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ClassDescriptorBuilder;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class ToolType {
    public static final ToolType.Companion Companion = new ToolType.Companion();
@@ -102,7 +102,7 @@ public final class ToolType {
       @Override
       public final ToolType deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          int mask = 0;
          String id = null;
          String label = null;
@@ -148,15 +148,15 @@ public final class ToolType {
 
       public final void serialize(Encoder encoder, ToolType value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          output.encodeStringElement(descriptor, 0, value.id);
          output.encodeStringElement(descriptor, 1, value.label);
          // Optional fields are written only when they differ from their default or defaults are requested.
-         if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.category, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.category, "")) {
             output.encodeStringElement(descriptor, 2, value.category);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.svg, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.svg, "")) {
             output.encodeStringElement(descriptor, 3, value.svg);
          }
 

@@ -10,28 +10,28 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-import unnamed.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.CollectionSupport;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.JsonElementSerializer;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LongSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ObjectMethodSupport;
 import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TaskRunnable;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Immutable trip record with a generated serializer. Each field's element index in the descriptor
@@ -597,95 +597,95 @@ public final class Trip {
          List attachments = trip.attachments;
          // shouldEncodeDefaults is consulted separately for each element. When it is false, null
          // optional elements are left out entirely instead of being written as null.
-         if (output.shouldEncodeDefaults(descriptor) || trip.id != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || trip.id != null) {
             output.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, trip.id);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || trip.clientId != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || trip.clientId != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, trip.clientId);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || trip.vehicleId != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || trip.vehicleId != null) {
             output.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, trip.vehicleId);
          }
 
          // started_at is written unconditionally because reading requires it.
          output.encodeStringElement(descriptor, 3, trip.startedAt);
-         if (output.shouldEncodeDefaults(descriptor) || trip.endedAt != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || trip.endedAt != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, trip.endedAt);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || trip.startMileage != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 5) || trip.startMileage != null) {
             output.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, trip.startMileage);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || trip.endMileage != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 6) || trip.endMileage != null) {
             output.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, trip.endMileage);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || trip.distance != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 7) || trip.distance != null) {
             output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, trip.distance);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || trip.startLabel != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 8) || trip.startLabel != null) {
             output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, trip.startLabel);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || trip.endLabel != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 9) || trip.endLabel != null) {
             output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, trip.endLabel);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || trip.startLat != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 10) || trip.startLat != null) {
             output.encodeNullableSerializableElement(descriptor, 10, DoubleSerializer.INSTANCE, trip.startLat);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || trip.startLon != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 11) || trip.startLon != null) {
             output.encodeNullableSerializableElement(descriptor, 11, DoubleSerializer.INSTANCE, trip.startLon);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || trip.endLat != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 12) || trip.endLat != null) {
             output.encodeNullableSerializableElement(descriptor, 12, DoubleSerializer.INSTANCE, trip.endLat);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || trip.endLon != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 13) || trip.endLon != null) {
             output.encodeNullableSerializableElement(descriptor, 13, DoubleSerializer.INSTANCE, trip.endLon);
          }
 
          // purpose is skipped when it equals "personal", because that is what the reader fills in
          // for an absent element.
-         if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(purpose, "personal")) {
+         if (output.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.areEqual(purpose, "personal")) {
             output.encodeStringElement(descriptor, 14, purpose);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || trip.notes != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 15) || trip.notes != null) {
             output.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, trip.notes);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || trip.route != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 16) || trip.route != null) {
             output.encodeNullableSerializableElement(descriptor, 16, JsonElementSerializer.INSTANCE, trip.route);
          }
 
          // source is skipped when it equals "manual", the reader's default. An "android" source
          // set by the local-trip constructor is always written.
-         if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(source, "manual")) {
+         if (output.shouldEncodeElementDefault(descriptor, 17) || !Intrinsics.areEqual(source, "manual")) {
             output.encodeStringElement(descriptor, 17, source);
          }
 
          // attachments is skipped when it equals the empty default. Otherwise it is written with
          // the lazily created serializer at index 18, the same one used for reading.
-         if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(attachments, EmptyList.INSTANCE)) {
+         if (output.shouldEncodeElementDefault(descriptor, 18) || !Intrinsics.areEqual(attachments, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 18, (KSerializer)serializers[18].getValue(), attachments);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || trip.updatedAt != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 19) || trip.updatedAt != null) {
             output.encodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, trip.updatedAt);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || trip.startTz != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 20) || trip.startTz != null) {
             output.encodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, trip.startTz);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || trip.endTz != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 21) || trip.endTz != null) {
             output.encodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, trip.endTz);
          }
 

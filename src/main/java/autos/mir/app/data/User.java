@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassHelpers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.be4;
 import unnamed.no0;
 import unnamed.sc2;
@@ -467,51 +467,51 @@ public final class User {
             composite.encodeLongElement(descriptor, 0, userId);
             composite.encodeStringElement(descriptor, 1, value.username);
             // Optional fields are written only when they differ from their defaults, unless defaults are forced
-            if (composite.x(descriptor) || displayName != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || displayName != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, displayName);
             }
-            if (composite.x(descriptor) || avatarUrl != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || avatarUrl != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, avatarUrl);
             }
             // This compares with the same "user" the constructor assigns when role is missing. A
             // role of "user" is left out and reads back as "user".
-            if (composite.x(descriptor) || !Intrinsics.areEqual(role, "user")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(role, "user")) {
                 composite.encodeStringElement(descriptor, 4, role);
             }
             // A false flag is omitted and decodes back as false, so booleans round-trip either
             // way.
-            if (composite.x(descriptor) || canEditManuals) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || canEditManuals) {
                 composite.encodeBooleanElement(descriptor, 5, canEditManuals);
             }
-            if (composite.x(descriptor) || !Intrinsics.areEqual(email, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(email, "")) {
                 composite.encodeStringElement(descriptor, 6, email);
             }
-            if (composite.x(descriptor) || llmEnabled) {
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || llmEnabled) {
                 composite.encodeBooleanElement(descriptor, 7, llmEnabled);
             }
-            if (composite.x(descriptor) || bio != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || bio != null) {
                 composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, bio);
             }
-            if (composite.x(descriptor) || location != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 9) || location != null) {
                 composite.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, location);
             }
-            if (composite.x(descriptor) || profilePublic) {
+            if (composite.shouldEncodeElementDefault(descriptor, 10) || profilePublic) {
                 composite.encodeBooleanElement(descriptor, 10, profilePublic);
             }
-            if (composite.x(descriptor) || themeSlug != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 11) || themeSlug != null) {
                 composite.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, themeSlug);
             }
-            if (composite.x(descriptor) || mapStyle != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 12) || mapStyle != null) {
                 composite.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, mapStyle);
             }
             // A distanceUnit of "mi" is omitted and is restored as "mi" on decoding.
-            if (composite.x(descriptor) || !Intrinsics.areEqual(distanceUnit, "mi")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(distanceUnit, "mi")) {
                 composite.encodeStringElement(descriptor, 13, distanceUnit);
             }
-            if (composite.x(descriptor) || timeZone != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 14) || timeZone != null) {
                 composite.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, timeZone);
             }
-            if (composite.x(descriptor) || clock != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 15) || clock != null) {
                 composite.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, clock);
             }
             composite.endStructure(descriptor);

@@ -5,20 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CollectionsKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.IntSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.NavBarHost;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.StringsKt;
-import unnamed.ArraysKt;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.h01;
 import unnamed.no0;
 import unnamed.yw;
@@ -355,7 +355,7 @@ public final class Vehicle {
         // year, make and model text instead of returning it.
         String nickname = this.nickname;
         if (nickname != null) {
-            if (StringsKt.f0(nickname)) {
+            if (StringsKt.isBlank(nickname)) {
                 nickname = null;
             }
             if (nickname != null) {
@@ -365,10 +365,10 @@ public final class Vehicle {
         Integer year = this.year;
         // A null year stays null in the array rather than becoming the text "null", because
         // String.valueOf is applied only to a present year.
-        String joined = CollectionsKt.u0(ArraysKt.z0(new String[]{year != null ? String.valueOf(year.intValue()) : null, this.make, this.model}), " ", null, null, null, 62);
+        String joined = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{year != null ? String.valueOf(year.intValue()) : null, this.make, this.model}), " ", "", "", -1, "...", null);
         // When the joined text fails the same check as the nickname, the fixed word "Vehicle" is
         // returned.
-        return StringsKt.f0(joined) ? "Vehicle" : joined;
+        return StringsKt.isBlank(joined) ? "Vehicle" : joined;
     }
 
     /**
@@ -378,7 +378,7 @@ public final class Vehicle {
      */
     public final String getLabel() {
         Integer year = this.year;
-        return CollectionsKt.u0(ArraysKt.z0(new String[]{year != null ? String.valueOf(year.intValue()) : null, this.make, this.model, this.trim}), " ", null, null, null, 62);
+        return CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{year != null ? String.valueOf(year.intValue()) : null, this.make, this.model, this.trim}), " ", "", "", -1, "...", null);
     }
 
     @Override
@@ -393,70 +393,70 @@ public final class Vehicle {
             return false;
         }
         Vehicle that = (Vehicle) other;
-        if (!Intrinsics.j(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!Intrinsics.j(this.clientId, that.clientId)) {
+        if (!Intrinsics.areEqual(this.clientId, that.clientId)) {
             return false;
         }
-        if (!Intrinsics.j(this.nickname, that.nickname)) {
+        if (!Intrinsics.areEqual(this.nickname, that.nickname)) {
             return false;
         }
-        if (!Intrinsics.j(this.vin, that.vin)) {
+        if (!Intrinsics.areEqual(this.vin, that.vin)) {
             return false;
         }
-        if (!Intrinsics.j(this.year, that.year)) {
+        if (!Intrinsics.areEqual(this.year, that.year)) {
             return false;
         }
-        if (!Intrinsics.j(this.make, that.make)) {
+        if (!Intrinsics.areEqual(this.make, that.make)) {
             return false;
         }
-        if (!Intrinsics.j(this.model, that.model)) {
+        if (!Intrinsics.areEqual(this.model, that.model)) {
             return false;
         }
-        if (!Intrinsics.j(this.trim, that.trim)) {
+        if (!Intrinsics.areEqual(this.trim, that.trim)) {
             return false;
         }
-        if (!Intrinsics.j(this.engine, that.engine)) {
+        if (!Intrinsics.areEqual(this.engine, that.engine)) {
             return false;
         }
-        if (!Intrinsics.j(this.transmission, that.transmission)) {
+        if (!Intrinsics.areEqual(this.transmission, that.transmission)) {
             return false;
         }
-        if (!Intrinsics.j(this.drivetrain, that.drivetrain)) {
+        if (!Intrinsics.areEqual(this.drivetrain, that.drivetrain)) {
             return false;
         }
-        if (!Intrinsics.j(this.bodyStyle, that.bodyStyle)) {
+        if (!Intrinsics.areEqual(this.bodyStyle, that.bodyStyle)) {
             return false;
         }
-        if (!Intrinsics.j(this.fuelType, that.fuelType)) {
+        if (!Intrinsics.areEqual(this.fuelType, that.fuelType)) {
             return false;
         }
-        if (!Intrinsics.j(this.color, that.color)) {
+        if (!Intrinsics.areEqual(this.color, that.color)) {
             return false;
         }
-        if (!Intrinsics.j(this.plate, that.plate)) {
+        if (!Intrinsics.areEqual(this.plate, that.plate)) {
             return false;
         }
         if (this.currentMileage != that.currentMileage) {
             return false;
         }
-        if (!Intrinsics.j(this.mileageUnit, that.mileageUnit)) {
+        if (!Intrinsics.areEqual(this.mileageUnit, that.mileageUnit)) {
             return false;
         }
-        if (!Intrinsics.j(this.photoUrl, that.photoUrl)) {
+        if (!Intrinsics.areEqual(this.photoUrl, that.photoUrl)) {
             return false;
         }
-        if (!Intrinsics.j(this.notes, that.notes)) {
+        if (!Intrinsics.areEqual(this.notes, that.notes)) {
             return false;
         }
-        if (!Intrinsics.j(this.purchasedAt, that.purchasedAt)) {
+        if (!Intrinsics.areEqual(this.purchasedAt, that.purchasedAt)) {
             return false;
         }
         if (this.isPublic != that.isPublic) {
             return false;
         }
-        if (!Intrinsics.j(this.manualId, that.manualId)) {
+        if (!Intrinsics.areEqual(this.manualId, that.manualId)) {
             return false;
         }
         if (this.sortOrder != that.sortOrder) {
@@ -465,13 +465,13 @@ public final class Vehicle {
         if (this.archived != that.archived) {
             return false;
         }
-        if (!Intrinsics.j(this.defaultTripPurpose, that.defaultTripPurpose)) {
+        if (!Intrinsics.areEqual(this.defaultTripPurpose, that.defaultTripPurpose)) {
             return false;
         }
-        if (!Intrinsics.j(this.updatedAt, that.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, that.updatedAt)) {
             return false;
         }
-        if (!Intrinsics.j(this.createdAt, that.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) {
             return false;
         }
         if (this.shared != that.shared) {
@@ -483,7 +483,7 @@ public final class Vehicle {
         if (this.canTrack != that.canTrack) {
             return false;
         }
-        if (Intrinsics.j(this.ownerUsername, that.ownerUsername)) {
+        if (Intrinsics.areEqual(this.ownerUsername, that.ownerUsername)) {
             return true;
         }
         return false;
@@ -657,37 +657,37 @@ public final class Vehicle {
             // mask constructor. Reordering or inserting a name means updating all four together,
             // and the count 31 must equal the number of names.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("autos.mir.app.data.Vehicle", serializer, 31);
-            pluginGeneratedSerialDescriptor.l("id", true);
-            pluginGeneratedSerialDescriptor.l("client_id", true);
-            pluginGeneratedSerialDescriptor.l("nickname", true);
-            pluginGeneratedSerialDescriptor.l("vin", true);
-            pluginGeneratedSerialDescriptor.l("year", true);
-            pluginGeneratedSerialDescriptor.l("make", true);
-            pluginGeneratedSerialDescriptor.l("model", true);
-            pluginGeneratedSerialDescriptor.l("trim", true);
-            pluginGeneratedSerialDescriptor.l("engine", true);
-            pluginGeneratedSerialDescriptor.l("transmission", true);
-            pluginGeneratedSerialDescriptor.l("drivetrain", true);
-            pluginGeneratedSerialDescriptor.l("body_style", true);
-            pluginGeneratedSerialDescriptor.l("fuel_type", true);
-            pluginGeneratedSerialDescriptor.l("color", true);
-            pluginGeneratedSerialDescriptor.l("plate", true);
-            pluginGeneratedSerialDescriptor.l("current_mileage", true);
-            pluginGeneratedSerialDescriptor.l("mileage_unit", true);
-            pluginGeneratedSerialDescriptor.l("photo_url", true);
-            pluginGeneratedSerialDescriptor.l("notes", true);
-            pluginGeneratedSerialDescriptor.l("purchased_at", true);
-            pluginGeneratedSerialDescriptor.l("is_public", true);
-            pluginGeneratedSerialDescriptor.l("manual_id", true);
-            pluginGeneratedSerialDescriptor.l("sort_order", true);
-            pluginGeneratedSerialDescriptor.l("archived", true);
-            pluginGeneratedSerialDescriptor.l("default_trip_purpose", true);
-            pluginGeneratedSerialDescriptor.l("updated_at", true);
-            pluginGeneratedSerialDescriptor.l("created_at", true);
-            pluginGeneratedSerialDescriptor.l("shared", true);
-            pluginGeneratedSerialDescriptor.l("can_edit", true);
-            pluginGeneratedSerialDescriptor.l("can_track", true);
-            pluginGeneratedSerialDescriptor.l("owner_username", true);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("client_id", true);
+            pluginGeneratedSerialDescriptor.addElement("nickname", true);
+            pluginGeneratedSerialDescriptor.addElement("vin", true);
+            pluginGeneratedSerialDescriptor.addElement("year", true);
+            pluginGeneratedSerialDescriptor.addElement("make", true);
+            pluginGeneratedSerialDescriptor.addElement("model", true);
+            pluginGeneratedSerialDescriptor.addElement("trim", true);
+            pluginGeneratedSerialDescriptor.addElement("engine", true);
+            pluginGeneratedSerialDescriptor.addElement("transmission", true);
+            pluginGeneratedSerialDescriptor.addElement("drivetrain", true);
+            pluginGeneratedSerialDescriptor.addElement("body_style", true);
+            pluginGeneratedSerialDescriptor.addElement("fuel_type", true);
+            pluginGeneratedSerialDescriptor.addElement("color", true);
+            pluginGeneratedSerialDescriptor.addElement("plate", true);
+            pluginGeneratedSerialDescriptor.addElement("current_mileage", true);
+            pluginGeneratedSerialDescriptor.addElement("mileage_unit", true);
+            pluginGeneratedSerialDescriptor.addElement("photo_url", true);
+            pluginGeneratedSerialDescriptor.addElement("notes", true);
+            pluginGeneratedSerialDescriptor.addElement("purchased_at", true);
+            pluginGeneratedSerialDescriptor.addElement("is_public", true);
+            pluginGeneratedSerialDescriptor.addElement("manual_id", true);
+            pluginGeneratedSerialDescriptor.addElement("sort_order", true);
+            pluginGeneratedSerialDescriptor.addElement("archived", true);
+            pluginGeneratedSerialDescriptor.addElement("default_trip_purpose", true);
+            pluginGeneratedSerialDescriptor.addElement("updated_at", true);
+            pluginGeneratedSerialDescriptor.addElement("created_at", true);
+            pluginGeneratedSerialDescriptor.addElement("shared", true);
+            pluginGeneratedSerialDescriptor.addElement("can_edit", true);
+            pluginGeneratedSerialDescriptor.addElement("can_track", true);
+            pluginGeneratedSerialDescriptor.addElement("owner_username", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -764,7 +764,7 @@ public final class Vehicle {
             // getClass() throws NullPointerException on a null decoder before anything is read.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String clientId = null;
             Long id = null;
             String nickname = null;
@@ -803,152 +803,152 @@ public final class Vehicle {
             while (reading) {
                 // Index -1 ends the object. Any index outside 0 to 30 reaches the default branch
                 // and throws UnknownFieldException.
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        id = (Long) compositeDecoder.q(serialDescriptor, 0, LongSerializer.INSTANCE, id);
+                        id = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, id);
                         seen |= 1;
                         continue;
                     case 1:
-                        clientId = (String) compositeDecoder.q(serialDescriptor, 1, StringSerializer.INSTANCE, clientId);
+                        clientId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, clientId);
                         seen |= 2;
                         continue;
                     case 2:
-                        nickname = (String) compositeDecoder.q(serialDescriptor, 2, StringSerializer.INSTANCE, nickname);
+                        nickname = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, nickname);
                         seen |= 4;
                         continue;
                     case 3:
-                        vin = (String) compositeDecoder.q(serialDescriptor, 3, StringSerializer.INSTANCE, vin);
+                        vin = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, vin);
                         seen |= 8;
                         continue;
                     case 4:
-                        year = (Integer) compositeDecoder.q(serialDescriptor, 4, IntSerializer.INSTANCE, year);
+                        year = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, year);
                         seen |= 16;
                         continue;
                     case 5:
-                        make = (String) compositeDecoder.q(serialDescriptor, 5, StringSerializer.INSTANCE, make);
+                        make = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, make);
                         seen |= 32;
                         continue;
                     case 6:
-                        model = (String) compositeDecoder.q(serialDescriptor, 6, StringSerializer.INSTANCE, model);
+                        model = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, model);
                         seen |= 64;
                         continue;
                     case 7:
-                        trim = (String) compositeDecoder.q(serialDescriptor, 7, StringSerializer.INSTANCE, trim);
+                        trim = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, trim);
                         seen |= 128;
                         continue;
                     case 8:
-                        engine = (String) compositeDecoder.q(serialDescriptor, 8, StringSerializer.INSTANCE, engine);
+                        engine = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, engine);
                         seen |= 256;
                         // break here leaves only the switch, so the loop goes on exactly as with
                         // continue in the cases above.
                         break;
                     case 9:
-                        transmission = (String) compositeDecoder.q(serialDescriptor, 9, StringSerializer.INSTANCE, transmission);
+                        transmission = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, transmission);
                         seen |= 512;
                         break;
                     case 10:
-                        drivetrain = (String) compositeDecoder.q(serialDescriptor, 10, StringSerializer.INSTANCE, drivetrain);
+                        drivetrain = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, drivetrain);
                         seen |= 1024;
                         break;
                     case 11:
-                        bodyStyle = (String) compositeDecoder.q(serialDescriptor, 11, StringSerializer.INSTANCE, bodyStyle);
+                        bodyStyle = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, bodyStyle);
                         seen |= 2048;
                         break;
                     case 12:
-                        fuelType = (String) compositeDecoder.q(serialDescriptor, 12, StringSerializer.INSTANCE, fuelType);
+                        fuelType = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, fuelType);
                         seen |= 4096;
                         break;
                     case 13:
-                        color = (String) compositeDecoder.q(serialDescriptor, 13, StringSerializer.INSTANCE, color);
+                        color = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, color);
                         seen |= 8192;
                         break;
                     case 14:
-                        plate = (String) compositeDecoder.q(serialDescriptor, 14, StringSerializer.INSTANCE, plate);
+                        plate = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, plate);
                         seen |= 16384;
                         break;
                     case 15:
                         // If a key repeats, the int, boolean and plain-string cases keep the last
                         // value read.
-                        currentMileage = compositeDecoder.y(serialDescriptor, 15);
+                        currentMileage = compositeDecoder.decodeIntElement(serialDescriptor, 15);
                         primitiveBit = 32768;
                         seen |= primitiveBit;
                         break;
                     case 16:
-                        mileageUnit = compositeDecoder.i(serialDescriptor, 16);
+                        mileageUnit = compositeDecoder.decodeStringElement(serialDescriptor, 16);
                         seen |= 65536;
                         break;
                     case 17:
                         bit = 131072;
-                        photoUrl = (String) compositeDecoder.q(serialDescriptor, 17, StringSerializer.INSTANCE, photoUrl);
+                        photoUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, photoUrl);
                         seen |= bit;
                         break;
                     case 18:
                         bit = 262144;
-                        notes = (String) compositeDecoder.q(serialDescriptor, 18, StringSerializer.INSTANCE, notes);
+                        notes = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, notes);
                         seen |= bit;
                         break;
                     case 19:
                         bit = 524288;
-                        purchasedAt = (String) compositeDecoder.q(serialDescriptor, 19, StringSerializer.INSTANCE, purchasedAt);
+                        purchasedAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, purchasedAt);
                         seen |= bit;
                         break;
                     case 20:
-                        isPublic = compositeDecoder.f(serialDescriptor, 20);
+                        isPublic = compositeDecoder.decodeBooleanElement(serialDescriptor, 20);
                         primitiveBit = 1048576;
                         seen |= primitiveBit;
                         break;
                     case 21:
                         bit = 2097152;
-                        manualId = (Long) compositeDecoder.q(serialDescriptor, 21, LongSerializer.INSTANCE, manualId);
+                        manualId = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 21, LongSerializer.INSTANCE, manualId);
                         seen |= bit;
                         break;
                     case 22:
-                        sortOrder = compositeDecoder.y(serialDescriptor, 22);
+                        sortOrder = compositeDecoder.decodeIntElement(serialDescriptor, 22);
                         primitiveBit = 4194304;
                         seen |= primitiveBit;
                         break;
                     case 23:
-                        archived = compositeDecoder.f(serialDescriptor, 23);
+                        archived = compositeDecoder.decodeBooleanElement(serialDescriptor, 23);
                         primitiveBit = 8388608;
                         seen |= primitiveBit;
                         break;
                     case 24:
                         bit = 16777216;
-                        defaultTripPurpose = compositeDecoder.i(serialDescriptor, 24);
+                        defaultTripPurpose = compositeDecoder.decodeStringElement(serialDescriptor, 24);
                         seen |= bit;
                         break;
                     case 25:
                         bit = 33554432;
-                        updatedAt = (String) compositeDecoder.q(serialDescriptor, 25, StringSerializer.INSTANCE, updatedAt);
+                        updatedAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 25, StringSerializer.INSTANCE, updatedAt);
                         seen |= bit;
                         break;
                     case 26:
                         bit = 67108864;
-                        createdAt = (String) compositeDecoder.q(serialDescriptor, 26, StringSerializer.INSTANCE, createdAt);
+                        createdAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 26, StringSerializer.INSTANCE, createdAt);
                         seen |= bit;
                         break;
                     case 27:
                         primitiveBit = 134217728;
-                        shared = compositeDecoder.f(serialDescriptor, 27);
+                        shared = compositeDecoder.decodeBooleanElement(serialDescriptor, 27);
                         seen |= primitiveBit;
                         break;
                     case 28:
                         primitiveBit = 268435456;
-                        canEdit = compositeDecoder.f(serialDescriptor, 28);
+                        canEdit = compositeDecoder.decodeBooleanElement(serialDescriptor, 28);
                         seen |= primitiveBit;
                         break;
                     case 29:
                         primitiveBit = 536870912;
-                        canTrack = compositeDecoder.f(serialDescriptor, 29);
+                        canTrack = compositeDecoder.decodeBooleanElement(serialDescriptor, 29);
                         seen |= primitiveBit;
                         break;
                     case 30:
                         bit = 1073741824;
-                        ownerUsername = (String) compositeDecoder.q(serialDescriptor, 30, StringSerializer.INSTANCE, ownerUsername);
+                        ownerUsername = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 30, StringSerializer.INSTANCE, ownerUsername);
                         seen |= bit;
                         break;
                     default:
@@ -957,7 +957,7 @@ public final class Vehicle {
             }
             // Reached only after index -1 ends the loop. An UnknownFieldException leaves through
             // the throw without getting here.
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // The mask collected in the loop decides the defaults here, not the local starting
             // values. canEdit and canTrack start as false above, yet a missing can_edit or
             // can_track key still yields true through the mask constructor.
@@ -975,111 +975,111 @@ public final class Vehicle {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Each field is written only when the encoder's x check passes or the value differs
             // from the default the mask constructor restores on read. These defaults must match
             // the ones in the mask constructor. If they drift, a value equal to this default is
             // skipped on write and comes back as the other default on read.
-            if (compositeEncoder.x(serialDescriptor) || value.id != null) {
-                compositeEncoder.C(serialDescriptor, 0, LongSerializer.INSTANCE, value.id);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, value.id);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.clientId != null) {
-                compositeEncoder.C(serialDescriptor, 1, StringSerializer.INSTANCE, value.clientId);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.clientId != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.clientId);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.nickname != null) {
-                compositeEncoder.C(serialDescriptor, 2, StringSerializer.INSTANCE, value.nickname);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.nickname != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.nickname);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.vin != null) {
-                compositeEncoder.C(serialDescriptor, 3, StringSerializer.INSTANCE, value.vin);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.vin != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.vin);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.year != null) {
-                compositeEncoder.C(serialDescriptor, 4, IntSerializer.INSTANCE, value.year);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.year != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, value.year);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.make != null) {
-                compositeEncoder.C(serialDescriptor, 5, StringSerializer.INSTANCE, value.make);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.make != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.make);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.model != null) {
-                compositeEncoder.C(serialDescriptor, 6, StringSerializer.INSTANCE, value.model);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.model != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.model);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.trim != null) {
-                compositeEncoder.C(serialDescriptor, 7, StringSerializer.INSTANCE, value.trim);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.trim != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.trim);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.engine != null) {
-                compositeEncoder.C(serialDescriptor, 8, StringSerializer.INSTANCE, value.engine);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.engine != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.engine);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.transmission != null) {
-                compositeEncoder.C(serialDescriptor, 9, StringSerializer.INSTANCE, value.transmission);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.transmission != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.transmission);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.drivetrain != null) {
-                compositeEncoder.C(serialDescriptor, 10, StringSerializer.INSTANCE, value.drivetrain);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || value.drivetrain != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.drivetrain);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.bodyStyle != null) {
-                compositeEncoder.C(serialDescriptor, 11, StringSerializer.INSTANCE, value.bodyStyle);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || value.bodyStyle != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, value.bodyStyle);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.fuelType != null) {
-                compositeEncoder.C(serialDescriptor, 12, StringSerializer.INSTANCE, value.fuelType);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || value.fuelType != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, value.fuelType);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.color != null) {
-                compositeEncoder.C(serialDescriptor, 13, StringSerializer.INSTANCE, value.color);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || value.color != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, value.color);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.plate != null) {
-                compositeEncoder.C(serialDescriptor, 14, StringSerializer.INSTANCE, value.plate);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || value.plate != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, value.plate);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.currentMileage != 0) {
-                compositeEncoder.o(15, value.currentMileage, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || value.currentMileage != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 15, value.currentMileage);
             }
             // "mi" is left out of the output and rebuilt from the mask constructor's default on
             // read.
-            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.j(value.mileageUnit, "mi")) {
-                compositeEncoder.B(serialDescriptor, 16, value.mileageUnit);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || !Intrinsics.areEqual(value.mileageUnit, "mi")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 16, value.mileageUnit);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.photoUrl != null) {
-                compositeEncoder.C(serialDescriptor, 17, StringSerializer.INSTANCE, value.photoUrl);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || value.photoUrl != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, value.photoUrl);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.notes != null) {
-                compositeEncoder.C(serialDescriptor, 18, StringSerializer.INSTANCE, value.notes);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || value.notes != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, value.notes);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.purchasedAt != null) {
-                compositeEncoder.C(serialDescriptor, 19, StringSerializer.INSTANCE, value.purchasedAt);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || value.purchasedAt != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, value.purchasedAt);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.isPublic) {
-                compositeEncoder.z(serialDescriptor, 20, value.isPublic);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || value.isPublic) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 20, value.isPublic);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.manualId != null) {
-                compositeEncoder.C(serialDescriptor, 21, LongSerializer.INSTANCE, value.manualId);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 21) || value.manualId != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 21, LongSerializer.INSTANCE, value.manualId);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.sortOrder != 0) {
-                compositeEncoder.o(22, value.sortOrder, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 22) || value.sortOrder != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 22, value.sortOrder);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.archived) {
-                compositeEncoder.z(serialDescriptor, 23, value.archived);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 23) || value.archived) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 23, value.archived);
             }
             // "personal" is likewise left out and rebuilt on read, so both places must name the
             // same word.
-            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.j(value.defaultTripPurpose, "personal")) {
-                compositeEncoder.B(serialDescriptor, 24, value.defaultTripPurpose);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 24) || !Intrinsics.areEqual(value.defaultTripPurpose, "personal")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 24, value.defaultTripPurpose);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.updatedAt != null) {
-                compositeEncoder.C(serialDescriptor, 25, StringSerializer.INSTANCE, value.updatedAt);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 25) || value.updatedAt != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 25, StringSerializer.INSTANCE, value.updatedAt);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.createdAt != null) {
-                compositeEncoder.C(serialDescriptor, 26, StringSerializer.INSTANCE, value.createdAt);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 26) || value.createdAt != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 26, StringSerializer.INSTANCE, value.createdAt);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.shared) {
-                compositeEncoder.z(serialDescriptor, 27, value.shared);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 27) || value.shared) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 27, value.shared);
             }
             // canEdit and canTrack default to true, so only false is written here, and an omitted
             // key reads back as true.
-            if (compositeEncoder.x(serialDescriptor) || !value.canEdit) {
-                compositeEncoder.z(serialDescriptor, 28, value.canEdit);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 28) || !value.canEdit) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 28, value.canEdit);
             }
-            if (compositeEncoder.x(serialDescriptor) || !value.canTrack) {
-                compositeEncoder.z(serialDescriptor, 29, value.canTrack);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 29) || !value.canTrack) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 29, value.canTrack);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.ownerUsername != null) {
-                compositeEncoder.C(serialDescriptor, 30, StringSerializer.INSTANCE, value.ownerUsername);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 30) || value.ownerUsername != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 30, StringSerializer.INSTANCE, value.ownerUsername);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassHelpers;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashHelpers;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.be4;
 import unnamed.no0;
 import unnamed.sc2;
@@ -217,12 +217,12 @@ public final class VehiclePhoto {
             composite.encodeLongElement(descriptor, 1, value.vehicleId);
             composite.encodeStringElement(descriptor, 2, value.url);
             // Optional fields are written only when they differ from their defaults, unless defaults are forced
-            if (composite.x(descriptor) || caption != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || caption != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, caption);
             }
             // 0 is the constructor's default, so it is omitted and reads back as 0.
-            if (composite.x(descriptor) || sortOrder != 0) {
-                composite.o(4, sortOrder, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || sortOrder != 0) {
+                composite.encodeIntElement(descriptor, 4, sortOrder);
             }
             composite.endStructure(descriptor);
         }

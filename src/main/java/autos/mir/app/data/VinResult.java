@@ -8,14 +8,14 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.DescriptorBuilder;
 import unnamed.FlowKt;
 import unnamed.GeneratedApi;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NavBarHost;
-import unnamed.StringSerializer;
-import unnamed.StructDecoder;
-import unnamed.StructEncoder;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Holds the eleven values decoded for one VIN by $serializer. Every field is nullable, and an
@@ -254,7 +254,7 @@ public final class VinResult {
         @Override
         public final VinResult deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            StructDecoder reader = decoder.beginStructure(desc);
+            CompositeDecoder reader = decoder.beginStructure(desc);
             String vin = null;
             String make = null;
             String model = null;
@@ -328,40 +328,40 @@ public final class VinResult {
 
         public final void serialize(Encoder encoder, VinResult value) {
             SerialDescriptor desc = descriptor;
-            StructEncoder writer = encoder.beginStructure(desc);
+            CompositeEncoder writer = encoder.beginStructure(desc);
             // A null field is written only when the encoder asks for defaults. Otherwise it is
             // left out, and decoding turns it back into null, so a round trip keeps equality.
-            if (writer.shouldEncodeElementDefault(desc) || value.vin != null) {
+            if (writer.shouldEncodeElementDefault(desc, 0) || value.vin != null) {
                 writer.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.vin);
             }
-            if (writer.shouldEncodeElementDefault(desc) || value.year != null) {
+            if (writer.shouldEncodeElementDefault(desc, 1) || value.year != null) {
                 writer.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, value.year);
             }
-            if (writer.shouldEncodeElementDefault(desc) || value.make != null) {
+            if (writer.shouldEncodeElementDefault(desc, 2) || value.make != null) {
                 writer.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.make);
             }
-            if (writer.shouldEncodeElementDefault(desc) || value.model != null) {
+            if (writer.shouldEncodeElementDefault(desc, 3) || value.model != null) {
                 writer.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.model);
             }
-            if (writer.shouldEncodeElementDefault(desc) || value.trim != null) {
+            if (writer.shouldEncodeElementDefault(desc, 4) || value.trim != null) {
                 writer.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.trim);
             }
-            if (writer.shouldEncodeElementDefault(desc) || value.engine != null) {
+            if (writer.shouldEncodeElementDefault(desc, 5) || value.engine != null) {
                 writer.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.engine);
             }
-            if (writer.shouldEncodeElementDefault(desc) || value.transmission != null) {
+            if (writer.shouldEncodeElementDefault(desc, 6) || value.transmission != null) {
                 writer.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.transmission);
             }
-            if (writer.shouldEncodeElementDefault(desc) || value.drivetrain != null) {
+            if (writer.shouldEncodeElementDefault(desc, 7) || value.drivetrain != null) {
                 writer.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.drivetrain);
             }
-            if (writer.shouldEncodeElementDefault(desc) || value.bodyStyle != null) {
+            if (writer.shouldEncodeElementDefault(desc, 8) || value.bodyStyle != null) {
                 writer.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.bodyStyle);
             }
-            if (writer.shouldEncodeElementDefault(desc) || value.fuelType != null) {
+            if (writer.shouldEncodeElementDefault(desc, 9) || value.fuelType != null) {
                 writer.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, value.fuelType);
             }
-            if (writer.shouldEncodeElementDefault(desc) || value.error != null) {
+            if (writer.shouldEncodeElementDefault(desc, 10) || value.error != null) {
                 writer.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, value.error);
             }
             writer.endStructure(desc);

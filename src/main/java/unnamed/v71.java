@@ -1,0 +1,24 @@
+package unnamed;
+
+import autos.mir.app.data.Part;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * Lazily built serializers of a maintenance log's lists: 27 its parts, 28 its attachment URLs.
+ */
+public final class v71 implements Function0 {
+    public final int id;
+
+    public v71(byte id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        return BuiltinSerializersKt.ListSerializer(id == 27 ? (KSerializer) Part.$serializer.INSTANCE : StringSerializer.INSTANCE);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/): synonym of SerializerArrays.
+package unnamed;
+
+public class FlowKt extends SerializerArrays {
+}

@@ -1,0 +1,11 @@
+// Stand-in (stubs/): synonym of kotlinx.serialization's PluginGeneratedSerialDescriptor.
+package unnamed;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public class GeneratedDescriptor extends PluginGeneratedSerialDescriptor {
+    public GeneratedDescriptor(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/): synonym of DataClassHelpers.
+package unnamed;
+
+public class HashHelpers extends DataClassHelpers {
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/): synonym of LazyFactory.
+package unnamed;
+
+public class Lazies extends LazyFactory {
+}

@@ -1,0 +1,16 @@
+// Stand-in (stubs/): the nullable-serializer helper under the name the first commit gives it; hands on
+// to kotlinx.serialization's BuiltinSerializersKt.getNullable. be4 and NullableSerializers extend it.
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public class NavBarHost {
+    public static KSerializer nullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static KSerializer r(KSerializer serializer) {
+        return nullable(serializer);
+    }
+}

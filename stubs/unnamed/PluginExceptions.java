@@ -1,0 +1,5 @@
+// Stand-in (stubs/): synonym of ScaffoldHost's missing-field error.
+package unnamed;
+
+public class PluginExceptions extends ScaffoldHost {
+}

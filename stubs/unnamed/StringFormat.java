@@ -1,0 +1,17 @@
+// Stand-in (stubs/): synonym of DataClassHelpers, plus the client-id prefix step.
+package unnamed;
+
+public class StringFormat extends DataClassHelpers {
+    public static int hashString(int hash, int multiplier, String value) {
+        return mixStringHash(hash, multiplier, value);
+    }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return mixBooleanHash(hash, multiplier, value);
+    }
+
+    /** The prefix followed by the number, as in "s" + 12 = "s12". */
+    public static String withPrefix(long value, String prefix) {
+        return prefix + value;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in (stubs/): outlined helper; b() is the data-class hash step for an int field.
+package unnamed;
+
+public class zg0 extends DataClassHelpers {
+    public static int b(int value, int hash, int multiplier) {
+        return mixIntHash(value, hash, multiplier);
+    }
+}
