@@ -1,14 +1,73 @@
-// Stand-in (stubs/): the activity base that MainActivity extends; it also hosts, under the names the
-// first commit calls, kotlinx.serialization's missing-field error (PluginExceptionsKt), which its
-// synonyms PluginExceptions, SerializationChecks, SerializationErrors and sc2 share.
+// Stand-in (stubs/): androidx ComponentActivity, the activity base that MainActivity extends (lifecycle
+// owner with its lifecycleScope, view-model store owner, saved-state registry owner); it also hosts, under
+// the names the first commit calls, kotlinx.serialization's missing-field error (PluginExceptionsKt), which
+// its synonyms PluginExceptions, SerializationChecks, SerializationErrors and sc2 share.
 package unnamed;
 
 import android.app.Activity;
+import android.os.Bundle;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public class ScaffoldHost extends Activity {
+    public static final int DESTROYED = 0;
+    public static final int INITIALIZED = 1;
+    public static final int CREATED = 2;
+    public static final int STARTED = 3;
+    public static final int RESUMED = 4;
+
+    public final MutableStateFlow<Integer> lifecycleState = StateFlowKt.MutableStateFlow(INITIALIZED);
+    CoroutineScope lifecycleScope;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycleState.setValue(CREATED);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycleState.setValue(STARTED);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleState.setValue(RESUMED);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycleState.setValue(STARTED);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycleState.setValue(CREATED);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        CoroutineScope scope;
+        synchronized (this) {
+            lifecycleState.setValue(DESTROYED);
+            scope = lifecycleScope;
+        }
+        if (scope != null) {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+        super.onDestroy();
+    }
+
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.Result.Failure;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A coroutine that is also its own Job. Its context is the given context plus this job.
@@ -73,7 +80,7 @@ public abstract class AbstractDeferredJob extends JobSupportBase implements Cont
      * Ordinal 0 dispatches the block cancellably and 2 dispatches it normally. Ordinal 1 starts
      * nothing. Ordinal 3 runs it at once on the calling thread.
      */
-    public final void invokeWithMode(StartMode mode, AbstractDeferredJob receiver, SuspendFunction2 block) {
+    public final void invokeWithMode(CoroutineStart mode, AbstractDeferredJob receiver, SuspendFunction2 block) {
         int ordinal = mode.ordinal();
         Unit unit = Unit.INSTANCE;
         if (ordinal == 0) {

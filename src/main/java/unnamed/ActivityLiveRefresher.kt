@@ -1,6 +1,8 @@
 package unnamed
 
 import autos.mir.app.MainActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -11,8 +13,13 @@ import kotlinx.coroutines.delay
 class ActivityLiveRefresher(
     private val activity: MainActivity,
     private val mode: Mode,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(activity: MainActivity, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Byte) :
+        this(activity, Mode.entries[kind.toInt()])
+
     enum class Mode { REFRESH_LIVE, RUN_REFRESH_LIVE, POLL_SESSION, RUN_POLL_SESSION }
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
 
     suspend fun execute() {
         when (mode) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.MotionEvent;
 
 import java.util.HashMap;
@@ -15,7 +16,7 @@ public final class AndroidViewActions implements DeferredResult {
    }
 
    @Override
-   public final Object handle(Object p1) {
+   public final Object invoke(Object p1) {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       EmbeddedViewHolder holder = this.view;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Pair
 import autos.mir.app.data.ApkInfo
 import autos.mir.app.data.Conversation
 import autos.mir.app.data.DeviceRow
@@ -49,7 +50,7 @@ class ApiClient(
         .connectTimeout(20, java.util.concurrent.TimeUnit.SECONDS)
         .readTimeout(120, java.util.concurrent.TimeUnit.SECONDS)
         .writeTimeout(120, java.util.concurrent.TimeUnit.SECONDS)
-        .addInterceptor(RequestInterceptor(this))
+        .addInterceptor(AutosRequestInterceptor(this))
         .build()
 
     val jsonMediaType = "application/json; charset=utf-8".toMediaType()
@@ -76,7 +77,7 @@ class ApiClient(
                 val text = response.body?.string().orEmpty()
                 // The body is read first but dropped on failure, so the error carries only the
                 // status code, e.g. "HTTP 404".
-                if (!response.isSuccessful) throw IOException("HTTP ${response.code}")
+                if (!response.isSuccessful) throw HttpException(response.code)
                 text
             }
         }

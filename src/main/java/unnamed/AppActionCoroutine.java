@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.Result.Failure;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
@@ -24,7 +32,7 @@ import java.util.List;
  * One coroutine body serving six actions chosen by variant; receiver and p0 to p2 hold that
  * action's arguments, and the casts in create say which type each slot must have.
  */
-public final class AppActionCoroutine extends SuspendLambda implements Function2 {
+public final class AppActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final byte variant;
    public Object receiver;
    public final Object p0;

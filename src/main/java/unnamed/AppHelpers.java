@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.collections.EmptyList;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Matrix;
@@ -1035,7 +1037,7 @@ public abstract class AppHelpers {
      * Delivers e to the context's exception handler. It falls back to FallbackHandlers when there
      * is no handler or the handler throws.
      */
-    public static final void handleCoroutineException(CoroutineCtx context, Throwable e) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable e) {
         // Unwraps the wrapper so handlers see the original failure.
         if (e instanceof WrappedFailure) {
             e = ((WrappedFailure) e).original;
@@ -1635,7 +1637,7 @@ public abstract class AppHelpers {
             }
             String tripKey = trip.id;
             MutableValue tracking = FlowState.collect(TrackingService.trackingState, composer);
-            kotlinx.serialization.json.b route = trip.routeJson;
+            kotlinx.serialization.json.JsonElement route = trip.routeJson;
             boolean routeChanged = composer.changed(tripKey) | composer.changed(route);
             Object pointsValue = composer.rememberedValue();
             if (routeChanged || pointsValue == empty) {
@@ -1678,7 +1680,7 @@ public abstract class AppHelpers {
             Object segmentsValue = composer.rememberedValue();
             if (segmentsChanged || segmentsValue == empty) {
                 List placesNow = (List) placesState.getValue();
-                segmentsValue = TripMath.segments(trip, placesNow == null ? EmptyList.instance : placesNow);
+                segmentsValue = TripMath.segments(trip, placesNow == null ? EmptyList.INSTANCE : placesNow);
                 composer.updateRememberedValue(segmentsValue);
             }
             List segments = (List) segmentsValue;
@@ -2003,7 +2005,7 @@ public abstract class AppHelpers {
             boolean listsChanged = composer.changed(trips) | composer.changed(tripVehicleMap);
             boolean filterChanged = composer.changed(filterId) | listsChanged;
             Object filteredValue = composer.rememberedValue();
-            List fallbackList = EmptyList.instance;
+            List fallbackList = EmptyList.INSTANCE;
             if (filterChanged || filteredValue == empty) {
                 Iterable tripsNow = (List) tripsState.getValue();
                 Iterable source = tripsNow == null ? fallbackList : tripsNow;
@@ -2362,8 +2364,8 @@ public abstract class AppHelpers {
                         Object item = visibleTrips.get(index);
                         index++;
                         Trip trip = (Trip) item;
-                        kotlinx.serialization.json.b route = trip.routeJson;
-                        if ((route != null ? JsonAccess.toObject(route).x.size() : 0) <= 1 && (trip.startPoint == null || trip.endPoint == null)) {
+                        kotlinx.serialization.json.JsonElement route = trip.routeJson;
+                        if ((route != null ? JsonAccess.toObject(route).size() : 0) <= 1 && (trip.startPoint == null || trip.endPoint == null)) {
                             continue;
                         }
                         withRoute.add(item);

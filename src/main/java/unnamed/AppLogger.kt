@@ -7,6 +7,7 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
+import kotlin.collections.ArrayDeque as RingBuffer
 
 /**
  * Logging and report files for the app. Log lines are kept in an in-memory ring buffer
@@ -26,11 +27,17 @@ object AppLogger {
     private val TIMESTAMP_FORMAT =
         DateTimeFormatter.ofPattern("MM-dd HH:mm:ss.SSS").withZone(ZoneId.systemDefault())
 
+    @JvmField
+    var version: String = ""
+
+    @JvmField
     var logFile: File? = null
     /**
      * The single thread runs appends one at a time, so lines written to the file never interleave.
      */
     private val logExecutor: ExecutorService = Executors.newSingleThreadExecutor(LogThreadFactory())
+    @JvmField
+    val executor: ExecutorService = logExecutor
 
     @Volatile
     var reportCount: Int = 0
@@ -44,6 +51,7 @@ object AppLogger {
      * Appends a timestamped tagged line to the in-memory buffer, dropping the oldest line
      * when it is full, and to [logFile] if one is set.
      */
+    @JvmStatic
     fun log(tag: String, message: String) {
         val line = "${TIMESTAMP_FORMAT.format(Instant.now())} [$tag] $message"
         synchronized(logBuffer) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.ArraysKt;
+
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.params.StreamConfigurationMap;
 import android.util.Size;
@@ -20,7 +23,7 @@ public final class CameraSizeProvider implements Action0 {
     }
 
     @Override
-    public final Object resolveValue() {
+    public final Object invoke() {
         byte caseId = this.caseId;
         CameraMetadataCache cameraState = this.cameraState;
         switch (caseId) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of ScaffoldHost.render, so the same call can be replayed later with
  * whichever composer invokes it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Keeps every argument of one ControlRenderer.render call and replays them whenever composition
  * invokes this lambda.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+
 import android.content.Context;
 
 import autos.mir.app.App;
@@ -301,7 +306,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                     composer.endReplaceableGroup(true);
                     // Null parts are dropped before joining. When all four are null the caption is
                     // empty.
-                    MaintenanceUtils.caption(CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{device.manufacturer, device.model, device.osVersion, device.appVersion}), " · ", null, null, null, 62), null, composer, 0, 2);
+                    MaintenanceUtils.caption(CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{device.manufacturer, device.model, device.osVersion, device.appVersion}), " · ", "", "", -1, "...", null), null, composer, 0, 2);
                     MaintenanceUtils.caption("Last seen " + MaintenanceUtils.relativeTime(device.lastSeenAt) + " · signed in " + MaintenanceUtils.relativeTime(device.signedInAt), null, composer, 0, 2);
                     AlignLambda actionsAlign = new AlignLambda((byte) 3);
                     SpacedArrangement actionsArrangement = new SpacedArrangement(6.0f, true, actionsAlign);

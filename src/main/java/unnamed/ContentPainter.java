@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentPainter implements SuspendFunction2 {
     public final LambdaKey content;
     public final ContentStyle style;

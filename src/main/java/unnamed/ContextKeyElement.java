@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Coroutine context element that carries a ContextStore. Every instance reports the same shared
  * KEY.

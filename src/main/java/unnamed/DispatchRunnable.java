@@ -1,7 +1,10 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.res.Resources;
 import android.os.Handler;
 import android.view.MotionEvent;
+import android.view.View;
 
 import java.util.Objects;
 import java.util.logging.Level;
@@ -14,10 +17,28 @@ import java.util.logging.Logger;
 public final class DispatchRunnable implements Runnable {
     public final byte kind;
     public final Object target;
+    public Object second;
+    public Object third;
+    public Object fourth;
+    public Object fifth;
 
     public DispatchRunnable(Object obj, byte b) {
         this.kind = b;
         this.target = obj;
+    }
+
+    /**
+     * Five targets: kind 0 applies the system bar styles (edge-to-edge implementation, status and
+     * navigation bar styles, activity, decor view); kind 1 is the App's main-thread watchdog. They
+     * run as kinds 14 and 15.
+     */
+    public DispatchRunnable(Object first, Object second, Object third, Object fourth, Object fifth, byte b) {
+        this.kind = (byte) (14 + b);
+        this.target = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
     }
 
     /**
@@ -231,6 +252,16 @@ public final class DispatchRunnable implements Runnable {
             case 12: {
                 ConnectionStatus status = new ConnectionStatus(4, null, null);
                 ((ConnectionHandler) this.target).listener.report(status);
+                return;
+            }
+            case 14: {
+                EdgeToEdgeBase edgeToEdge = (EdgeToEdgeBase) this.target;
+                BarStyle statusBarStyle = (BarStyle) this.second;
+                BarStyle navigationBarStyle = (BarStyle) this.third;
+                View view = (View) this.fifth;
+                Resources resources = view.getResources();
+                edgeToEdge.setUp(statusBarStyle, navigationBarStyle, ((Activity) this.fourth).getWindow(), view,
+                        statusBarStyle.isDark(resources), navigationBarStyle.isDark(resources));
                 return;
             }
             default:

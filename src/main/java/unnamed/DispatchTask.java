@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -37,12 +38,12 @@ public final class DispatchTask implements Action0 {
     public final Object contextArg;
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         Object invoke = null;
         final Object dataArg = this.dataArg;
         final Object extraArg = this.extraArg;
         final Object contextArg = this.contextArg;
-        final b24 unit = b24.a;
+        final Unit unit = b24.a;
         // Any kind without its own case, including negative bytes, runs the default branch.
         switch (this.kind) {
             default: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All four fields are mutable and all take part in equals and hashCode. Changing a field while the
  * object sits in a hash-based collection breaks lookups.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serving two composable calls. mode records which constructor ran and decides how the
  * shared fields are read back.

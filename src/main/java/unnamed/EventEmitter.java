@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.channels.BufferOverflow;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class EventEmitter implements FlowProducer2 {
     public final ServiceStateFlow sharedFlow = SharedFlowFactory.b(16, 1, BufferOverflow.DROP_OLDEST);
@@ -20,7 +24,7 @@ public final class EventEmitter implements FlowProducer2 {
             return result;
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void tryEmit(final InteractionEvent event) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.DisposableHandle;
 
 import java.lang.reflect.Method;
 import java.util.concurrent.CancellationException;

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
@@ -15,6 +20,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 
@@ -83,7 +89,7 @@ public final class FetchMergeTask extends SuspendLambda implements SuspendFuncti
          // Both exchanges start undispatched in the given scope; the job of the second one is
          // returned.
          ExchangeBlock firstBlock = new ExchangeBlock(source, target, null, (byte)1);
-         StartMode mode = StartMode.UNDISPATCHED;
+         CoroutineStart mode = CoroutineStart.UNDISPATCHED;
          CoroutineBuilders.launch(scope, null, mode, firstBlock, 1);
          return CoroutineBuilders.launch(scope, null, mode, new ExchangeBlock(source, target, null, (byte)2), 1);
       }
@@ -191,7 +197,7 @@ public final class FetchMergeTask extends SuspendLambda implements SuspendFuncti
             for (Pair pair : (List<Pair>)sorted) {
                JsonElement route = ((Trip)pair.second).route;
                if (route != null) {
-                  for (JsonElement point : (List<JsonElement>)JsonStringReader.parseArray(route).content) {
+                  for (JsonElement point : (List<JsonElement>)JsonStringReader.parseArray(route)) {
                      points.add(point);
                   }
                }

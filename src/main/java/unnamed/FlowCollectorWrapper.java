@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Collection is forwarded to delegate through f, which subclasses may override.
  */
@@ -14,8 +16,8 @@ public abstract class FlowCollectorWrapper extends r40 {
     @Override // unnamed.r40
     public final Object a(w31 w, yf0 yf) {
         int capacity = this.y;
-        nh0 suspended = nh0.COROUTINE_SUSPENDED;
-        b24 unit = b24.a;
+        Object suspended = nh0.COROUTINE_SUSPENDED;
+        Unit unit = b24.a;
         // The shortcuts below apply only when capacity is -3; any other capacity goes through the
         // superclass.
         if (capacity == -3) {

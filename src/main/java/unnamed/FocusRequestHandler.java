@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Rect;
 import android.view.View;
 
@@ -16,7 +17,7 @@ public final class FocusRequestHandler implements j91 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object h(Object obj) {
-        b24 unit = b24.a;
+        Unit unit = b24.a;
         u41 node = this.view;
         r10 event = (r10) obj;
         switch(this.kind) {

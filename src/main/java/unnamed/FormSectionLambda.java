@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode is fixed by the constructor used: 0 frames the calendar and 1 draws its content. The
  * changedFlags argument is not stored.
@@ -20,7 +22,7 @@ public final class FormSectionLambda implements Action2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         LambdaKey dayTileClick = this.dayTileClick;
         ContentSlot content = this.content;
         MaintenanceState state = this.state;

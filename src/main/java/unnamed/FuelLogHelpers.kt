@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Pair
 import android.content.Context
 import android.content.ContextWrapper
 import android.graphics.Bitmap

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import autos.mir.app.data.FuelLog;
 import autos.mir.app.data.Vehicle;
 

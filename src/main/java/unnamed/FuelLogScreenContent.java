@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import autos.mir.app.data.Attachment;
 import autos.mir.app.data.FuelLog;
 import autos.mir.app.data.Vehicle;
@@ -424,6 +425,6 @@ public final class FuelLogScreenContent implements ComposeFunction3 {
         } else {
             composer.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class HostContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object resumeWith(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Marks the continuation as resumed before re-entering the suspending call.
         this.label |= Integer.MIN_VALUE;

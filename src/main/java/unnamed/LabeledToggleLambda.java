@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class LabeledToggleLambda implements Action2 {
     public final boolean checked;
-    public final Action1 onCheckedChange;
+    public final DeferredResult onCheckedChange;
     public final String label;
     public final String supportingText;
     public final short changedFlags;
     public final byte defaultFlags;
 
-    public LabeledToggleLambda(boolean checked, Action1 onCheckedChange, String label, String supportingText, int changedFlags, int defaultFlags) {
+    public LabeledToggleLambda(boolean checked, DeferredResult onCheckedChange, String label, String supportingText, int changedFlags, int defaultFlags) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.label = label;

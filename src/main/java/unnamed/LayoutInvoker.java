@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes render with the captured arguments. The composer is the first argument; the second is
  * unboxed and then unused.

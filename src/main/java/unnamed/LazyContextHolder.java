@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class LazyContextHolder implements CoroutineScope, LazyContextCallbacks {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.Job;
+
+public final class LazyContextHolder implements TaskScope, LazyContextCallbacks {
 
     public static final Sentinel UNINITIALIZED = new Sentinel((byte) 0);
 
@@ -50,7 +54,7 @@ public final class LazyContextHolder implements CoroutineScope, LazyContextCallb
         // Once a real context is cached, it is returned without locking. The interceptor lookup
         // runs outside the lock, and the state is checked again inside it.
         if (local == null || local == UNINITIALIZED) {
-            ContinuationInterceptor interceptor = (ContinuationInterceptor) this.raw.get(ContinuationInterceptor.KEY);
+            ContinuationInterceptor interceptor = (ContinuationInterceptor) this.raw.get(ContinuationInterceptor.Key);
             CoroutineContext interceptorContext;
             if (interceptor != null) {
                 interceptorContext = new InterceptedContext(interceptor, this);

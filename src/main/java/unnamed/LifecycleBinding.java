@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.sync.Mutex;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Ties a coroutine to a lifecycle window: launches on startEvent, cancels on stopEvent, and

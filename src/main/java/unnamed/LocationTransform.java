@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Applies one of three transforms to a SelectionManager; caseId picks which one.
  */
@@ -13,7 +15,7 @@ public final class LocationTransform implements CacheKey {
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         byte caseId = this.caseId;
         SelectionManager map = this.map;
         switch (caseId) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModeAction implements NoArgCallback {
    public final byte mode;
    public final OneArgCallback callback;
@@ -14,7 +16,7 @@ public final class ModeAction implements NoArgCallback {
    @Override
    public final Object run() {
       byte mode = this.mode;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       boolean enabled = this.enabled;
       OneArgCallback callback = this.callback;
       // Every mode passes the inverted flag, so running the action toggles the value.

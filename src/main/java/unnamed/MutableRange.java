@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Carries an item, a start and end index, and a tag. Two ranges are equal only when all four
  * fields are equal.

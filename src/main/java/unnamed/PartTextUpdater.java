@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import autos.mir.app.data.Part;
 
 import java.util.ArrayList;
@@ -24,7 +25,7 @@ public final class PartTextUpdater implements Action1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.field;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         int i = this.index;
         MutableValue parts = this.parts;
         switch (b) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A queued sync operation. equals, hashCode and toString cover all seven fields.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerDragHandler2 implements PointerInputEventHandler {
@@ -35,6 +37,6 @@ public final class PointerDragHandler2 implements PointerInputEventHandler {
         Object result = zs0.d(pointerScope, startCallback, dispatchTask, cancelCallback, new w53(max, this.velocity, this.threshold, offsetState, anchorState), continuation);
         // The coroutine suspension marker is passed through unchanged so the caller suspends. Any
         // other result becomes Unit.a.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves many composable bodies, and variant picks one of them. Most variants draw a
  * button whose click handler is an ActionLambda with a fixed code. That code does not follow the

@@ -10,7 +10,7 @@ public final class ProviderLambda implements Action0 {
     }
 
     @Override // unnamed.Action0
-    public final Object create() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ServiceRegistry serviceRegistry = this.source;

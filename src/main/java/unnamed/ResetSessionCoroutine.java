@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body with two modes. Mode 0 starts an interaction if none is active; any other mode
  * ends the active one.
@@ -17,7 +19,7 @@ public final class ResetSessionCoroutine extends CoroutineBlock implements Suspe
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.mode;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = VoidResult.INSTANCE;
         TaskScope coroutineScope = (TaskScope) obj;
         ContinuationRef continuation = (ContinuationRef) obj2;
         switch (b) {
@@ -43,7 +45,7 @@ public final class ResetSessionCoroutine extends CoroutineBlock implements Suspe
     @Override
     public final Object runStep(Object obj) {
         byte b = this.mode;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = VoidResult.INSTANCE;
         InteractionNode node = this.viewModel;
         switch (b) {
             case 0:

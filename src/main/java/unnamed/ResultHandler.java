@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Turns a Continuation into a value with transform, and receives results through accept.
  */

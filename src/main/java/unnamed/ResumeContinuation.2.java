@@ -27,7 +27,7 @@ public final class ResumeContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object resumeWith(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Marks the continuation as resumed before re-entering the suspending call.
         this.label |= Integer.MIN_VALUE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -47,7 +50,7 @@ public final class RouteMapUpdater implements CacheKey {
     }
 
     @Override
-    public final Object update(Object obj) {
+    public final Object invoke(Object obj) {
         MapView mapView = (MapView) obj;
         mapView.getClass();
         List routes = this.routes;

@@ -18,7 +18,7 @@ public final class ScanCropTask implements Action0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 1: {
                 final Bitmap processed = this.scanState.processed;

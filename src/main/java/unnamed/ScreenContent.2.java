@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import autos.mir.app.App;
@@ -39,7 +40,7 @@ public final class ScreenContent implements ComposeFunction3 {
         BlankModifier modifier = BlankModifier.INSTANCE;
         MutableValue thirdState = this.thirdState;
         MutableValue secondState = this.secondState;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
         Object secondValue = this.secondValue;
         Object firstValue = this.firstValue;

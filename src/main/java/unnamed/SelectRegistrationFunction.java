@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.Incomplete;
+
+import kotlinx.coroutines.CompletedExceptionally;
 
 public final class SelectRegistrationFunction extends AbstractAction implements ComposeFunction3 {
    public static final SelectRegistrationFunction INSTANCE = new SelectRegistrationFunction(3, AwaitableJob.class, "onAwaitInternalRegFunc", "onAwaitInternalRegFunc(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);

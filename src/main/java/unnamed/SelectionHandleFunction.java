@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Placement callback for SelectionHandleNode. Kind 0 places textLayout with constraintsValue, and
  * any other kind places secondLayout with secondConstraints.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import autos.mir.app.App;
@@ -66,7 +67,7 @@ public final class ServiceFormSaveAction extends AbstractAction implements Actio
 
    @Override
    public final Object invoke() {
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = UnitValue.INSTANCE;
       MutableValue dateState = this.dateState;
       MutableValue mileageState = this.mileageState;
       MutableValue costState = this.costState;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.app.Activity;
 import android.content.Context;
@@ -30,11 +32,11 @@ public abstract class SettingsScreenKt {
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             JobImpl rememberCoroutineScope = (JobImpl) rememberedScope;
-            StateFlowImpl state = app.getSync().state;
+            StateFlow state = app.getSync().state;
             // The state is seeded with the flow's current value, so the first frame already shows
             // the sync state instead of waiting for an emission.
             SnapshotMutableState syncState = StateCollector.collectAsState(state, state.getValue(), composerImpl, 0, 0);
-            StateFlowImpl state2 = app.getRepo().state;
+            StateFlow state2 = app.getRepo().state;
             SnapshotMutableState repoState = StateCollector.collectAsState(state2, state2.getValue(), composerImpl, 0, 0);
             Object rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == composableCallback2) {

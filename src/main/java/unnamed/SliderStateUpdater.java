@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each kind replaces one part of state.g, then bumps mv by one, so observers see a change even
  * when the value is unchanged.
@@ -15,7 +17,7 @@ public final class SliderStateUpdater implements j91 {
     }
     @Override
     public Object h(Object objectInput) {
-        b24 unit = b24.a;
+        Unit unit = b24.a;
         wl2 state = slider;
         p92 mv = value;
         switch(kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateTask implements Action0 {
 
    public final LayoutOwner owner;
@@ -13,7 +15,7 @@ public final class StateTask implements Action0 {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       // Kind 0 gives the data builder result, kind 1 the positioner result, and any other kind the
       // window bounds.
       byte kind = this.kind;

@@ -1,9 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import android.content.Context
 import android.os.Build
 import android.util.Log
 import android.view.Surface
+import kotlinx.coroutines.TimeoutCancellationException as CoroutineTimeoutException
 import autos.mir.app.App
 import autos.mir.app.data.ApkInfo
 import autos.mir.app.data.ManualSummary
@@ -21,7 +24,7 @@ class SurfaceSetupLambda private constructor(
   var fourth: Any?,
   var fifth: Any?,
   completion: Continuation<Any?>?,
-) : SuspendLambda(2, completion), SuspendFunction2<CoroutineScope, Continuation<Any?>, Any?> {
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
   /**
    * Set once the body has run up to its first suspension. A resume while this is false is rejected
    * with a failed check.

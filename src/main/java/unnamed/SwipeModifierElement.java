@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Carries every parameter of a SwipeModifierNode. equals and hashCode cover all seven fields, so a
  * new field must be added to create, update, equals and hashCode together.

@@ -62,7 +62,7 @@ class SyncEngine(
                 val payload = uploadAttachments(op, table).withoutKeys("id", "updated_at",
                     "vehicle_id", "distance", "fuel_used", "economy")
                 val isFuel = kind == "fuel"
-                val vehicleCid = db.helper.readableDatabase
+                val vehicleCid = db.dbHelper.readableDatabase
                     .query(table, arrayOf("vcid"), "cid = ?", arrayOf(cid), null, null, null)
                     .use { cursor ->
                         val rows = ArrayList<String>()
@@ -186,7 +186,7 @@ class SyncEngine(
             "create" -> {
                 val body = JsonHolder.json.parseToJsonElement(op.payload!!).jsonObject
                     .withoutKeys("id", "updated_at", "sort_order", "photo_url")
-                val vehicle = api.addVehicle(body)
+                val vehicle = api.createVehicle(body)
                 db.updateRowSid("vehicles", cid, vehicle.id!!, "vehicle")
             }
             "update" -> {
@@ -207,7 +207,7 @@ class SyncEngine(
         if (op.op == "delete") {
             // For a photo delete, the payload is the server photo id; otherwise it is the local
             // file name.
-            api.deleteVehiclePhoto(vid, op.payload!!.toLong())
+            api.deletePhoto(vid, op.payload!!.toLong())
             return
         }
         val file = db.attachmentFile(op.payload!!)
@@ -216,14 +216,14 @@ class SyncEngine(
         val photos = api.addVehiclePhoto(vid, api.uploadFile(file, "image/jpeg", file.name))
         // Replaces the local placeholder row with the server's photo list.
         db.writableDb.delete("photos", "vcid = ? AND url = ?", arrayOf(op.cid, "local:" + op.payload!!))
-        db.savePhotos(op.cid, photos)
+        db.replacePhotos(op.cid, photos)
         val vehicle = db.findVehicleByCid(op.cid)
         val cover = photos.firstOrNull()?.url
         // Keep the vehicle's cover in step with the first uploaded photo
         if (vehicle != null && cover != null && vehicle.photoUrl != cover) {
             db.writableDb.update(
                 "vehicles",
-                contentValuesOf("json" to JsonHolder.json.encodeToString(Vehicle.serializer(), vehicle.copy(photoUrl = cover))),
+                contentValuesOf("json" to JsonHolder.json.encodeToString(Vehicle.serializer(), Vehicle.copy(vehicle, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, cover, null, null, false, null, 2147352575))),
                 "cid = ?",
                 arrayOf(op.cid),
             )
@@ -236,7 +236,7 @@ class SyncEngine(
     suspend fun sync(): Boolean = mutex.withLock {
         // Without a token, no state is published.
         if (prefs.authToken() == null) return@withLock false
-        if (!IconCache.isOnline(app)) { publishState(); return@withLock false }
+        if (!AppHooks.isOnline(app)) { publishState(); return@withLock false }
 
         _syncState.value = _syncState.value.copy(syncing = true)
         try {
@@ -260,8 +260,8 @@ class SyncEngine(
             ).apply()
             runCatching { ThemeManager.applyCurrentTheme(app.applicationContext as App) }
             runCatching {
-                api.devices().firstOrNull { it.isCurrentDevice }?.let {
-                    prefs.preferences.edit().putBoolean("primary_tracker", it.primaryTracker).apply()
+                api.getDevices().firstOrNull { it.current }?.let {
+                    prefs.preferences.edit().putBoolean("primary_tracker", it.isPrimary).apply()
                 }
             }
             PostSyncTasks.runAll(app.applicationContext as App)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import autos.mir.app.MainActivity;
 
 /**
@@ -23,7 +24,7 @@ public final class SyncLocationCoroutine extends ResumableLambda implements Lamb
         // Each call builds a fresh instance for the mode and runs it straight through. The result
         // is always unit.
         byte b = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         TaskScope scope = (TaskScope) obj;
         Resumable completion = (Resumable) obj2;
         switch (b) {

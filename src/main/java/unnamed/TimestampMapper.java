@@ -14,7 +14,7 @@ public final class TimestampMapper implements DeferredResult {
    }
 
    @Override
-   public final Object transform(Object value) {
+   public final Object invoke(Object value) {
       switch (this.mode) {
          case 0:
             FrameRequest request = (FrameRequest)value;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+
 /**
  * Canvas draw block for a slider track. It draws a segment on each side of the thumb with a gap
  * around the thumb, then draws the ticks. Sizes and offsets are packed floats, with width or x in
@@ -67,11 +71,11 @@ public final class TrackDrawFunction
     tickPositions.getClass();
     int length = tickPositions.length;
     Float noTick = null;
-    if (!Intrinsics.areEqualFloat(0.0F, length == 0 ? null : Float.valueOf(tickPositions[0])) && !Intrinsics.areEqualFloat(0.0F, ArraysKt.lastOrNull(tickPositions))) {}
+    if (!Intrinsics.areEqual(0.0F, length == 0 ? null : Float.valueOf(tickPositions[0])) && !Intrinsics.areEqual(0.0F, ArraysKt.lastOrNull(tickPositions))) {}
     // Empty tick arrays compare against null, so this is false. For example, with length 300,
     // inset 12 and scale 0.25, clampedX is 0.25*276+12 = 81 normally and 75 on an end tick.
-    boolean scaleAtTick = Intrinsics.areEqualFloat(scaleFactor, tickPositions.length != 0 ? Float.valueOf(tickPositions[0]) : noTick)
-        || Intrinsics.areEqualFloat(scaleFactor, ArraysKt.lastOrNull(tickPositions));
+    boolean scaleAtTick = Intrinsics.areEqual(scaleFactor, tickPositions.length != 0 ? Float.valueOf(tickPositions[0]) : noTick)
+        || Intrinsics.areEqual(scaleFactor, ArraysKt.lastOrNull(tickPositions));
     // thumb position along the track; inset by the end radius unless the value sits on the first or last tick
     float clampedX = tickPositions.length == 0 || scaleAtTick
         ? (rtlOffsetValue - 0.0F) * scaleFactor + 0.0F

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TrackedActionFactory implements ComposeFunction3 {
 
    public final byte kind;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
@@ -19,7 +20,7 @@ public final class TripActionContent implements x91 {
         // Used only by kind 28 and the default case.
         t62 modifier = t62.b;
         // Every case returns this same value, so the result carries no information.
-        b24 unit = b24.a;
+        Unit unit = b24.a;
         switch(kind) {
             case 0: {
                 ya1 composer = (ya1)rawComposer;

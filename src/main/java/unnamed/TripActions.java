@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Paint;
 import android.os.Build;
@@ -101,7 +102,7 @@ public final class TripActions implements Lambda1 {
         byte kind = this.kind;
         Link link = null;
         Object result = null;
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = UnitValue.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

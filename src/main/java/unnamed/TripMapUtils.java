@@ -592,7 +592,7 @@ public abstract class TripMapUtils {
         Double endLon = trip.endLon;
         String startedAt = trip.startedAt;
         Double startLon = trip.startLon;
-        kotlinx.serialization.json.b routePoints = trip.routePoints;
+        kotlinx.serialization.json.JsonElement routePoints = trip.routePoints;
         List points;
         // Returns parsed route points. A point that fails to parse is skipped rather than failing
         // the whole route.
@@ -603,38 +603,38 @@ public abstract class TripMapUtils {
             } catch (Throwable e) {
                 arrayResult = new c13(e);
             }
-            kotlinx.serialization.json.a array = (kotlinx.serialization.json.a) (arrayResult instanceof c13 ? null : arrayResult);
+            kotlinx.serialization.json.JsonArray array = (kotlinx.serialization.json.JsonArray) (arrayResult instanceof c13 ? null : arrayResult);
             if (array != null) {
                 ArrayList parsed = new ArrayList<>();
-                for (kotlinx.serialization.json.b element : (List<kotlinx.serialization.json.b>) array.x) {
+                for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) array) {
                     Object pointResult;
                     try {
                         // Each point is [latitude, longitude, time?, speed?, altitude?].
-                        kotlinx.serialization.json.a values = yp1.e(element);
-                        double latitude = Double.parseDouble(yp1.g((kotlinx.serialization.json.b) values.x.get(0)).a());
-                        double longitude = Double.parseDouble(yp1.g((kotlinx.serialization.json.b) values.x.get(1)).a());
-                        kotlinx.serialization.json.b timeElement = (kotlinx.serialization.json.b) n70.p0(values, 2);
+                        kotlinx.serialization.json.JsonArray values = yp1.e(element);
+                        double latitude = Double.parseDouble(yp1.g((kotlinx.serialization.json.JsonElement) values.get(0)).getContent());
+                        double longitude = Double.parseDouble(yp1.g((kotlinx.serialization.json.JsonElement) values.get(1)).getContent());
+                        kotlinx.serialization.json.JsonElement timeElement = (kotlinx.serialization.json.JsonElement) n70.p0(values, 2);
                         String timeText;
                         Double timeValue;
                         long time;
                         // A missing or non-numeric time becomes 0, which interpolation ignores.
-                        if (timeElement != null && (timeText = yp1.g(timeElement).a()) != null && (timeValue = uj3.N(timeText)) != null) {
+                        if (timeElement != null && (timeText = yp1.g(timeElement).getContent()) != null && (timeValue = uj3.N(timeText)) != null) {
                             time = (long) timeValue.doubleValue();
                         } else {
                             time = 0L;
                         }
-                        kotlinx.serialization.json.b speedElement = (kotlinx.serialization.json.b) n70.p0(values, 3);
+                        kotlinx.serialization.json.JsonElement speedElement = (kotlinx.serialization.json.JsonElement) n70.p0(values, 3);
                         String speedText;
                         Double speed;
                         // Negative speeds are dropped.
-                        if (speedElement == null || (speedText = yp1.g(speedElement).a()) == null || (speed = uj3.N(speedText)) == null
+                        if (speedElement == null || (speedText = yp1.g(speedElement).getContent()) == null || (speed = uj3.N(speedText)) == null
                                 || !(speed.doubleValue() >= 0.0)) {
                             speed = null;
                         }
-                        kotlinx.serialization.json.b altitudeElement = (kotlinx.serialization.json.b) n70.p0(values, 4);
+                        kotlinx.serialization.json.JsonElement altitudeElement = (kotlinx.serialization.json.JsonElement) n70.p0(values, 4);
                         String altitudeText;
                         Double altitude;
-                        if (altitudeElement == null || (altitudeText = yp1.g(altitudeElement).a()) == null || (altitude = uj3.N(altitudeText)) == null
+                        if (altitudeElement == null || (altitudeText = yp1.g(altitudeElement).getContent()) == null || (altitude = uj3.N(altitudeText)) == null
                                 || !(altitude.doubleValue() > -9000.0)) {
                             altitude = null;
                         }

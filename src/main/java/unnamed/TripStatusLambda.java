@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import autos.mir.app.App;
@@ -245,7 +246,7 @@ public final class TripStatusLambda implements y91 {
 		t62 emptyModifier = t62.b;
 		int unchangedFlag = 2;
 		vs empty = ec0.a;
-		b24 unit = b24.a;
+		Unit unit = b24.a;
 		boolean alwaysFalse = false;
 		Object third = this.arg2;
 		Object second = this.arg1;

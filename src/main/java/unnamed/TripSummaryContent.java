@@ -31,7 +31,7 @@ public final class TripSummaryContent implements ComposeFunction3 {
     }
 
     @Override
-    public final Object compose(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         CompositionComposer composer = (CompositionComposer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The changed flags decide whether this body runs. Otherwise skipGroup keeps the previous

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import autos.mir.app.data.Vehicle;
 
 import java.time.Instant;
@@ -32,7 +34,7 @@ public final class TripSummaryPanel implements SuspendFunction2 {
     }
 
     @Override
-    public final Object compose(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         int changed = (Integer) obj2;
         // When the low two bits of changed are 2 and the composer allows it, the whole body is

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+
 import autos.mir.app.App;
 import autos.mir.app.data.ManualSummary;
 import autos.mir.app.data.ProcedureSummary;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import autos.mir.app.data.Vehicle;
 
 import java.util.List;
@@ -99,7 +100,7 @@ public final class VehicleFormContent implements ComposeFunction3 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 MenuClickTarget menuClickTarget2 = (MenuClickTarget) obj;
                 Composer composer2 = (Composer) obj2;
@@ -152,7 +153,7 @@ public final class VehicleFormContent implements ComposeFunction3 {
                 } else {
                     composer2.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 MenuClickTarget menuClickTarget3 = (MenuClickTarget) obj;
                 Composer composer3 = (Composer) obj2;
@@ -210,7 +211,7 @@ public final class VehicleFormContent implements ComposeFunction3 {
                 } else {
                     composer3.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Index 3 from the three-argument constructor, and any index other than 0 to 2,
             // renders the mileage and unit row.
             default:
@@ -286,7 +287,7 @@ public final class VehicleFormContent implements ComposeFunction3 {
                 } else {
                     composer4.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

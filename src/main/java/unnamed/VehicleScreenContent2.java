@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -69,7 +70,7 @@ public final class VehicleScreenContent2 implements Lambda3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         byte kind = this.value;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // This sentinel marks a slot that was never written. Every remembered callback below is
         // built when the slot still holds it.
         EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -257,7 +258,7 @@ public final class VehicleScreenContent2 implements Lambda3 {
                             KeyHelper.applyKey(previewBoxKey, composer, setKey, composer);
                             ComposeSetter.set(setModifier, composer, previewBoxResolved);
                             Bitmap bitmap = (Bitmap) preview.getValue();
-                            UnitValue shown;
+                            Unit shown;
                             // Each arm opens a group with its own key, even when empty. That keeps
                             // stored content from one arm from being reused for the other.
                             if (bitmap == null) {

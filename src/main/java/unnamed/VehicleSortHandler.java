@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.webkit.WebView;
 
 import autos.mir.app.App;
@@ -17,7 +18,7 @@ public final class VehicleSortHandler implements DeferredResult {
    }
 
    @Override
-   public final Object handle(Object input) {
+   public final Object invoke(Object input) {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       MutableValue state = this.state;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import autos.mir.app.data.Vehicle;
 
 import java.util.List;
@@ -32,7 +33,7 @@ public final class VehicleStatusListBuilder implements j91 {
     @Override
     @SuppressWarnings("unchecked")
     public Object h(Object input) {
-        b24 unit;
+        Unit unit;
         List items = this.items;
         fb2 statusProvider = this.statusProvider;
         Vehicle vehicle = this.vehicle;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.io.IOException;
 
 public final class WindowUpdateTask implements Action0 {
@@ -14,7 +15,7 @@ public final class WindowUpdateTask implements Action0 {
    }
 
    @Override
-   public final Object call() {
+   public final Object invoke() {
       ConnectionHandle connectionHandle = this.connection;
       try {
          // Note the argument order: increment first, then stream id.

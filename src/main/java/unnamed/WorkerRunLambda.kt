@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import java.util.concurrent.CancellationException
 
 /**
@@ -10,7 +12,7 @@ class WorkerRunLambda(
   val owner: WorkerWrapper,
   completion: Continuation<Any?>?,
   val caseId: Byte,
-) : SuspendLambda(2, completion), SuspendFunction2<CoroutineScope, Continuation<Any?>, Any?> {
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
   var started: Boolean = false
 
   override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =

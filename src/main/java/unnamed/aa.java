@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -19,7 +20,7 @@ public final class aa implements j91 {
     @Override
     public final Object h(Object value) {
         byte kind = this.x;
-        b24 unit = b24.a;
+        Unit unit = b24.a;
         ls2 popup = this.y;
         switch(kind) {
             case 0: {

@@ -25,7 +25,7 @@ import unnamed.Checks;
 import unnamed.ContextJoin;
 import unnamed.DispatchRunnable;
 import unnamed.ExceptionHandler;
-import unnamed.Failure;
+import kotlin.Result.Failure;
 import unnamed.Helpers;
 import unnamed.LaunchedTask;
 import unnamed.MutableValue;
@@ -146,7 +146,7 @@ public final class App extends Application {
         // so the API client and the logger always get a non-null string.
         String str3 = (String) (!(versionName instanceof Failure) ? versionName : str);
         this.api = new ApiClient(getSession(), str3);
-        AppLogger.context = this;
+        AppLogger.app = this;
         AppLogger.version = str3;
         File reportsDir = new File(getFilesDir(), "reports");
         reportsDir.mkdirs();

@@ -24,6 +24,10 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class ApkInfo {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<ApkInfo> serializer() {
+        return Companion.serializer();
+    }
     public final boolean available;
     public final String version;
     public final Integer versionCode;

@@ -25,6 +25,10 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class Attachment {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<Attachment> serializer() {
+        return Companion.serializer();
+    }
     public final String url;
     public final String kind;
     public final String name;

@@ -25,6 +25,10 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class Conversation {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<Conversation> serializer() {
+        return Companion.serializer();
+    }
     public final long id;
     public final long otherId;
     public final String otherUsername;

@@ -23,6 +23,10 @@ import kotlinx.serialization.UnknownFieldException;
 public final class DeviceRow {
     public static final Companion Companion = new Companion();
 
+    public static KSerializer<DeviceRow> serializer() {
+        return Companion.serializer();
+    }
+
     public final long deviceId;
 
     public final String kind;

@@ -38,6 +38,10 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class FuelLog {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<FuelLog> serializer() {
+        return Companion.serializer();
+    }
     public static final Lazy[] $childSerializers;
     public final Long id;
     public final String clientId;

@@ -16,7 +16,7 @@ import java.util.UUID;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.Failure;
+import kotlin.Result.Failure;
 import unnamed.DatabaseHelper;
 import unnamed.JsonHolder;
 import unnamed.StringFormat;
@@ -135,7 +135,7 @@ public final class LocalDataStore {
         String json = (String) Objects.requireNonNull(column);
         MaintenanceLog decoded = (MaintenanceLog) jsonCodec.decode(json, kSerializer);
         String cid = CursorUtils.getStringOrNull(cursor, "cid");
-        return MaintenanceLog.copy(decoded, CursorUtils.getLongOrNull(cursor, "sid"), cid, 131068);
+        return MaintenanceLog.copy$default(decoded, CursorUtils.getLongOrNull(cursor, "sid"), cid, 131068);
     }
 
     /**
@@ -149,7 +149,7 @@ public final class LocalDataStore {
         String json = (String) Objects.requireNonNull(column);
         Trip decoded = (Trip) jsonCodec.decode(json, kSerializer);
         String cid = CursorUtils.getStringOrNull(cursor, "cid");
-        return Trip.copy(decoded, CursorUtils.getLongOrNull(cursor, "sid"), cid, null,
+        return Trip.copy$default(decoded, CursorUtils.getLongOrNull(cursor, "sid"), cid, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, 4194300);
     }
 
@@ -410,7 +410,7 @@ public final class LocalDataStore {
                                     new MaintenanceCategory("vcid", vehicleCid),
                                     new MaintenanceCategory("json", JsonHolder.json.encode(
                                             (KSerializer) MaintenanceLog.Companion.serializer(),
-                                            MaintenanceLog.copy(log, null, clientId2, 131069)
+                                            MaintenanceLog.copy$default(log, null, clientId2, 131069)
                                     )),
                                     new MaintenanceCategory("dirty", Boolean.FALSE),
                                     new MaintenanceCategory("performed_at", log.performedAt)
@@ -471,7 +471,7 @@ public final class LocalDataStore {
                                     new MaintenanceCategory("vcid", vehicleCid3),
                                     new MaintenanceCategory("json", JsonHolder.json.encode(
                                             (KSerializer) Trip.Companion.serializer(),
-                                            Trip.copy(trip, null, clientId4, null, null, null, null, null, null,
+                                            Trip.copy$default(trip, null, clientId4, null, null, null, null, null, null,
                                                     null, null, null, null, null, null, null, 4194301)
                                     )),
                                     new MaintenanceCategory("dirty", Boolean.FALSE),
@@ -913,7 +913,7 @@ public final class LocalDataStore {
             String randomCid = UUID.randomUUID().toString();
             clientId = (String) Objects.requireNonNull(randomCid);
         }
-        Trip savedTrip = Trip.copy(trip, null, clientId, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194301);
+        Trip savedTrip = Trip.copy$default(trip, null, clientId, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194301);
         SQLiteDatabase writableDb = getWritableDb();
         MaintenanceCategory[] insertValues = {
                 new MaintenanceCategory("cid", clientId),

@@ -35,6 +35,10 @@ import unnamed.yw;
  */
 public final class MaintenanceLog {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<MaintenanceLog> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Slots line up with descriptor indices 0 to 16. Only parts (14) and attachments (15) get
      * serializers built here; the other fields use built-in serializers directly, so their slots

@@ -35,6 +35,10 @@ import kotlinx.serialization.UnknownFieldException;
 public final class ManualSummary {
 
     public static final autos.mir.app.data.ManualSummary.Companion Companion;
+
+    public static KSerializer<ManualSummary> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Indexed by element number, so its length must equal the descriptor's 13 elements. Only slot
      * 10 (photos) is filled. The other slots stay null because their serializers are singletons

@@ -37,6 +37,10 @@ public final class MapConfig {
     public final java.util.List styles;
     public final String tiles;
     public static final autos.mir.app.data.MapConfig.Companion Companion;
+
+    public static KSerializer<MapConfig> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Length 7 matches the element count. Only slot 5 (styles) holds a serializer; the other slots
      * stay null.

@@ -27,13 +27,17 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class MergePayload {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<MergePayload> serializer() {
+        return Companion.serializer();
+    }
     // Serializers of the two list fields, created lazily.
     public static final Lazy[] listSerializers = {
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory((byte) 2)),
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory((byte) 3))
     };
-    public final List cids;
-    public final List sids;
+    public final List<String> cids;
+    public final List<Long> sids;
 
     /**
      * Constructor used by deserialize. Bit 0 of seen0 marks cids as read and bit 1 marks sids.
@@ -84,7 +88,7 @@ public final class MergePayload {
     /**
      * Direct constructor for code. It runs no presence check.
      */
-    public MergePayload(List cids, List sids) {
+    public MergePayload(List<String> cids, List<Long> sids) {
         this.cids = cids;
         this.sids = sids;
     }

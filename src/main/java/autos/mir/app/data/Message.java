@@ -25,6 +25,10 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class Message {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<Message> serializer() {
+        return Companion.serializer();
+    }
     public final long id;
     public final long conversationId;
     public final long senderId;

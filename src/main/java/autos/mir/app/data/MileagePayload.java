@@ -23,6 +23,10 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class MileagePayload {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<MileagePayload> serializer() {
+        return Companion.serializer();
+    }
     public final int mileage;
     public final String note;
 

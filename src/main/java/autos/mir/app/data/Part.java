@@ -24,6 +24,10 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class Part {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<Part> serializer() {
+        return Companion.serializer();
+    }
     public final String name;
     public final String number;
     public final Double qty;

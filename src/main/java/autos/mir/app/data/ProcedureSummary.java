@@ -29,6 +29,10 @@ public final class ProcedureSummary {
      * The companion's serializer() always returns the single shared $serializer instance.
      */
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<ProcedureSummary> serializer() {
+        return Companion.serializer();
+    }
     public final String slug;
     public final String title;
     public final String category;

@@ -26,6 +26,10 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class ScheduleEntry {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<ScheduleEntry> serializer() {
+        return Companion.serializer();
+    }
     public final String key;
     public final String title;
     public final String category;

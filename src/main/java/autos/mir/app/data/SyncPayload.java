@@ -43,6 +43,10 @@ public final class SyncPayload {
     public final List trips;
     public final List deletions;
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<SyncPayload> serializer() {
+        return Companion.serializer();
+    }
     // Serializers of the collection elements, indexed by element; built on first use.
     public static final Lazy[] serializers = new Lazy[]{null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new TaskRunnable((byte) 0)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new TaskRunnable((byte) 1)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new TaskRunnable((byte) 2)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new TaskRunnable((byte) 3)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new TaskRunnable((byte) 4)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new TaskRunnable((byte) 5))};
 

@@ -27,6 +27,10 @@ public final class ThemeSpec {
     public final ThemeColors colors;
     public static final Companion Companion = new Companion();
 
+    public static KSerializer<ThemeSpec> serializer() {
+        return Companion.serializer();
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

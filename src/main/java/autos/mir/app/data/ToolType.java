@@ -18,6 +18,10 @@ import kotlinx.serialization.UnknownFieldException;
 
 public final class ToolType {
    public static final ToolType.Companion Companion = new ToolType.Companion();
+
+   public static KSerializer<ToolType> serializer() {
+      return Companion.serializer();
+   }
    public final String id;
    public final String label;
    public final String category;

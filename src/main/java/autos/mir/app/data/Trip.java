@@ -43,6 +43,10 @@ public final class Trip {
     * The Companion is the entry point for obtaining the serializer for this type.
     */
    public static final Companion Companion = new Companion();
+
+   public static KSerializer<Trip> serializer() {
+      return Companion.serializer();
+   }
    // Only the attachments element (index 18) needs a lazily created serializer.
    public static final Lazy[] serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TaskRunnable((byte) 11)), null, null, null};
    public final Long id;
@@ -152,7 +156,7 @@ public final class Trip {
    }
 
    // Copies the trip; each set bit in mask keeps the trip's current value instead of the argument.
-   public static Trip copy$default(Trip trip, Long id, String clientId, String startedAt, String endedAt, Integer startMileage, Integer endMileage, String distance, String startLabel, String endLabel, Double endLat, Double endLon, String purpose, String notes, JsonObject route, ArrayList attachments, int mask) {
+   public static Trip copy$default(Trip trip, Long id, String clientId, String startedAt, String endedAt, Integer startMileage, Integer endMileage, String distance, String startLabel, String endLabel, Double endLat, Double endLon, String purpose, String notes, JsonElement route, ArrayList attachments, int mask) {
       // Mask bits use the same element-index positions as the serializer: id is 1, startedAt is 8
       // (1 << 3) and purpose is 16384 (1 << 14). Bits 4, 1024 and 2048 are never tested because
       // vehicleId, startLat and startLon are not parameters.

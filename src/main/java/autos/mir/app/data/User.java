@@ -22,6 +22,10 @@ import unnamed.yw;
 
 public final class User {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<User> serializer() {
+        return Companion.serializer();
+    }
     public final long userId;
     public final String username;
     public final String displayName;

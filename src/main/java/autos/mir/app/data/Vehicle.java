@@ -31,6 +31,10 @@ import unnamed.zg0;
  */
 public final class Vehicle {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<Vehicle> serializer() {
+        return Companion.serializer();
+    }
     public final Long id;
     public final String clientId;
     public final String nickname;

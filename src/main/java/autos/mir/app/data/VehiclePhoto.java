@@ -26,6 +26,10 @@ import unnamed.yw;
  */
 public final class VehiclePhoto {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<VehiclePhoto> serializer() {
+        return Companion.serializer();
+    }
     public final long photoId;
     public final long vehicleId;
     public final String url;

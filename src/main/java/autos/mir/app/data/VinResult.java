@@ -24,6 +24,10 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class VinResult {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<VinResult> serializer() {
+        return Companion.serializer();
+    }
     public final String bodyStyle;
     public final String drivetrain;
     public final String engine;

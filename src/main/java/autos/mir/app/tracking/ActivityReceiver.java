@@ -14,7 +14,7 @@ import unnamed.ActivityEvent;
 import unnamed.ActivityReceiverCompanion;
 import unnamed.ActivityTransitionResult;
 import unnamed.ComposeSetter;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Turns activity transition broadcasts into hint intents for TrackingService while a user is

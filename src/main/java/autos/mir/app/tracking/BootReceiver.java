@@ -7,7 +7,7 @@ import android.content.Intent;
 import autos.mir.app.App;
 
 import unnamed.ActivityReceiverCompanion;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.TrackingServiceCompanion;
 
 public final class BootReceiver extends BroadcastReceiver {

@@ -1,0 +1,32 @@
+package unnamed
+
+import autos.mir.app.App
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Coroutine bodies launched by App. Kind 0 runs once at start with a session: applies the stored
+ * theme, sends crash reports left by earlier runs and asks for a sync. Kind 1 is that sync: it
+ * runs again as long as new requests arrived while it ran (App.syncPending).
+ */
+class AppStartupTask(
+    private val app: App,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind.toInt()) {
+            0 -> {
+                runCatching { ThemeManager.applyCurrentTheme(app) }
+                runCatching { AppLogger.pruneOldReports(app.getApi(), app.getSession()) }
+                app.requestSync()
+            }
+            else -> {
+                do {
+                    app.syncPending = false
+                    app.getSync().sync()
+                } while (app.syncPending && app.getSession().getToken() != null)
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/): synonym of ComposeFunction3 (kotlin Function3).
+package unnamed;
+
+public interface Action3 extends ComposeFunction3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/): kotlin.reflect.KClass under an invented name (KClasses is one)
+package unnamed;
+
+public interface ClassRef {
+}

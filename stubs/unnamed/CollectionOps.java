@@ -1,0 +1,5 @@
+// Stand-in (stubs/): synonym of CollectionUtils (kotlin CollectionsKt host).
+package unnamed;
+
+public class CollectionOps extends CollectionUtils {
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/): synonym of SuspendFunction2 (kotlin Function2).
+package unnamed;
+
+public interface ComposableBlock extends SuspendFunction2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/): the launch helpers of Coroutines under another name
+package unnamed;
+
+public class Helpers extends Coroutines {
+}

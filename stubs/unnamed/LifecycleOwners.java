@@ -1,0 +1,25 @@
+// Stand-in (stubs/): androidx.lifecycle.ViewTreeLifecycleOwner.get: the nearest owner tagged on the view or one of its parents
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import autos.mir.app.R;
+
+public final class LifecycleOwners {
+    private LifecycleOwners() {
+    }
+
+    public static Object find(View view) {
+        View current = view;
+        while (current != null) {
+            Object owner = current.getTag(R.id.view_tree_lifecycle_owner);
+            if (owner != null) {
+                return owner;
+            }
+            ViewParent parent = current.getParent();
+            current = parent instanceof View ? (View) parent : null;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in (stubs/): kotlin.collections.builders.ListBuilder (the list behind buildList), handing on to the real one
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public class ListBuilder {
+    private final List<Object> list = CollectionsKt.createListBuilder();
+
+    public boolean add(Object element) {
+        return list.add(element);
+    }
+
+    public List<Object> build() {
+        return CollectionsKt.build(list);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/): a role of CompositeAdapter (marker type)
+package unnamed;
+
+public interface Observer {
+}

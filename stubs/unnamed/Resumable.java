@@ -1,0 +1,7 @@
+// Stand-in (stubs/): kotlin Continuation under another name.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface Resumable extends Continuation<Object> {
+}

@@ -1,0 +1,18 @@
+// Stand-in (stubs/): host of kotlin's closeFinally (kotlin.io / kotlin.jdk7) under an invented name.
+package unnamed;
+
+import kotlin.jdk7.AutoCloseableKt;
+
+public class ServiceFormScreen {
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
+        AutoCloseableKt.closeFinally(resource, cause);
+    }
+
+    public static void closeResource(AutoCloseable resource, Throwable cause) {
+        closeFinally(resource, cause);
+    }
+
+    public static void closeSuppressed(AutoCloseable resource, Throwable cause) {
+        closeFinally(resource, cause);
+    }
+}

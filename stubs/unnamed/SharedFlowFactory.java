@@ -1,0 +1,13 @@
+// Stand-in (stubs/): kotlinx.coroutines.flow.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) under an invented name
+package unnamed;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
+public final class SharedFlowFactory {
+    private SharedFlowFactory() {
+    }
+
+    public static ServiceStateFlow b(int extraBufferCapacity, int mask, BufferOverflow onBufferOverflow) {
+        return new ServiceStateFlow(0, extraBufferCapacity, onBufferOverflow);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/): kotlin.text.StringsKt under an invented name (same class as StringsKt)
+package unnamed;
+
+public class StringParsing extends StringsKt {
+}

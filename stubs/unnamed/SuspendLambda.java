@@ -1,0 +1,21 @@
+// Stand-in (stubs/): kotlin.coroutines.jvm.internal.SuspendLambda whose create takes (completion, value), handing on to the real one
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements ContinuationBase {
+
+    public SuspendLambda(int arity, Continuation<Object> completion) {
+        super(arity, completion);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public abstract Continuation create(Continuation completion, Object value);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return create((Continuation) completion, value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/): synonym of CoroutineSingletons.
+package unnamed;
+
+public final class nh0 extends CoroutineSingletons {
+}
