@@ -1,9 +1,13 @@
-// Stand-in (stubs/): host of kotlin's closeFinally (kotlin.io / kotlin.jdk7) under an invented name.
+// Stand-in (stubs/): host of kotlin's closeFinally (kotlin.io / kotlin.jdk7) and of kotlinx' MutableStateFlow(value) factory, under an invented name.
 package unnamed;
 
 import kotlin.jdk7.AutoCloseableKt;
 
 public class ServiceFormScreen {
+    public static <T> MutableSyncState<T> newState(T initial) {
+        return new MutableSyncState<>(initial);
+    }
+
     public static void closeFinally(AutoCloseable resource, Throwable cause) {
         AutoCloseableKt.closeFinally(resource, cause);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface SuspendFunction2 extends Function2<Object, Object, Object> {
+public interface SuspendFunction2 extends Function2<Object, Object, Object>, SuspendBlock {
     default Object call(Object first, Object second) {
         return invoke(first, second);
     }

@@ -5,4 +5,8 @@ public class zg0 extends DataClassHelpers {
     public static int b(int value, int hash, int multiplier) {
         return mixIntHash(value, hash, multiplier);
     }
+
+    public static void r(int hash, Composer composer, Object setter, Composer applier) {
+        applier.updateNode(setter, hash);
+    }
 }

@@ -41,8 +41,11 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 class ApiClient(
     val settings: ServerSettings,
-    val appVersion: String
+    @JvmField val appVersion: String
 ) {
+    /** The same session store, as the settings the request interceptor reads the token and last fix from. */
+    @JvmField val baseUrlProvider: Settings = settings as Settings
+
     /**
      * A call can wait up to 20 s to connect and up to 120 s between reads or writes.
      */

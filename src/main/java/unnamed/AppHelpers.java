@@ -1118,7 +1118,7 @@ public abstract class AppHelpers {
         return modifier.then(new FocusTargetElement(target));
     }
 
-    public static final UiModifier materializeModifier(UiComposer composer, UiModifier modifier) {
+    public static final UiModifier materializeModifier(Composer composer, UiModifier modifier) {
         // When every element passes the predicate there is nothing to materialize, and the
         // modifier is returned without opening a group.
         if (modifier.all(new ElementPredicate((byte) 7))) {
@@ -1427,6 +1427,12 @@ public abstract class AppHelpers {
     public static void logWarn(String tag, String message, Throwable e) {
         if (isLoggable(5, tag)) {
             Log.w(tag, message, e);
+        }
+    }
+
+    public static void logErrorWithThrowable(String tag, String message, Throwable e) {
+        if (isLoggable(6, tag)) {
+            Log.e(tag, message, e);
         }
     }
 

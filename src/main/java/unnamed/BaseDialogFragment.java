@@ -17,4 +17,11 @@ public abstract class BaseDialogFragment implements DialogInterface.OnCancelList
     public abstract void hideDialog();
     public abstract void restoreState(Bundle savedState);
     public abstract void showDialog();
+
+    /**
+     * Never returns normally: this dialog has no finish step of its own.
+     */
+    public void finish() {
+        throw new UnsupportedOperationException("finish");
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import autos.mir.app.MainActivity;
+
 import kotlin.Unit;
 
 /**
@@ -19,6 +21,20 @@ public final class ContentLambda implements SuspendFunction2 {
    public final LambdaKey style;
    public final ControlRenderer content;
    public final int border;
+   public MainActivity activity;
+   public int changed;
+   public boolean restart;
+
+   public ContentLambda(MainActivity activity) {
+      this(null, false, null, null, null, false, null, 0L, 0.0F, null, 0, 0);
+      this.activity = activity;
+   }
+
+   public ContentLambda(MainActivity activity, int changed) {
+      this(activity);
+      this.changed = changed;
+      this.restart = true;
+   }
 
    public ContentLambda(
       ControlRenderer content, boolean enabled, Action0 onSelect, Modifier modifier, Shape shape,
@@ -40,6 +56,19 @@ public final class ContentLambda implements SuspendFunction2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
+      if (this.activity != null) {
+         UiComposer root = (UiComposer)p1;
+         int rootChanged = (Integer)p2;
+         if (this.restart) {
+            this.activity.Content(this.changed | 1, root);
+         } else if (root.shouldExecute(rootChanged & 1, (rootChanged & 3) != 2)) {
+            AppRoot.Content(this.activity, root, 0);
+            this.activity.Content(0, root);
+         } else {
+            root.skipToGroupEnd();
+         }
+         return Unit.INSTANCE;
+      }
       Composer composer = (Composer)p1;
       ((Integer)p2).intValue();
       // The first changed-flags word is fixed at 49. The second comes from the stored border

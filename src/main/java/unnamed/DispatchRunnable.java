@@ -7,6 +7,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import java.util.Objects;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -245,7 +246,7 @@ public final class DispatchRunnable implements Runnable {
                 ((ClientHolder) this.target).proceed();
                 return;
             case 11: {
-                com.google.android.gms.common.internal.a client = ((ClientHolder) ((CompositeAdapter) this.target).holder).apiClient;
+                com.google.android.gms.common.internal.a client = ((ClientHolder) ((CompositeAdapter) this.target).value).apiClient;
                 client.c(client.getClass().getName().concat(" disconnecting because it was signed out."));
                 return;
             }
@@ -262,6 +263,33 @@ public final class DispatchRunnable implements Runnable {
                 Resources resources = view.getResources();
                 edgeToEdge.setUp(statusBarStyle, navigationBarStyle, ((Activity) this.fourth).getWindow(), view,
                         statusBarStyle.isDark(resources), navigationBarStyle.isDark(resources));
+                return;
+            }
+            case 15: {
+                AtomicBoolean mainAnswered = (AtomicBoolean) this.target;
+                SerializableFlag reported = (SerializableFlag) this.second;
+                MutableValue self = (MutableValue) this.third;
+                Handler mainHandler = (Handler) this.fourth;
+                Handler watchdogHandler = (Handler) this.fifth;
+                if (self.getValue() == null) {
+                    self.setValue(this);
+                }
+                if (mainAnswered.getAndSet(false)) {
+                    reported.value = false;
+                    mainHandler.post(() -> mainAnswered.set(true));
+                } else if (!reported.value) {
+                    // One report per freeze: the flag clears once the main thread answers again.
+                    reported.value = true;
+                    Thread mainThread = mainHandler.getLooper().getThread();
+                    StringBuilder trace = new StringBuilder();
+                    for (StackTraceElement element : mainThread.getStackTrace()) {
+                        trace.append("    at ").append(element).append('\n');
+                    }
+                    AppLogger.log("watchdog", "main thread blocked for over 2 s");
+                    AppLogger.INSTANCE.writeCrashReport("freeze", "Main thread blocked for over 2 s (v" + AppLogger.version + ")",
+                            trace.toString());
+                }
+                watchdogHandler.postDelayed((Runnable) self.getValue(), 2000L);
                 return;
             }
             default:

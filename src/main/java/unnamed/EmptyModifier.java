@@ -4,8 +4,9 @@ package unnamed;
  * Neutral modifier: c returns the other modifier, a returns the initial value unchanged, and b is
  * true for every predicate.
  */
-public final class EmptyModifier implements w62 {
+public final class EmptyModifier implements w62, ModifierRoot, BlankModifier {
     public static final EmptyModifier EMPTY = new EmptyModifier();
+    public static final EmptyModifier instance = EMPTY;
 
     @Override
     public final Object a(x91 operation, Object obj) {

@@ -120,6 +120,10 @@ public final class SessionStore extends Settings implements ServerSettings {
         return getUser();
     }
 
+    public User current() {
+        return getUser();
+    }
+
     /**
      * Stores the user; null removes it.
      */

@@ -9,9 +9,11 @@ import autos.mir.app.data.MileagePayload
 import autos.mir.app.data.Trip
 import autos.mir.app.data.Vehicle
 import java.io.IOException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.JsonObject
@@ -232,6 +234,12 @@ class SyncEngine(
         // The local file is removed only after the server list and cover are saved.
         file.delete()
     }
+
+    /** Re-reads the pending count and the last sync time and error into [syncState], off the main thread. */
+    suspend fun refresh() = withContext(Dispatchers.IO) { publishState() }
+
+    /** The app came back to the foreground: the sync screens show the current queue and last result. */
+    fun onAppResumed() = publishState()
 
     suspend fun sync(): Boolean = mutex.withLock {
         // Without a token, no state is published.

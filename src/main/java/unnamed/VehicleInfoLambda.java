@@ -11,7 +11,7 @@ import java.time.LocalDate;
  * and transmission, 3 drivetrain and body, 4 fuel and color, and any other value plate and
  * purchase date. Every field reads the current vehicleState value on each run.
  */
-public final class VehicleInfoLambda implements ComposableLambda {
+public final class VehicleInfoLambda implements kotlin.jvm.functions.Function3 {
     public final byte kind;
     public final CacheKey wrapper;
     public final FormTextField vehicleState;

@@ -111,6 +111,34 @@ public final class App extends Application {
         return syncEngine;
     }
 
+    public final SessionStore session() {
+        return getSession();
+    }
+
+    public final SessionStore settings() {
+        return getSession();
+    }
+
+    public final SessionStore getSettings() {
+        return getSession();
+    }
+
+    public final SessionStore preferences() {
+        return getSession();
+    }
+
+    public final ApiClient api() {
+        return getApi();
+    }
+
+    public final SyncEngine getLive() {
+        return getSync();
+    }
+
+    public final void reload() {
+        requestSync();
+    }
+
     public final void requestSync() {
         // Without a session token the request is dropped, not deferred.
         if (getSession().getToken() == null) {

@@ -46,6 +46,7 @@ public final class LocalDataStore {
      * The same object as revisionFlow, exposed under a second name.
      */
     public final MutableSyncState revisionView;
+    public final MutableSyncState lastUpdate;
 
     /**
      * Id of the op currently being sent, which hasPendingOp ignores. It starts at -1.
@@ -66,6 +67,7 @@ public final class LocalDataStore {
 
         this.revisionFlow = ServiceFormScreen.newState(0L);
         this.revisionView = revisionFlow;
+        this.lastUpdate = revisionFlow;
         this.excludedOpId = -1L;
     }
 

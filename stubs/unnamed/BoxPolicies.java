@@ -1,0 +1,8 @@
+// Stand-in (stubs/): Row/Column/Box measure-policy factories (ColumnMeasure) as some files name them.
+package unnamed;
+
+public class BoxPolicies extends ColumnMeasure {
+    public static ColumnMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return box(alignment, propagateMinConstraints);
+    }
+}

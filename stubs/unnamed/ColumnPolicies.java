@@ -1,0 +1,8 @@
+// Stand-in (stubs/): Row/Column/Box measure-policy factories (ColumnMeasure) as some files name them.
+package unnamed;
+
+public class ColumnPolicies extends ColumnMeasure {
+    public static ColumnMeasurePolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int flags) {
+        return column(arrangement, alignment, composer, flags);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/): a Compose MeasurePolicy (row/column/box) as some files name it; ColumnMeasurePolicy is the value.
+package unnamed;
+
+public interface ColumnPolicy {
+}

@@ -1,0 +1,32 @@
+// Stand-in (stubs/): helpers under an invented name; here okhttp's task logging (TaskLogger.kt: log line and formatDuration).
+package unnamed;
+
+import java.util.logging.Logger;
+
+public final class CommonHelpers {
+    private CommonHelpers() {
+    }
+
+    public static void logTask(Logger logger, Task task, TaskQueue queue, String message) {
+        logger.fine(queue.name + " " + String.format("%-22s", message) + ": " + task.name);
+    }
+
+    /** A duration in ns, rounded to s, ms or µs and right-aligned to 6 characters, e.g. " 12 ms". */
+    public static String formatDuration(long ns) {
+        String s;
+        if (ns <= -999_500_000L) {
+            s = (ns - 500_000_000L) / 1_000_000_000L + " s ";
+        } else if (ns <= -999_500L) {
+            s = (ns - 500_000L) / 1_000_000L + " ms";
+        } else if (ns <= 0L) {
+            s = (ns - 500L) / 1_000L + " \u00b5s";
+        } else if (ns < 999_500L) {
+            s = (ns + 500L) / 1_000L + " \u00b5s";
+        } else if (ns < 999_500_000L) {
+            s = (ns + 500_000L) / 1_000_000L + " ms";
+        } else {
+            s = (ns + 500_000_000L) / 1_000_000_000L + " s ";
+        }
+        return String.format("%6s", s);
+    }
+}

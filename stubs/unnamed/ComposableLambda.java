@@ -1,0 +1,33 @@
+// Stand-in (stubs/): synonym of LambdaKey (ComposableLambdaImpl), with the ComposableLambdaKt factories as statics.
+package unnamed;
+
+public class ComposableLambda extends LambdaKey {
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+
+    public static LambdaKey rememberLambda(int key, Object block, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot instanceof LambdaKey) {
+            return ((LambdaKey) slot).update(block);
+        }
+        LambdaKey lambda = new ComposableLambda(key, true, block);
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
+
+    public static LambdaKey rememberComposable(int key, Object block, Composer composer) {
+        return rememberLambda(key, block, composer);
+    }
+
+    public static LambdaKey remember(int key, Object block, Composer composer) {
+        return rememberLambda(key, block, composer);
+    }
+
+    public static LambdaKey composableLambda(int key, Object block, Composer composer) {
+        composer.startReplaceGroup(key);
+        LambdaKey lambda = rememberLambda(key, block, composer);
+        composer.endGroup(false);
+        return lambda;
+    }
+}

@@ -1,0 +1,310 @@
+// Stand-in (stubs/): Compose UI's ComposeView/AndroidComposeView: a view that composes its content through the Composer
+// stand-in once attached, provides the platform composition locals, and shows its node tree as text (texts, fields,
+// buttons) with a way to click a button or type into a field by its text.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class ComposeHostView extends ViewGroup {
+    public static final String TEXT = "text";
+    public static final String ON_CLICK = "onClick";
+    public static final String VALUE = "value";
+    public static final String ON_VALUE_CHANGE = "onValueChange";
+    public static final String LABEL = "label";
+    public static final String ON_DISMISS = "onDismissRequest";
+
+    private static final String[] CONTEXT_LOCALS = {"PlatformLocals.context", "AndroidLocals.CONTEXT", "AndroidLocals.localContext",
+            "LocalProviders.localSecondary"};
+    private static final String[] CONFIGURATION_LOCALS = {"PlatformLocals.configuration", "AndroidLocals.LOCAL_CONFIGURATION"};
+    private static final String[] VIEW_LOCALS = {"PlatformLocals.view", "LocalProviders.LOCAL_VIEW"};
+    private static final String[] OWNER_LOCALS = {"LifecycleLocals.owner"};
+    private static final String[] ACTIVITY_LOCALS = {"ResultRegistryOwnerLocal.LOCAL"};
+
+    public MotionEvent lastMotionEvent;
+    public long eventTarget;
+    private Object parentContext;
+    private Function2 content;
+    private ComposerImpl composer;
+
+    public ComposeHostView(Context context) {
+        super(context);
+    }
+
+    public final void setParentCompositionContext(Object parent) {
+        this.parentContext = parent;
+    }
+
+    public final void setContent(Function2 content) {
+        this.content = content;
+        if (isAttachedToWindow()) {
+            createComposition();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        createComposition();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composer != null) {
+            composer.dispose();
+            composer = null;
+        }
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    }
+
+    private void createComposition() {
+        if (content == null) {
+            return;
+        }
+        if (composer == null) {
+            composer = new ComposerImpl(ComposeInit.NODE_FACTORY.invoke(), new zo2(platformLocals()));
+        }
+        composer.setContent(content);
+    }
+
+    private Map<Object, Object> platformLocals() {
+        Context context = getContext();
+        Activity activity = activityOf(context);
+        Object owner = LifecycleOwners.find(this);
+        Map<Object, Object> values = new HashMap<>();
+        provide(values, CONTEXT_LOCALS, context);
+        provide(values, CONFIGURATION_LOCALS, context.getResources().getConfiguration());
+        provide(values, VIEW_LOCALS, this);
+        provide(values, OWNER_LOCALS, owner != null ? owner : activity);
+        provide(values, ACTIVITY_LOCALS, activity);
+        return values;
+    }
+
+    private static void provide(Map<Object, Object> values, String[] locals, Object value) {
+        for (String local : locals) {
+            int dot = local.indexOf('.');
+            try {
+                Class<?> holder = Class.forName("unnamed." + local.substring(0, dot));
+                Object key = holder.getField(local.substring(dot + 1)).get(null);
+                if (key != null) {
+                    values.put(key, value);
+                }
+            } catch (ReflectiveOperationException | LinkageError | RuntimeException absent) {
+                // the local's holder is not part of this build
+            }
+        }
+    }
+
+    private static Activity activityOf(Context context) {
+        Context current = context;
+        while (current instanceof ContextWrapper) {
+            if (current instanceof Activity) {
+                return (Activity) current;
+            }
+            current = ((ContextWrapper) current).getBaseContext();
+        }
+        return null;
+    }
+
+    public final void sendSimulatedEvent(MotionEvent source, int action, long eventTime, boolean forceHover) {
+        MotionEvent event = MotionEvent.obtain(source);
+        event.setAction(action);
+        if (forceHover || action == MotionEvent.ACTION_HOVER_MOVE || action == MotionEvent.ACTION_HOVER_ENTER) {
+            dispatchGenericMotionEvent(event);
+        } else {
+            dispatchTouchEvent(event);
+        }
+        event.recycle();
+    }
+
+    public final Composer.Node getRoot() {
+        return composer != null ? composer.getRoot() : null;
+    }
+
+    public static ComposeHostView find(Activity activity) {
+        ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
+        if (content != null && content.getChildAt(0) instanceof ComposeHostView) {
+            return (ComposeHostView) content.getChildAt(0);
+        }
+        return null;
+    }
+
+    public final String screenText() {
+        StringBuilder out = new StringBuilder();
+        Composer.Node root = getRoot();
+        if (root != null) {
+            for (Composer.Node child : root.children) {
+                dump(child, 0, out);
+            }
+        }
+        return out.toString();
+    }
+
+    public final boolean click(String text) {
+        List<Composer.Node> buttons = new ArrayList<>();
+        collect(getRoot(), buttons, false);
+        for (boolean exact : new boolean[] {true, false}) {
+            for (Composer.Node node : buttons) {
+                String label = label(node);
+                if (exact ? label.equals(text) : label.contains(text)) {
+                    Function0 onClick = onClick(node);
+                    if (onClick != null) {
+                        onClick.invoke();
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    public final boolean type(String field, String value) {
+        List<Composer.Node> fields = new ArrayList<>();
+        collect(getRoot(), fields, true);
+        for (boolean exact : new boolean[] {true, false}) {
+            for (Composer.Node node : fields) {
+                String label = label(node);
+                if (exact ? label.equals(field) : label.contains(field)) {
+                    onValueChange(node).invoke(value);
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static void collect(Composer.Node node, List<Composer.Node> into, boolean fields) {
+        if (node == null) {
+            return;
+        }
+        if (fields ? onValueChange(node) != null : onClick(node) != null) {
+            into.add(node);
+        }
+        for (Composer.Node child : node.children) {
+            collect(child, into, fields);
+        }
+    }
+
+    private static void dump(Composer.Node node, int depth, StringBuilder out) {
+        String indent = "  ".repeat(depth);
+        if (onValueChange(node) != null) {
+            Object value = data(node, VALUE);
+            out.append(indent).append("[field] ").append(label(node)).append(": ").append(value != null ? value : "").append('\n');
+            return;
+        }
+        if (onClick(node) != null) {
+            out.append(indent).append('[').append(label(node)).append("]\n");
+            return;
+        }
+        int inner = depth;
+        if (data(node, ON_DISMISS) != null) {
+            out.append(indent).append("[dialog]\n");
+            inner++;
+        }
+        String text = ownText(node);
+        if (!text.isEmpty()) {
+            out.append(indent).append(text).append('\n');
+        }
+        for (Composer.Node child : node.children) {
+            dump(child, inner, out);
+        }
+    }
+
+    private static String ownText(Composer.Node node) {
+        StringBuilder text = new StringBuilder();
+        Object labelled = data(node, TEXT);
+        if (labelled instanceof CharSequence) {
+            text.append(labelled);
+        }
+        for (Object value : node.values.values()) {
+            if (value instanceof CharSequence && value != labelled && !value.equals(data(node, VALUE))) {
+                text.append(text.length() > 0 ? " " : "").append(value);
+            }
+        }
+        return text.toString();
+    }
+
+    private static String label(Composer.Node node) {
+        StringBuilder text = new StringBuilder(ownText(node));
+        Object label = data(node, LABEL);
+        if (label instanceof CharSequence) {
+            text.append(text.length() > 0 ? " " : "").append(label);
+        }
+        for (Composer.Node child : node.children) {
+            String inner = label(child);
+            if (!inner.isEmpty()) {
+                text.append(text.length() > 0 ? " " : "").append(inner);
+            }
+        }
+        return text.toString();
+    }
+
+    private static Function0 onClick(Composer.Node node) {
+        Object handler = data(node, ON_CLICK);
+        return handler instanceof Function0 ? (Function0) handler : null;
+    }
+
+    private static Function1 onValueChange(Composer.Node node) {
+        Object handler = data(node, ON_VALUE_CHANGE);
+        return handler instanceof Function1 ? (Function1) handler : null;
+    }
+
+    private static Object data(Composer.Node node, String name) {
+        if (node.values.containsKey(name)) {
+            return node.values.get(name);
+        }
+        for (Object value : node.values.values()) {
+            if (value instanceof UiModifier) {
+                Object found = elementData((UiModifier) value, name);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Object elementData(UiModifier modifier, String name) {
+        List<Object> elements = new ArrayList<>();
+        modifier.foldIn((Function2) (list, element) -> {
+            elements.add(element);
+            return list;
+        }, elements);
+        for (Object element : elements) {
+            if (element instanceof ClickableElement && ON_CLICK.equals(name)) {
+                return ((ClickableElement) element).enabled ? ((ClickableElement) element).onClick : null;
+            }
+            Object value = publicField(element, name);
+            if (value != null) {
+                return value;
+            }
+        }
+        return null;
+    }
+
+    private static Object publicField(Object element, String name) {
+        try {
+            Field field = element.getClass().getField(name);
+            return field.get(element);
+        } catch (ReflectiveOperationException | RuntimeException absent) {
+            return null;
+        }
+    }
+}

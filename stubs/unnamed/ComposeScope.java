@@ -1,0 +1,10 @@
+// Stand-in (stubs/): RowScope/ColumnScope (MenuClickTarget) as some files name it.
+package unnamed;
+
+public interface ComposeScope extends RowWeights {
+    ComposeScope INSTANCE = MenuClickTarget.INSTANCE;
+
+    static w62 baseModifier() {
+        return EmptyModifier.EMPTY;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in (stubs/): Row/Column/Box measure-policy factories (ColumnMeasure) as some files name them.
+package unnamed;
+
+public class LayoutFactory extends ColumnMeasure {
+    public static ColumnMeasurePolicy rememberColumnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int flags) {
+        return column(arrangement, alignment, composer, flags);
+    }
+
+    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int flags) {
+        return column(arrangement, alignment, composer, flags);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/): synonym of zo2 (the Compose runtime CompositionLocalMap).
+package unnamed;
+
+public interface LocalValues {
+}

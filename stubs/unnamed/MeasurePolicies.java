@@ -1,0 +1,8 @@
+// Stand-in (stubs/): Row/Column/Box measure-policy factories (ColumnMeasure) as some files name them.
+package unnamed;
+
+public class MeasurePolicies extends ColumnMeasure {
+    public static ColumnMeasurePolicy create(Object alignment, boolean propagateMinConstraints) {
+        return box(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/): Modifier.Companion (the empty modifier) as some files name it; t62 is the type.
+package unnamed;
+
+public interface ModifierCompanion extends w62 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/): synonym of ComposerEmpty (the type of Composer.Empty).
+package unnamed;
+
+public interface SlotMarker {
+}

@@ -1,0 +1,7 @@
+// Stand-in (stubs/): material3 Text under another name (see MenuItemRow).
+package unnamed;
+
+public class TextComposable extends MenuItemRow {
+    protected TextComposable() {
+    }
+}
