@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BoxPolicies extends ColumnMeasure {
-    public static ColumnMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+    public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return box(alignment, propagateMinConstraints);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ColumnPolicies extends ColumnMeasure {
-    public static ColumnMeasurePolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int flags) {
+    public static LayoutPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int flags) {
         return column(arrangement, alignment, composer, flags);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in (stubs/): ComposeUiNode.Companion setters (jc1) as some files name them.
+// Stand-in (stubs/): ComposeUiNode.Companion setters (jc1) as some files name them, with the alignments they hold.
 package unnamed;
 
 public class ComposeConstants extends jc1 {
@@ -6,4 +6,7 @@ public class ComposeConstants extends jc1 {
     public static final gb0 SET_LOCALS = v0;
     public static final gb0 SET_KEY_HASH = x0;
     public static final gb0 SET_MODIFIER = u0;
+    public static final zo TOP = new zo(-1.0F);
+    public static final zo CENTER_VERTICALLY = g0;
+    public static final yo START = i0;
 }

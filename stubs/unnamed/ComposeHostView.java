@@ -26,6 +26,8 @@ public class ComposeHostView extends ViewGroup {
     public static final String ON_VALUE_CHANGE = "onValueChange";
     public static final String LABEL = "label";
     public static final String ON_DISMISS = "onDismissRequest";
+    public static final String ENABLED = "enabled";
+    public static final String CHECKED = "checked";
 
     private static final String[] CONTEXT_LOCALS = {"PlatformLocals.context", "AndroidLocals.CONTEXT", "AndroidLocals.localContext",
             "LocalProviders.localSecondary"};
@@ -157,37 +159,46 @@ public class ComposeHostView extends ViewGroup {
         return out.toString();
     }
 
-    public final boolean click(String text) {
-        List<Composer.Node> buttons = new ArrayList<>();
-        collect(getRoot(), buttons, false);
-        for (boolean exact : new boolean[] {true, false}) {
-            for (Composer.Node node : buttons) {
-                String label = label(node);
-                if (exact ? label.equals(text) : label.contains(text)) {
-                    Function0 onClick = onClick(node);
-                    if (onClick != null) {
-                        onClick.invoke();
-                        return true;
-                    }
-                }
-            }
-        }
-        return false;
+    public final Composer.Node findButton(String text) {
+        return find(text, false);
     }
 
-    public final boolean type(String field, String value) {
-        List<Composer.Node> fields = new ArrayList<>();
-        collect(getRoot(), fields, true);
-        for (boolean exact : new boolean[] {true, false}) {
-            for (Composer.Node node : fields) {
-                String label = label(node);
-                if (exact ? label.equals(field) : label.contains(field)) {
-                    onValueChange(node).invoke(value);
-                    return true;
-                }
+    public final Composer.Node findField(String label) {
+        return find(label, true);
+    }
+
+    public final boolean click(String text) {
+        Composer.Node button = findButton(text);
+        if (button == null || Boolean.FALSE.equals(data(button, ENABLED))) {
+            return false;
+        }
+        onClick(button).invoke();
+        return true;
+    }
+
+    public final boolean type(String label, String value) {
+        Composer.Node field = findField(label);
+        if (field == null) {
+            return false;
+        }
+        onValueChange(field).invoke(value);
+        return true;
+    }
+
+    private Composer.Node find(String text, boolean fields) {
+        List<Composer.Node> nodes = new ArrayList<>();
+        collect(getRoot(), nodes, fields);
+        Composer.Node closest = null;
+        for (Composer.Node node : nodes) {
+            String label = label(node);
+            if (label.equals(text)) {
+                return node;
+            }
+            if (label.contains(text) && (closest == null || label.length() < label(closest).length())) {
+                closest = node;
             }
         }
-        return false;
+        return closest;
     }
 
     private static void collect(Composer.Node node, List<Composer.Node> into, boolean fields) {
@@ -210,8 +221,13 @@ public class ComposeHostView extends ViewGroup {
             return;
         }
         if (onClick(node) != null) {
-            out.append(indent).append('[').append(label(node)).append("]\n");
+            out.append(indent).append('[').append(label(node)).append(']');
+            out.append(Boolean.FALSE.equals(data(node, ENABLED)) ? " (disabled)\n" : "\n");
             return;
+        }
+        Object checked = data(node, CHECKED);
+        if (checked instanceof Boolean) {
+            out.append(indent).append((Boolean) checked ? "[on]\n" : "[off]\n");
         }
         int inner = depth;
         if (data(node, ON_DISMISS) != null) {

@@ -8,6 +8,7 @@ public class ComposeInit {
     public static final NodeFactory constructor = NODE_FACTORY;
     public static final NodeFactory CONSTRUCTOR = NODE_FACTORY;
     public static final NodeFactory ROOT_NODE_FACTORY = NODE_FACTORY;
+    public static final v71 L0 = new v71((byte) 0);
 
     private static int nextId;
 

@@ -36,3 +36,14 @@ fun toContentValues(pairs: Array<MaintenanceCategory>): ContentValues =
 fun roundToInt(value: Float): Int = value.kotlinRoundToInt()
 
 fun roundToInt(value: Double): Int = value.kotlinRoundToInt()
+
+fun padding(modifier: Any?, all: Float): w62 = FloatConverter2.padding(modifier, all)
+
+fun padding(modifier: Any?, paddingValues: Any?): w62 = FloatConverter2.padding(modifier, paddingValues as ContentPadding)
+
+fun paddingAll(modifier: Any?, all: Float): w62 = FloatConverter2.paddingAll(modifier, all)
+
+fun paddingEach(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float): w62 =
+    FloatConverter2.padding(modifier, start, top, end, bottom)
+
+fun fillScope(modifier: Any?, scope: Any?): w62 = FloatConverter2.scopedModifier(modifier, scope)

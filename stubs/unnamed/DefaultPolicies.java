@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DefaultPolicies extends ColumnMeasure {
-    public static final ColumnMeasurePolicy box = box(null, false);
+    public static final LayoutPolicy box = box(null, false);
 }

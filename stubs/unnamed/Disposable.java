@@ -1,5 +1,5 @@
-// Stand-in (stubs/): a role of CompositeAdapter (marker type)
+// Stand-in (stubs/): a role of CompositeAdapter: an animation spec handing on to the VectorSpec it holds
 package unnamed;
 
-public interface Disposable {
+public interface Disposable extends VectorSpec {
 }

@@ -1,5 +1,5 @@
-// Stand-in (stubs/): the launch helpers of Coroutines under another name, and material3's AlertDialog: the dialog is a
-// node of the composition holding its dismiss request, with the title, text, dismiss and confirm buttons inside it.
+// Stand-in (stubs/): the launch helpers of Coroutines under another name, and material3's AlertDialog: an "AlertDialog"
+// node (see MenuItemRow) holding "onDismissRequest", with the title, text, dismiss and confirm buttons inside it.
 package unnamed;
 
 import kotlin.Unit;
@@ -11,27 +11,20 @@ public class Helpers extends Coroutines {
             Function2 title, Function2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, Object properties, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-2081346864);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeInit.NODE_FACTORY);
-        } else {
-            composer.useNode();
-        }
-        composer.updateNode(ComposeHostView.ON_DISMISS, onDismissRequest);
-        if (modifier != null) {
-            composer.updateNode(ComposeConstants.SET_MODIFIER, modifier);
-        }
-        if (title != null) {
-            title.invoke(composer, 0);
-        }
-        if (text != null) {
-            text.invoke(composer, 0);
-        }
-        if (dismissButton != null) {
-            dismissButton.invoke(composer, 0);
-        }
-        confirmButton.invoke(composer, 0);
-        composer.end(true);
+        MenuItemRow.emit(composer, "AlertDialog", modifier, (Function2) (next, ignored) -> {
+            Composer inner = (Composer) next;
+            if (title != null) {
+                title.invoke(inner, 0);
+            }
+            if (text != null) {
+                text.invoke(inner, 0);
+            }
+            if (dismissButton != null) {
+                dismissButton.invoke(inner, 0);
+            }
+            confirmButton.invoke(inner, 0);
+            return Unit.INSTANCE;
+        }, ComposeHostView.ON_DISMISS, onDismissRequest);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2) (next, ignored) -> {

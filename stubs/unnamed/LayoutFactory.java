@@ -1,12 +1,15 @@
-// Stand-in (stubs/): Row/Column/Box measure-policy factories (ColumnMeasure) as some files name them.
+// Stand-in (stubs/): the Column measure-policy factory (ColumnMeasure.column) as some files name it.
 package unnamed;
 
-public class LayoutFactory extends ColumnMeasure {
-    public static ColumnMeasurePolicy rememberColumnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int flags) {
-        return column(arrangement, alignment, composer, flags);
+public final class LayoutFactory {
+    private LayoutFactory() {
     }
 
-    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int flags) {
-        return column(arrangement, alignment, composer, flags);
+    public static LayoutPolicy rememberColumnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int flags) {
+        return ColumnMeasure.column(arrangement, alignment, composer, flags);
+    }
+
+    public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int flags) {
+        return ColumnMeasure.column(arrangement, alignment, composer, flags);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in (stubs/): kotlin.collections.builders.ListBuilder (the list behind buildList), handing on to the real one
+// Stand-in (stubs/): kotlin.collections.builders.ListBuilder (the list behind buildList), handing on to the real one;
+// also the builder of a persistent list (PersistentListBase.builder())
 package unnamed;
 
 import java.util.List;
@@ -11,7 +12,7 @@ public class ListBuilder {
         return list.add(element);
     }
 
-    public List<Object> build() {
-        return CollectionsKt.build(list);
+    public PersistentListBase build() {
+        return new PersistentListBase(CollectionsKt.build(list));
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MeasurePolicies extends ColumnMeasure {
-    public static ColumnMeasurePolicy create(Object alignment, boolean propagateMinConstraints) {
+    public static LayoutPolicy create(Object alignment, boolean propagateMinConstraints) {
         return box(alignment, propagateMinConstraints);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
 public class MenuClickTarget implements ComposeScope, l80, RowWeights, FlexScope {
     public static final MenuClickTarget INSTANCE = new MenuClickTarget();
 
-    public static final class Weight implements w62 {
+    public static class Weight implements w62 {
         public final float weight;
         public final boolean fill;
 

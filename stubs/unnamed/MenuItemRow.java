@@ -29,9 +29,13 @@ public class MenuItemRow {
     }
 
     static void invokeContent(Object content, Composer composer) {
-        if (content instanceof Function3) {
-            ((Function3) content).invoke(MenuClickTarget.INSTANCE, composer, 0);
-        } else if (content instanceof Function2) {
+        // A composable lambda takes the arity of the block it wraps: a scoped block gets the scope first.
+        Object block = content instanceof LambdaKey ? ((LambdaKey) content).block : content;
+        if (block instanceof Function3 && !(block instanceof Function2) || !(content instanceof Function2)) {
+            if (content instanceof Function3) {
+                ((Function3) content).invoke(MenuClickTarget.INSTANCE, composer, 0);
+            }
+        } else {
             ((Function2) content).invoke(composer, 0);
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableValue<T> implements MutableState<T>, p92<T>, ReadableValue<T>, ListState<T>, ObservableValue<T>,
+public class MutableValue<T> implements MutableState<T>, androidx.compose.runtime.MutableState<T>, p92<T>, ReadableValue<T>, ListState<T>, ObservableValue<T>,
         ValueState<T>, MutableStateValue<T> {
     private volatile T value;
 

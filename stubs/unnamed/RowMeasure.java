@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RowMeasure extends ColumnMeasure {
-    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int flags) {
+    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int flags) {
         return row(arrangement, alignment, composer, flags);
     }
 }

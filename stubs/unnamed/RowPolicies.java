@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RowPolicies extends ColumnMeasure {
-    public static ColumnMeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int flags) {
+    public static RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int flags) {
         return row(arrangement, alignment, composer, flags);
     }
 }

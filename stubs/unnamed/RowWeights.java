@@ -7,6 +7,9 @@ public interface RowWeights {
     w62 weight(Modifier modifier, float weight, boolean fill);
 
     static Object getParentData(Object child) {
+        if (child instanceof IntrinsicMeasurable) {
+            return ((IntrinsicMeasurable) child).getParentData();
+        }
         return child instanceof UiModifier ? ((UiModifier) child).foldIn((found, element) -> element instanceof MenuClickTarget.Weight ? element : found, null) : null;
     }
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-public class ScaffoldHost extends Activity {
+public class ScaffoldHost extends Activity implements LifecycleHandle {
     public static final int DESTROYED = 0;
     public static final int INITIALIZED = 1;
     public static final int CREATED = 2;

@@ -1,9 +1,10 @@
-// Stand-in (stubs/): Arrangement.SpacedAligned (Arrangement.spacedBy): a fixed gap between children plus an alignment.
+// Stand-in (stubs/): Arrangement.SpacedAligned (Arrangement.spacedBy): a fixed gap between children plus an alignment;
+// the static space(composer, modifier) is Spacer(modifier), an empty layout node.
 package unnamed;
 
 import java.util.Objects;
 
-public class Spacing {
+public class Spacing implements yh, zh {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;
@@ -16,6 +17,21 @@ public class Spacing {
 
     public final float space() {
         return space;
+    }
+
+    public static void space(Composer composer, Modifier modifier) {
+        iq.a((w62) modifier, composer, 0);
+    }
+
+    @Override
+    public final float spacing() {
+        return space;
+    }
+
+    @Override
+    public void arrange(DensityScope density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+        boolean reverse = rtlMirror && layoutDirection == LayoutDirection.Rtl;
+        HorizontalArrangement.placeFrom(0, density.roundToPx(space), sizes, reverse, totalSize, outPositions);
     }
 
     @Override

@@ -2,5 +2,10 @@
 package unnamed;
 
 public interface StateValue<T> {
+    /** Phases of a one-time creation (StateHolder.phase): PENDING, then CREATING, then CREATED. */
+    Object PENDING = "PENDING";
+    Object CREATING = "CREATING";
+    Object CREATED = "CREATED";
+
     T getValue();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class i33 extends ColumnMeasure {
-    public static ColumnMeasurePolicy a(Object arrangement, Object alignment, Composer composer, int flags) {
+    public static RowMeasurePolicy a(Object arrangement, Object alignment, Composer composer, int flags) {
         return row(arrangement, alignment, composer, flags);
     }
 }

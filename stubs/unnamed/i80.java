@@ -1,8 +1,11 @@
-// Stand-in (stubs/): Row/Column/Box measure-policy factories (ColumnMeasure) as some files name them.
+// Stand-in (stubs/): the Column measure-policy factory (ColumnMeasure.column) as some files name it.
 package unnamed;
 
-public class i80 extends ColumnMeasure {
-    public static ColumnMeasurePolicy a(Object arrangement, Object alignment, Composer composer, int flags) {
-        return column(arrangement, alignment, composer, flags);
+public final class i80 {
+    private i80() {
+    }
+
+    public static LayoutPolicy a(Object arrangement, Object alignment, Composer composer, int flags) {
+        return ColumnMeasure.column(arrangement, alignment, composer, flags);
     }
 }

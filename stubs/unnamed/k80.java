@@ -1,4 +1,4 @@
-// Stand-in (stubs/): a Compose MeasurePolicy (row/column/box) as some files name it; ColumnMeasurePolicy is the value.
+// Stand-in (stubs/): a Compose MeasurePolicy (row/column/box) as some files name it; LayoutPolicy's values are one.
 package unnamed;
 
 public interface k80 {

@@ -1130,11 +1130,15 @@ public abstract class AppHelpers {
         return result;
     }
 
-    public static final UiModifier materialize(UiComposer composer, UiModifier modifier) {
+    public static final UiModifier materialize(Composer composer, Modifier modifier) {
         composer.startReplaceGroup(439770924);
-        UiModifier result = materializeModifier(composer, modifier);
+        UiModifier result = materializeModifier(composer, (UiModifier) modifier);
         composer.endGroup(false);
         return result;
+    }
+
+    public static final w62 resolveModifierInGroup(Composer composer, Modifier modifier) {
+        return (w62) materialize(composer, modifier);
     }
 
     /**
@@ -1536,7 +1540,7 @@ public abstract class AppHelpers {
      * Detail screen for one trip. The trip, the vehicles, the trip's vehicle id and the places
      * along it all load asynchronously, and nothing is drawn until the trip has loaded.
      */
-    public static final void TripDetailScreen(Navigator navigator, String tripId, UiComposer composer, int changed) {
+    public static final void TripDetailScreen(ActivityHost navigator, String tripId, UiComposer composer, int changed) {
         composer.startRestartGroup(-2020854196);
         int dirty = (composer.changedInstance(navigator) ? 4 : 2) | changed | (composer.changed(tripId) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1579,7 +1583,7 @@ public abstract class AppHelpers {
                         candidate = iterator.next();
                         // Picks the vehicle whose id equals the trip's loaded vehicle id. vehicle
                         // stays null until both loads finish, or when no vehicle matches.
-                        if (!CoreUtils.areEqual(((Vehicle) candidate).id, (String) vehicleIdState.getValue())) {
+                        if (!CoreUtils.areEqual(((Vehicle) candidate).clientId, (String) vehicleIdState.getValue())) {
                             continue;
                         }
                     } else {
@@ -1641,9 +1645,9 @@ public abstract class AppHelpers {
                 }
                 return;
             }
-            String tripKey = trip.id;
+            String tripKey = trip.clientId;
             MutableValue tracking = FlowState.collect(TrackingService.trackingState, composer);
-            kotlinx.serialization.json.JsonElement route = trip.routeJson;
+            kotlinx.serialization.json.JsonElement route = trip.route;
             boolean routeChanged = composer.changed(tripKey) | composer.changed(route);
             Object pointsValue = composer.rememberedValue();
             if (routeChanged || pointsValue == empty) {
@@ -1693,7 +1697,7 @@ public abstract class AppHelpers {
             boolean pointsChanged = composer.changed(points);
             Object linesValue = composer.rememberedValue();
             if (pointsChanged || linesValue == empty) {
-                linesValue = ArrayUtils.listOf(new RouteLine(trip.startPlace, trip.endPlace, points));
+                linesValue = ArrayUtils.listOf(new MapRoute(trip.startLabel, trip.endLabel, points));
                 composer.updateRememberedValue(linesValue);
             }
             List lines = (List) linesValue;
@@ -1849,7 +1853,7 @@ public abstract class AppHelpers {
      * Trip list with vehicle and date filters, a calendar, tracking status cards and, when wide, a
      * map of the visible trips.
      */
-    public static final void TripsScreen(Navigator navigator, boolean wide, UiComposer composer, int changed) {
+    public static final void TripsScreen(ActivityHost navigator, boolean wide, UiComposer composer, int changed) {
         composer.startRestartGroup(-1085588283);
         int dirty = changed | (composer.changedInstance(navigator) ? 4 : 2) | (composer.changedBoolean(wide) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2023,7 +2027,7 @@ public abstract class AppHelpers {
                     // filter. While the trip-to-vehicle map is unloaded, no trip matches.
                     if ((String) vehicleFilter.getValue() != null) {
                         Map map = (Map) tripVehicles.getValue();
-                        if (!CoreUtils.areEqual(map != null ? (String) map.get(trip.id) : null, (String) vehicleFilter.getValue())) {
+                        if (!CoreUtils.areEqual(map != null ? (String) map.get(trip.clientId) : null, (String) vehicleFilter.getValue())) {
                             continue;
                         }
                     }
@@ -2252,7 +2256,7 @@ public abstract class AppHelpers {
             String calendarUnit;
             // The distance unit comes from the first vehicle. It falls back to "mi" when there are
             // no vehicles or the first has no unit.
-            if (vehiclesNow == null || (vehicle = (Vehicle) CollectionOps.firstOrNull(vehiclesNow)) == null || (calendarUnit = vehicle.distanceUnit) == null) {
+            if (vehiclesNow == null || (vehicle = (Vehicle) CollectionOps.firstOrNull(vehiclesNow)) == null || (calendarUnit = vehicle.mileageUnit) == null) {
                 calendarUnit = "mi";
             }
             int count = ((Number) monthCount.getValue()).intValue();
@@ -2297,7 +2301,7 @@ public abstract class AppHelpers {
             if (vehiclesForList != null) {
                 Vehicle firstVehicle = (Vehicle) CollectionOps.firstOrNull(vehiclesForList);
                 if (firstVehicle != null) {
-                    String vehicleUnit = firstVehicle.distanceUnit;
+                    String vehicleUnit = firstVehicle.mileageUnit;
                     if (vehicleUnit != null) {
                         unit = vehicleUnit;
                     }
@@ -2358,7 +2362,7 @@ public abstract class AppHelpers {
                         Object item = visibleTrips.get(index);
                         index++;
                         Trip trip = (Trip) item;
-                        if (CollectionOps.contains((Iterable) (Set) selectedState.getValue(), trip.id)) {
+                        if (CollectionOps.contains((Iterable) (Set) selectedState.getValue(), trip.clientId)) {
                             picked.add(item);
                         }
                     }
@@ -2370,8 +2374,8 @@ public abstract class AppHelpers {
                         Object item = visibleTrips.get(index);
                         index++;
                         Trip trip = (Trip) item;
-                        kotlinx.serialization.json.JsonElement route = trip.routeJson;
-                        if ((route != null ? JsonAccess.toObject(route).size() : 0) <= 1 && (trip.startPoint == null || trip.endPoint == null)) {
+                        kotlinx.serialization.json.JsonElement route = trip.route;
+                        if ((route != null ? JsonAccess.toObject(route).size() : 0) <= 1 && (trip.startLat == null || trip.endLat == null)) {
                             continue;
                         }
                         withRoute.add(item);
@@ -2394,9 +2398,9 @@ public abstract class AppHelpers {
                     linesValue = lines;
                     for (Trip trip : (List<Trip>) mapTrips) {
                         List points = TripMath.routePoints(trip);
-                        String startPlace = trip.startPlace;
-                        String endPlace = trip.endPlace;
-                        lines.add(new RouteLine(startPlace, endPlace, points));
+                        String startPlace = trip.startLabel;
+                        String endPlace = trip.endLabel;
+                        lines.add(new MapRoute(startPlace, endPlace, points));
                     }
                     composer.updateRememberedValue(linesValue);
                 }
@@ -2501,7 +2505,7 @@ public abstract class AppHelpers {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!CoreUtils.areEqual(((Vehicle) candidate).id, selectedId));
+            } while (!CoreUtils.areEqual(((Vehicle) candidate).clientId, selectedId));
             Vehicle selected = (Vehicle) candidate;
             LayoutPolicy policy = BoxPolicies.boxPolicy(SharedKeys.boxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);

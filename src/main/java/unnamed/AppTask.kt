@@ -11,12 +11,31 @@ import autos.mir.app.data.VinResult
 
 import java.io.File
 
+import kotlin.coroutines.Continuation
+
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.jsonPrimitive
 
 import okio.buffer
 import okio.source
+
+// The sign-in coroutine that LoginScreen launches; completion is the null continuation of the
+// call shape Java uses.
+class AppTask(
+    private val app: App,
+    private val onSuccess: () -> Unit,
+    private val server: MutableState<String>,
+    private val email: MutableState<String>,
+    private val password: MutableState<String>,
+    private val error: MutableState<String?>,
+    private val busy: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        signInTask(app, server, email, password, busy, error, onSuccess)
+}
 
 // Points the session at the server (https:// unless a scheme is given),
 // then signs in with this device's model as its name.
@@ -31,7 +50,7 @@ private suspend fun signInTask(
 ) {
     try {
         app.session.repo = if (server.value.startsWith("http")) server.value else "https://" + server.value
-        val (token, user) = app.api.signIn(email.value.trim(), password.value, Build.MODEL)
+        val (token, user) = app.api.login(email.value.trim(), password.value, Build.MODEL)
         app.session.user = user
         app.session.access_token = token
         onSuccess()
@@ -53,7 +72,7 @@ private suspend fun startConversationTask(
 ) {
     runCatching {
         // Trims first, then drops one leading @, so " @bob" becomes "bob".
-        app.api.startConversation(handle.value.trim().removePrefix("@"), message.value)
+        app.api.sendMessage(handle.value.trim().removePrefix("@"), message.value)
     }.onSuccess { conversationId ->
         dialogOpen.value = false
         navController.navigate("conversation/$conversationId")
@@ -91,7 +110,7 @@ private suspend fun decodeVinTask(
     busy: MutableState<Boolean>
 ) {
     runCatching {
-        app.api.get("/api/v1/vin/" + vin, VinResult.serializer())
+        app.api.fetch("/api/v1/vin/" + vin, VinResult.serializer())
     }.onSuccess { r ->
         if (r.error != null) {
             // On a server-side error the vehicle and status stay unchanged.
@@ -141,7 +160,7 @@ private suspend fun loadMileageTask(
         return
     }
     runCatching {
-        app.api.getVehicleStats(vehicleId)
+        app.api.getRecalibrationSources(vehicleId)
     }.onSuccess { res ->
         val readings = listOf("manual", "service", "fuel", "trips", "current").associateWith { key ->
             res[key]?.let { element -> runCatching { element.jsonPrimitive.content.toLong() }.getOrNull() }
@@ -158,3 +177,14 @@ private suspend fun loadMileageTask(
         error.value = e.message
     }
 }
+
+// Vehicle is a Java class: the snake_case names the VIN decode reads, and a copy that changes
+// only the decoded fields.
+private val Vehicle.body_style: String? get() = bodyStyle
+private val Vehicle.fuel_type: String? get() = fuelType
+
+private fun Vehicle.copy(
+    vin: String?, year: Int?, make: String?, model: String?, trim: String?, engine: String?,
+    transmission: String?, drivetrain: String?, body_style: String?, fuel_type: String?
+): Vehicle = Vehicle.copy(this, id, clientId, nickname, vin, year, make, model, trim, engine, transmission, drivetrain,
+    body_style, fuel_type, color, plate, currentMileage, mileageUnit, photoUrl, notes, purchasedAt, isPublic, defaultTripPurpose, 0)

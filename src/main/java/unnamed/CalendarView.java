@@ -159,10 +159,10 @@ public abstract class CalendarView {
                   if (level > 0) {
                      composer.startReplaceGroup(-2_078_819_981);
                      // Alpha runs 0.34, 0.56, 0.78, 1.0 for levels 1 to 4.
-                     cellColor = Colors.copyWithAlpha(level * 0.22F + 0.12F, Intrinsics.colors(composer).primary);
+                     cellColor = Colors.copyWithAlpha(level * 0.22F + 0.12F, UiHelpers.colorsOf(composer).primary);
                   } else {
                      composer.startReplaceGroup(-2_078_817_849);
-                     cellColor = Intrinsics.colors(composer).surfaceVariant;
+                     cellColor = UiHelpers.colorsOf(composer).surfaceVariant;
                   }
 
                   composer.endGroup(false);
@@ -171,14 +171,14 @@ public abstract class CalendarView {
                   // A selected day takes the thicker primary border even when it is also today.
                   if (selected) {
                      composer.startReplaceGroup(-2_078_815_173);
-                     long borderColor = Intrinsics.colors(composer).primary;
+                     long borderColor = UiHelpers.colorsOf(composer).primary;
                      RoundedShape borderShape = Corners.rounded(3.0F);
                      SolidBrush brush = new SolidBrush(borderColor);
                      border = new BorderElement(1.5F, brush, borderShape);
                      composer.endGroup(false);
                   } else if (Intrinsics.areEqual(date, today)) {
                      composer.startReplaceGroup(-2_078_811_687);
-                     long borderColor = Intrinsics.colors(composer).outline;
+                     long borderColor = UiHelpers.colorsOf(composer).outline;
                      RoundedShape borderShape = Corners.rounded(3.0F);
                      SolidBrush brush = new SolidBrush(borderColor);
                      border = new BorderElement(1.0F, brush, borderShape);
@@ -228,15 +228,15 @@ public abstract class CalendarView {
                   CompositeKeyHelper.applyCompositeKeyHash(boxKeyHash, composer, setCompositeKeyHash, composer);
                   ComposeSetter.set(setModifier, composer, boxModifier);
                   String dayLabel = String.valueOf(date.getDayOfMonth());
-                  TextStyle dayStyle = Intrinsics.typography(composer).bodyStyle;
+                  TextStyle dayStyle = UiHelpers.typographyOf(composer).bodyStyle;
                   long textColor;
                   // Levels 3 and 4 use onPrimary text to stay readable on the stronger fill.
                   if (level > 2) {
                      composer.startReplaceGroup(-1_106_260_577);
-                     textColor = Intrinsics.colors(composer).onPrimary;
+                     textColor = UiHelpers.colorsOf(composer).onPrimary;
                   } else {
                      composer.startReplaceGroup(-1_106_259_258);
-                     textColor = Intrinsics.colors(composer).onSurface;
+                     textColor = UiHelpers.colorsOf(composer).onSurface;
                   }
 
                   composer.endGroup(false);

@@ -26,7 +26,7 @@ import java.util.concurrent.atomic.AtomicReference
  * Holds one value whose type depends on the constructor. Each method casts value to the type it
  * needs, so calling a method meant for another kind throws ClassCastException.
  */
-open class CompositeAdapter : ByteSource, Disposable, ResultListener, ChannelSource, Emitter, Measurable,
+open class CompositeAdapter : Disposable, ResultListener, ChannelSource, Emitter,
 	Tracked, Observer, CompletionCallback {
 	
 	constructor()
@@ -309,7 +309,7 @@ open class CompositeAdapter : ByteSource, Disposable, ResultListener, ChannelSou
 						service.pointCount
 					)
 					service.getSystemService(NotificationManager::class.java)
-						.notify(41, service.buildNotification("Recording a trip", text))
+						?.notify(41, service.buildNotification("Recording a trip", text))
 				}
 				// Uploads happen at most once per 15 s and only with a current session.
 				// lastUploadAt is set before the launch, so a failed upload waits the full

@@ -234,7 +234,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                     VerticalMeasurePolicy columnPolicy = VerticalMeasure.measurePolicy(columnArrangement, ComposeConstants.START, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                    Modifier columnModifier = AppHelpers.materializeModifier(composer, paddedModifier);
+                    Modifier columnModifier = AppHelpers.materializeModifier(composer, (UiModifier) paddedModifier);
                     ComposeFactory.COMPANION.getClass();
                     // Three nodes are nested here: this column, then the header row, then the
                     // actions row. The three endReplaceableGroup(true) calls close them in reverse

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The buttons of MainActivity's permission dialog: kind 0 is the confirm button ("Allow"), which
  * asks for the permissions, kind 1 the dismiss button ("Not now"). Each click goes to the
- * DialogAction of the same kind.
+ * DialogAction of the same kind. Kinds 2 and 3 are the two button labels.
  */
 public final class DialogButton implements SuspendFunction2, Function3<Object, Object, Object, Object> {
     public static final LambdaKey ALLOW_LABEL = new ComposableLambda(1502447402, false, new DialogButton(null, null, (byte) 2));

@@ -7,6 +7,7 @@ package unnamed;
 public final class EmptyModifier implements w62, ModifierRoot, BlankModifier {
     public static final EmptyModifier EMPTY = new EmptyModifier();
     public static final EmptyModifier instance = EMPTY;
+    public static final EmptyModifier INSTANCE = EMPTY;
 
     @Override
     public final Object a(x91 operation, Object obj) {

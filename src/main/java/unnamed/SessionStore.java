@@ -23,10 +23,16 @@ public final class SessionStore extends Settings implements ServerSettings {
     public boolean promptShown;
     private User cachedUser;
     private String cachedUserJson;
+    /**
+     * Whether a token is stored, as state that composition reads, so the screens follow sign-in
+     * and sign-out.
+     */
+    public final MutableValue<Boolean> signedIn;
 
     public SessionStore(Context context) {
         super(context.getApplicationContext().getSharedPreferences("mirautos", Context.MODE_PRIVATE));
         this.context = context.getApplicationContext();
+        this.signedIn = new MutableValue<>(isLoggedIn());
     }
 
     public String getToken() {
@@ -52,6 +58,7 @@ public final class SessionStore extends Settings implements ServerSettings {
      */
     public void setAccess_token(String token) {
         prefs.edit().putString("token", token).apply();
+        signedIn.setValue(token != null);
     }
 
     public boolean isLoggedIn() {
@@ -149,6 +156,14 @@ public final class SessionStore extends Settings implements ServerSettings {
         User user = getUser();
         String zone = user != null ? user.timeZone : null;
         return zone == null || zone.isBlank() ? null : zone;
+    }
+
+    /**
+     * The signed-in session's bearer token, or null when no one is signed in.
+     */
+    public String currentSession() {
+        String token = getToken();
+        return token == null || token.isEmpty() ? null : token;
     }
 
     /**

@@ -17,8 +17,14 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class TaskRunnable implements Function0 {
     public final int id;
+    public final Object owner;
 
     public TaskRunnable(byte id) {
+        this(null, id);
+    }
+
+    public TaskRunnable(Object owner, byte id) {
+        this.owner = owner;
         this.id = id;
     }
 

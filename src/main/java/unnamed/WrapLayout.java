@@ -28,7 +28,7 @@ public final class WrapLayout implements IntrinsicsMeasurePolicy {
     }
 
     @Override
-    public final LayoutResult measure(LayoutScope layoutScope, List list, long j) {
+    public final LayoutResult measure(MeasureScope layoutScope, List list, long j) {
         ArrayList rows = new ArrayList();
         ArrayList rowHeights = new ArrayList();
         ArrayList rowOffsets = new ArrayList();

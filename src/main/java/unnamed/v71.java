@@ -9,6 +9,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Lazily built serializers of a maintenance log's lists: 27 its parts, 28 its attachment URLs.
+ * Id 0 is the layout-node constructor: each call makes a new node.
  */
 public final class v71 implements Function0 {
     public final int id;
@@ -19,6 +20,9 @@ public final class v71 implements Function0 {
 
     @Override
     public Object invoke() {
+        if (id == 0) {
+            return new ComposeInit();
+        }
         return BuiltinSerializersKt.ListSerializer(id == 27 ? (KSerializer) Part.$serializer.INSTANCE : StringSerializer.INSTANCE);
     }
 }

@@ -5,13 +5,35 @@ import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
 import android.content.pm.ServiceInfo;
+import android.location.Location;
 import android.os.IBinder;
+import android.os.Looper;
 
+import autos.mir.app.App;
 import autos.mir.app.R;
+import autos.mir.app.data.User;
+
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationServices;
+
+import java.time.Instant;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import unnamed.AppLogger;
 import unnamed.AppModule;
+import unnamed.Coroutines;
+import unnamed.MutableSyncState;
+import unnamed.SessionStore;
+import unnamed.TrackingCallback;
 import unnamed.TrackingServiceCompanion;
+import unnamed.TripEvent;
+import unnamed.TripState;
+import unnamed.UploadPointTask;
 
 /**
  * Foreground service for automatic trip detection. Started to watch for a drive (no action),
@@ -25,8 +47,37 @@ public final class TrackingService extends Service {
     /** Id of the ongoing notification, shared with the recording progress updates. */
     public static final int NOTIFICATION_ID = 41;
 
+    /** The tracking state the trips screen shows; every value is a TripState. */
+    public static final MutableSyncState<TripState> trackingState = new MutableSyncState<>(TripState.OFF);
+
     /** Set by a HINT: the phone is in a vehicle according to activity recognition. */
     public boolean inVehicle;
+    public App app;
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+    public final TripDetector detector = new TripDetector();
+    public TrackingCallback callback;
+    /** The last fix stored (or, when not recording, seen); the next fix's distance is measured from it. */
+    public Location lastLocation;
+    public boolean isRecording;
+    public long recordingStartedAt;
+    public double distanceMeters;
+    public int pointCount;
+    public long lastUploadAt;
+    public long lastFixSavedAt;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        app = (App) getApplication();
+        detector.stopDelayMs = graph().settings().prefs.getInt("stop_minutes", 4) * 60000L;
+    }
+
+    @Override
+    public void onDestroy() {
+        stopWatching();
+        CoroutineScopeKt.cancel(scope, null);
+        super.onDestroy();
+    }
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -38,6 +89,10 @@ public final class TrackingService extends Service {
         String action = intent != null ? intent.getAction() : null;
         if (ACTION_STOP.equals(action)) {
             AppLogger.log("tracking", "stopped");
+            if (isRecording) {
+                onTripEvent(detector.stopped(System.currentTimeMillis()));
+            }
+            stopWatching();
             stopForeground(STOP_FOREGROUND_REMOVE);
             stopSelf();
             return START_NOT_STICKY;
@@ -46,8 +101,11 @@ public final class TrackingService extends Service {
                 ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION);
         if (ACTION_HINT.equals(action)) {
             inVehicle = intent.getBooleanExtra("entered", false);
+            // Leaving the vehicle shortens the wait before a recording trip is ended.
+            detector.resumeAt = inVehicle ? -1L : System.currentTimeMillis();
             AppLogger.log("tracking", inVehicle ? "entered a vehicle" : "left a vehicle");
         }
+        startWatching();
         // Restarted by the system after being killed, so detection goes on.
         return START_STICKY;
     }
@@ -71,5 +129,107 @@ public final class TrackingService extends Service {
                 .setOngoing(true)
                 .setOnlyAlertOnce(true)
                 .build();
+    }
+
+    /** The app's stores as the location handling uses them. */
+    public Graph graph() {
+        return new Graph(app);
+    }
+
+    /** Asks for a fix every few seconds; each batch reaches CompositeAdapter.onResult. */
+    public void startWatching() {
+        if (callback == null) {
+            callback = new TrackingCallback(this);
+            LocationServices.getFusedLocationProviderClient(this)
+                    .requestLocationUpdates(new LocationRequest(LocationRequest.PRIORITY_HIGH_ACCURACY, 5000L), callback, Looper.getMainLooper());
+        }
+        TripState state = trackingState.getValue();
+        trackingState.setValue(new TripState(graph().settings().isTrackingEnabled(), true, state.recording, state.sessionId, state.points,
+                state.distanceMeters, state.speedMetersPerSecond, state.updatedAt, distanceUnit(), state.detail));
+    }
+
+    public void stopWatching() {
+        if (callback != null) {
+            FusedLocationProviderClient client = LocationServices.getFusedLocationProviderClient(this);
+            client.removeLocationUpdates(callback);
+            callback = null;
+        }
+        trackingState.setValue(new TripState(app != null && graph().settings().isTrackingEnabled(), false, false, 0L, 0, 0.0,
+                0.0f, 0L, distanceUnit(), null));
+    }
+
+    /**
+     * A detected start begins recording from the event's time; a stop ends it and clears the live
+     * trip on the server.
+     */
+    public void onTripEvent(TripEvent event) {
+        TripState state = trackingState.getValue();
+        if (event.started) {
+            if (isRecording) {
+                return;
+            }
+            isRecording = true;
+            recordingStartedAt = event.at;
+            distanceMeters = 0.0;
+            pointCount = 0;
+            lastUploadAt = 0L;
+            AppLogger.log("tracking", "trip started at " + Instant.ofEpochMilli(event.at));
+            trackingState.setValue(new TripState(state.enabled, state.watching, true, event.at, 0, 0.0,
+                    state.speedMetersPerSecond, state.updatedAt, distanceUnit(), null));
+            notifyOngoing("Recording a trip", "Trip started");
+        } else {
+            if (!isRecording) {
+                return;
+            }
+            isRecording = false;
+            AppLogger.log("tracking", String.format(java.util.Locale.US, "trip ended at %s: %.0f m, %d points",
+                    Instant.ofEpochMilli(event.at), distanceMeters, pointCount));
+            trackingState.setValue(new TripState(state.enabled, state.watching, false, 0L, 0, 0.0,
+                    state.speedMetersPerSecond, state.updatedAt, distanceUnit(), null));
+            notifyOngoing("Trip detection is on", "Waiting for a drive");
+        }
+    }
+
+    private void notifyOngoing(String title, String text) {
+        android.app.NotificationManager manager = getSystemService(android.app.NotificationManager.class);
+        if (manager != null) {
+            manager.notify(NOTIFICATION_ID, buildNotification(title, text));
+        }
+    }
+
+    /** "km" or "mi" as the signed-in user has it; miles when unknown. */
+    private String distanceUnit() {
+        User user = app != null ? app.getSession().getUser() : null;
+        return user != null && "km".equals(user.distanceUnit) ? "km" : "mi";
+    }
+
+    /** The stores reached from the service: settings and the recorded GPS points. */
+    public static final class Graph {
+        public final App app;
+
+        public Graph(App app) {
+            this.app = app;
+        }
+
+        public SessionStore settings() {
+            return app.settings();
+        }
+
+        public Points points() {
+            return new Points(app);
+        }
+    }
+
+    /** The "points" table of the recording trip. */
+    public static final class Points {
+        public final App app;
+
+        public Points(App app) {
+            this.app = app;
+        }
+
+        public void insert(long timestamp, double latitude, double longitude, float speed, float accuracy, Double altitude) {
+            app.getRepo().insertPoint(timestamp, latitude, longitude, speed, accuracy, altitude);
+        }
     }
 }

@@ -1,0 +1,47 @@
+package unnamed;
+
+import autos.mir.app.App;
+import autos.mir.app.data.LocalDataStore;
+import autos.mir.app.data.Trip;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Loaders of the trip screen: kind 0 loads the trip with client id tripId, kind 1 the client id of its vehicle.
+ */
+public final class TripLoaders implements UnaryFunction {
+    public final App app;
+    public final String tripId;
+    public final byte kind;
+
+    public TripLoaders(App app, String tripId, Object completion, byte kind) {
+        this.app = app;
+        this.tripId = tripId;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object state) {
+        MutableValue target = (MutableValue) state;
+        if (kind == 1) {
+            target.setValue(app.getRepo().findVehicleCidForTrip(tripId));
+            return kotlin.Unit.INSTANCE;
+        }
+        target.setValue(findTrip(app, tripId));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    static Trip findTrip(App app, String tripId) {
+        try {
+            for (Trip trip : (List<Trip>) LocalDataStore.loadTrips(app.getRepo(), null, 1)) {
+                if (tripId.equals(trip.clientId)) {
+                    return trip;
+                }
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return null;
+    }
+}

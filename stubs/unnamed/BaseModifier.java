@@ -1,0 +1,5 @@
+// Stand-in (stubs/): Compose Modifier.Element as some files name it; see ModifierElement.
+package unnamed;
+
+public interface BaseModifier extends ModifierElement {
+}

@@ -1,0 +1,14 @@
+// Stand-in (stubs/): material3 ColorSchemeKeyTokens, the color-scheme roles the component tokens name.
+package unnamed;
+
+public enum ColorToken {
+    Error,
+    OnPrimary,
+    OnPrimaryContainer,
+    OnSurface,
+    OnSurfaceVariant,
+    Outline,
+    Primary,
+    Surface,
+    SurfaceContainerHighest
+}

@@ -1,0 +1,27 @@
+// Stand-in (stubs/): Compose Density (DensityImpl): pixels per dp and the font scale
+package unnamed;
+
+public class DensityInfo implements DensityScope {
+    public final float density;
+    public final float fontScale;
+
+    public DensityInfo(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DensityInfo && ((DensityInfo) other).density == density && ((DensityInfo) other).fontScale == fontScale;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(density) * 31 + Float.hashCode(fontScale);
+    }
+}

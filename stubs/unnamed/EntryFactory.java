@@ -1,0 +1,6 @@
+// Stand-in (stubs/): opens the object a store entry wraps
+package unnamed;
+
+public interface EntryFactory {
+    Object open();
+}

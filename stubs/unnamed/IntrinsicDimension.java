@@ -1,0 +1,7 @@
+// Stand-in (stubs/): Compose IntrinsicWidthHeight.
+package unnamed;
+
+public enum IntrinsicDimension {
+    Width,
+    Height
+}

@@ -1,0 +1,6 @@
+// Stand-in (stubs/): Compose IntrinsicMeasureScope: density plus layout direction.
+package unnamed;
+
+public interface IntrinsicMeasureScope extends DensityScope {
+    LayoutDirection getLayoutDirection();
+}

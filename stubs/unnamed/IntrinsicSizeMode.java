@@ -1,0 +1,7 @@
+// Stand-in (stubs/): Compose IntrinsicMinMax.
+package unnamed;
+
+public enum IntrinsicSizeMode {
+    Min,
+    Max
+}

@@ -1,0 +1,6 @@
+// Stand-in (stubs/): the layout-node constructor (NodeFactory) as some files name it.
+package unnamed;
+
+public class LayoutNodeFactory extends NodeFactory {
+    public static final NodeFactory CREATE = CONSTRUCTOR;
+}

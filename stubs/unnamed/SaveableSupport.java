@@ -1,0 +1,22 @@
+// Stand-in (stubs/): Compose rememberSaveable: the value is made once by the factory and kept across recompositions
+// until one of the keys changes (there is no saved instance state to restore it from here)
+package unnamed;
+
+import java.util.Arrays;
+
+import kotlin.jvm.functions.Function0;
+
+public final class SaveableSupport {
+    private SaveableSupport() {
+    }
+
+    public static Object rememberSaveable(Object[] keys, Function0 factory, Composer composer, int changed) {
+        boolean keysChanged = composer.changed(Arrays.asList(keys));
+        Object slot = composer.rememberedValue();
+        if (keysChanged || slot == ComposerEmpty.EMPTY) {
+            slot = factory.invoke();
+            composer.updateRememberedValue(slot);
+        }
+        return slot;
+    }
+}

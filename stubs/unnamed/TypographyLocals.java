@@ -1,0 +1,9 @@
+// Stand-in (stubs/): material3 LocalTypography (the theme's typography)
+package unnamed;
+
+public final class TypographyLocals {
+    public static final CompositionKey typography = new CompositionKey(TypographyScheme::new);
+
+    private TypographyLocals() {
+    }
+}

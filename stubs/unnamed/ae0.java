@@ -1,0 +1,9 @@
+// Stand-in (stubs/): obfuscated Composer.materialize(modifier): the modifiers here hold no composed factories,
+// so the chain is used as it is.
+package unnamed;
+
+public class ae0 {
+    public static w62 P(Composer composer, Modifier modifier) {
+        return (w62) modifier;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in (stubs/): obfuscated BiasAlignment on one axis, as zo.
+package unnamed;
+
+public class yo extends zo {
+    public yo(float bias) {
+        super(bias);
+    }
+}
