@@ -1,7 +1,10 @@
-// Stand-in (stubs/): synonym of LambdaKey (ComposableLambdaImpl), with the ComposableLambdaKt factories as statics.
+// Stand-in (stubs/): synonym of LambdaKey (ComposableLambdaImpl), with the ComposableLambdaKt factories as statics; cachedExpandLess caches the
+// Filled.ExpandLess icon.
 package unnamed;
 
 public class ComposableLambda extends LambdaKey {
+    public static ImageVector cachedExpandLess;
+
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

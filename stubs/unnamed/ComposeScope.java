@@ -1,7 +1,7 @@
 // Stand-in (stubs/): RowScope/ColumnScope (MenuClickTarget) as some files name it.
 package unnamed;
 
-public interface ComposeScope extends RowWeights {
+public interface ComposeScope extends RowWeights, ScopeReceiver {
     ComposeScope INSTANCE = MenuClickTarget.INSTANCE;
 
     static w62 baseModifier() {

@@ -85,6 +85,7 @@ public class Composer {
     private static final Set<Composer> LIVE = Collections.newSetFromMap(new WeakHashMap<>());
     private static Handler handler;
     private static boolean scheduled;
+    private static Composer current;
 
     private final Group rootGroup = new Group(100, null);
     private final Node root;
@@ -98,6 +99,10 @@ public class Composer {
     public Composer(Object rootNode, zo2 rootLocals) {
         this.root = new Node(rootNode);
         this.rootLocals = rootLocals != null ? rootLocals : zo2.EMPTY;
+    }
+
+    public static Composer getCurrent() {
+        return current;
     }
 
     public final Node getRoot() {
@@ -117,6 +122,8 @@ public class Composer {
             return;
         }
         composing = true;
+        Composer previous = current;
+        current = this;
         try {
             frame = new Frame(null, rootGroup, rootGroup.items.isEmpty(), rootGroup.key, rootLocals);
             sync();
@@ -129,6 +136,7 @@ public class Composer {
             collectNodes(rootGroup, root.children);
             frame = null;
         } finally {
+            current = previous;
             composing = false;
         }
         List<RememberObserver> added = new ArrayList<>(remembered);

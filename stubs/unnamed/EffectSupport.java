@@ -49,7 +49,7 @@ public class EffectSupport extends UiFunctions {
         MenuItemRow.invokeContent(content, composer);
     }
 
-    static final class DisposableEffect implements Composer.RememberObserver {
+    static class DisposableEffect implements Composer.RememberObserver {
         private final Function1 effect;
         private Object result;
 
@@ -74,7 +74,7 @@ public class EffectSupport extends UiFunctions {
         }
     }
 
-    static final class CompositionScope implements TaskScope, Composer.RememberObserver {
+    static final class CompositionScope implements UiScope, Composer.RememberObserver {
         private final CoroutineContext context = SupervisorKt.SupervisorJob(null)
                 .plus(Effects.mainScope().getCoroutineContext().get(ContinuationInterceptor.Key));
 

@@ -19,4 +19,8 @@ public final class SaveableSupport {
         }
         return slot;
     }
+
+    public static Object rememberSaveableWithSaver(Object[] keys, LambdaSaver saver, Function0 factory, Composer composer, int changed) {
+        return rememberSaveable(keys, factory, composer, changed);
+    }
 }

@@ -1,9 +1,12 @@
-// Stand-in (stubs/): kotlinx.coroutines.flow.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) under an invented name
+// Stand-in (stubs/): kotlinx.coroutines.flow.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) under an invented
+// name; cachedExpandMore caches the Filled.ExpandMore icon.
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class SharedFlowFactory {
+    public static ImageVector cachedExpandMore;
+
     private SharedFlowFactory() {
     }
 

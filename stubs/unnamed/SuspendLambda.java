@@ -11,11 +11,13 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @SuppressWarnings("rawtypes")
-    public abstract Continuation create(Continuation completion, Object value);
+    public Continuation create(Continuation completion, Object value) {
+        return super.create(value, completion);
+    }
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
         return create((Continuation) completion, value);
     }
 }

@@ -92,6 +92,7 @@ public final class AndroidHelper implements qk, dq, w30, ch0, go0, ds, j13 {
    public static final gb0 SET_KEY_HASH = jc1.x0;
    public static final gb0 SET_COMPOSITE_KEY = jc1.x0;
    public static final gb0 SET_COMPOSITE_KEY_HASH = jc1.x0;
+   public static final gb0 SET_COMPOSITION_KEY = jc1.x0;
    public static final gb0 setKeyHash = jc1.x0;
    public static final gb0 setCompositeKeyHash = jc1.x0;
    public static final gb0 SET_MODIFIER = jc1.u0;

@@ -667,7 +667,7 @@ class ContinuationBlock(
                             201326592
                         )
 
-                        val manager = context.getSystemService(NotificationManager::class.java)
+                        val manager = context.getSystemService(NotificationManager::class.java)!!
                         val channel = NotificationChannel("trips", "Saved trips", 3)
                         // Creating a channel that already exists with this id does not make a
                         // second one, so calling this on every recovery is allowed.

@@ -4,7 +4,7 @@ package unnamed;
  * A point of a trip's route: position, time in epoch milliseconds (0 when unknown), and the speed (m/s) and altitude
  * (m) when recorded.
  */
-public class RoutePoint {
+public class RoutePoint implements ViewportState {
     public final double latitude;
     public final double longitude;
     public final long timestamp;

@@ -22,6 +22,7 @@ import unnamed.AppModule;
 import unnamed.AppStartupTask;
 import unnamed.Assigner;
 import unnamed.Checks;
+import unnamed.ContentRepository;
 import unnamed.ContextJoin;
 import unnamed.DispatchRunnable;
 import unnamed.ExceptionHandler;
@@ -109,6 +110,14 @@ public final class App extends Application {
             throw null;
         }
         return syncEngine;
+    }
+
+    public final ContentRepository repository() {
+        return new ContentRepository(getApi());
+    }
+
+    public final LocalDataStore vehicleStore() {
+        return getRepo();
     }
 
     public final SessionStore session() {

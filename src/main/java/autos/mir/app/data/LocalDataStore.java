@@ -210,6 +210,10 @@ public final class LocalDataStore {
      * Maps a server id to the local vehicle cid, or returns null when no local vehicle has that
      * sid yet.
      */
+    public final Vehicle getVehicle(String cid) {
+        return findVehicleByCid(cid);
+    }
+
     public final String findVehicleCidBySid(long vehicleId) {
         Cursor cursor = getReadableDb().query(
                 "vehicles",

@@ -223,6 +223,23 @@ public final class Trip {
    }
 
    /**
+    * "start - end" from the place labels, or the one that is known, else the distance in km; null
+    * when none of them is set.
+    */
+   public final String getLabel() {
+      if (startLabel != null && endLabel != null) {
+         return startLabel + " - " + endLabel;
+      }
+      if (startLabel != null) {
+         return startLabel;
+      }
+      if (endLabel != null) {
+         return endLabel;
+      }
+      return distance != null ? distance + " km" : null;
+   }
+
+   /**
     * Lists all 22 fields in declaration order. Null fields print as "null".
     */
    @Override

@@ -385,6 +385,15 @@ public final class Vehicle {
         return CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{year != null ? String.valueOf(year.intValue()) : null, this.make, this.model, this.trim}), " ", "", "", -1, "...", null);
     }
 
+    public final String displayName() {
+        return getDisplayName();
+    }
+
+    /** The plate, shown after a trip's label; null when the vehicle has none. */
+    public final String getDetail() {
+        return plate;
+    }
+
     @Override
     public final boolean equals(Object other) {
         // Compares all 31 fields in declaration order. Two vehicles that differ only in updatedAt

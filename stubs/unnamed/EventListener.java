@@ -1,0 +1,5 @@
+// Stand-in (stubs/): Coil EventListener (no events are observed here).
+package unnamed;
+
+public class EventListener {
+}

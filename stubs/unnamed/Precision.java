@@ -1,0 +1,6 @@
+// Stand-in (stubs/): Coil Precision.
+package unnamed;
+
+public enum Precision {
+    EXACT, INEXACT
+}

@@ -1,0 +1,6 @@
+// Stand-in (stubs/): androidx.activity ActivityResultRegistryOwner.
+package unnamed;
+
+public interface ResultRegistryOwner {
+    ResultRegistry getResultRegistry();
+}

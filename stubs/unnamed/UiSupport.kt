@@ -1,0 +1,24 @@
+// Stand-in (stubs/): Compose runtime helpers under an invented name: rememberCoroutineScope, LaunchedEffect (one key,
+// several keys) and core-ktx contentValuesOf.
+package unnamed
+
+import android.content.ContentValues
+import kotlin.jvm.functions.Function2
+
+object UiSupport {
+    @JvmStatic
+    fun rememberCoroutineScope(composer: Composer): UiScope = EffectSupport.rememberScope(composer) as UiScope
+
+    @JvmStatic
+    fun launchedEffect(block: Any, composer: Composer, key: Any?) {
+        Effects.launched(block as Function2<Any?, Any?, Any?>, composer, key)
+    }
+
+    @JvmStatic
+    fun launchedEffectKeys(keys: Array<Any?>, block: Any, composer: Composer) {
+        Effects.launched(block as Function2<Any?, Any?, Any?>, composer, keys.asList())
+    }
+
+    @JvmStatic
+    fun contentValuesOf(pairs: Array<kotlin.Pair<String, Any?>>): ContentValues = androidx.core.content.contentValuesOf(*pairs)
+}
