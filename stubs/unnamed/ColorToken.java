@@ -8,6 +8,7 @@ public enum ColorToken {
     OnSurface,
     OnSurfaceVariant,
     Outline,
+    OutlineVariant,
     Primary,
     Surface,
     SurfaceContainerHighest

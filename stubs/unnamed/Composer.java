@@ -303,6 +303,10 @@ public class Composer {
         return false;
     }
 
+    public final boolean isDefaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
     public final void end(boolean isNode) {
         Frame done = frame;
         if (done.parent == null) {

@@ -12,7 +12,7 @@ public class DexProfileData {
     public final int classDataSize;
     public final int methodCount;
     public int[] methodIndexes;
-    public final TreeMap<Integer, Integer> methodFlags;
+    public final TreeMap methodFlags;
 
     public DexProfileData(String sourcePath, String dexName, long dexChecksum, int classCount, int classDataSize, int methodCount,
             int[] methodIndexes, TreeMap<Integer, Integer> methodFlags) {

@@ -1,7 +1,7 @@
 // Stand-in (stubs/): androidx ComponentActivity, the activity base that MainActivity extends (lifecycle
 // owner with its lifecycleScope, view-model store owner, saved-state registry owner); it also hosts, under
 // the names the first commit calls, kotlinx.serialization's missing-field error (PluginExceptionsKt), which
-// its synonyms PluginExceptions, SerializationChecks, SerializationErrors and sc2 share.
+// its synonyms PluginExceptions, SerializationChecks, SerializationErrors and sc2 share. Also material3 Scaffold as render (see ScaffoldSupport).
 package unnamed;
 
 import android.app.Activity;
@@ -66,6 +66,13 @@ public class ScaffoldHost extends Activity implements LifecycleHandle {
             CoroutineScopeKt.cancel(scope, null);
         }
         super.onDestroy();
+    }
+
+    public static void render(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            Composer composer, int changed, int defaults) {
+        ScaffoldSupport.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
+                contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
 
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {

@@ -5,4 +5,12 @@ public class StringBuildersKt extends DataClassHelpers {
     public static int combineHash(Object value, int hash, int multiplier) {
         return mixListHash(value, hash, multiplier);
     }
+
+    public static StringBuilder concatToBuilder(String... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (String part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
 }

@@ -14,4 +14,8 @@ public class StringFormat extends DataClassHelpers {
     public static String withPrefix(long value, String prefix) {
         return prefix + value;
     }
+
+    public static String concat(String... parts) {
+        return String.join("", parts);
+    }
 }

@@ -3,7 +3,6 @@
 package unnamed
 
 import android.content.ContentValues
-import kotlin.jvm.functions.Function2
 
 object UiSupport {
     @JvmStatic
@@ -11,12 +10,12 @@ object UiSupport {
 
     @JvmStatic
     fun launchedEffect(block: Any, composer: Composer, key: Any?) {
-        Effects.launched(block as Function2<Any?, Any?, Any?>, composer, key)
+        Effects.launched(block as (Any?, Any?) -> Any?, composer, key)
     }
 
     @JvmStatic
     fun launchedEffectKeys(keys: Array<Any?>, block: Any, composer: Composer) {
-        Effects.launched(block as Function2<Any?, Any?, Any?>, composer, keys.asList())
+        Effects.launched(block as (Any?, Any?) -> Any?, composer, keys.asList())
     }
 
     @JvmStatic

@@ -6,6 +6,7 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 
 public class jc1 {
+    public static final Object Q0 = new Object();
     public static final gb0 w0 = new gb0((byte) NodeSetter.SET_MEASURE_POLICY);
     public static final gb0 v0 = new gb0((byte) NodeSetter.SET_RESOLVED_LOCALS);
     public static final gb0 x0 = new gb0((byte) NodeSetter.SET_COMPOSITE_KEY_HASH);

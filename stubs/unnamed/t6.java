@@ -2,4 +2,8 @@
 package unnamed;
 
 public class t6 extends LazyFactory {
+
+    public static void Y(ex1 state) {
+        state.b = null;
+    }
 }

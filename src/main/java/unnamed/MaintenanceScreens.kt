@@ -31,9 +31,12 @@ import autos.mir.app.sync.SyncWorker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
+import java.io.IOException
 import java.util.UUID
 
 /** Service categories: slug to label. */
@@ -412,3 +415,91 @@ fun extractJsonDouble(v: JsonObject, key: String) = (v[key] as? JsonPrimitive)?.
 
 /** A string field of [v], or null when it is missing, not a string, or blank. */
 fun extractJsonString(v: JsonObject, key: String) = (v[key] as? JsonPrimitive)?.takeIf { value -> value.isString }?.contentOrNull?.takeIf { value -> value.isNotBlank() }
+
+/** The app object, from the context the host view provides. */
+@Composable
+fun currentApp(): App = LocalContext.current.applicationContext as App
+
+/** The app's Json configuration. */
+val appJson: Json
+    get() = JsonConfig.json.json
+
+/** A string field of this object, or null when it is missing, not a string, or blank. */
+fun JsonObject.getJsonString(key: String): String? = extractJsonString(this, key)
+
+/** A numeric field of this object, or null when it is missing or not a number. */
+fun JsonObject.getJsonDouble(key: String): Double? = extractJsonDouble(this, key)
+
+/**
+ * Uploads the receipt pages (local attachments, remote attachments by URL, or picked content URIs) and asks the
+ * server to read them as a [kind] receipt; returns the fields it read.
+ */
+suspend fun App.uploadAttachments(kind: String, pages: List<*>, vehicleId: Long?): JsonObject {
+    val urls = ArrayList<String>()
+    for (page in pages) {
+        when (page) {
+            is Attachment -> urls.add(
+                if (page.isLocal()) {
+                    val file = repo.attachmentFile(page.url.removePrefix("local:"))
+                    api.uploadFile(file, if (page.kind == "file") "application/pdf" else "image/jpeg", file.name)
+                } else {
+                    page.url
+                },
+            )
+            is PlatformUri -> {
+                val type = contentResolver.getType(page) ?: "image/jpeg"
+                val file = repo.newAttachmentFile(if (type == "application/pdf") "pdf" else "jpg")
+                file.parentFile?.mkdirs()
+                val input = contentResolver.openInputStream(page) ?: throw IOException("Could not open $page")
+                input.use { source -> file.outputStream().use { source.copyTo(it) } }
+                urls.add(api.uploadFile(file, type, file.name))
+            }
+        }
+    }
+    return api.parseReceipt(kind, urls, vehicleId)
+}
+
+/**
+ * Reads a service receipt: the server's fields as an [ExtractedReceipt], or null when the read failed. [hint] is the
+ * title the form was opened with.
+ */
+suspend fun ApiClient.parseReceipt(hint: String?, urls: List<String>, manualId: Long?): ExtractedReceipt? {
+    val fields = runCatching { parseReceipt("service", ArrayList(urls), manualId) }.getOrNull() ?: return null
+    val parts = (fields["parts"] as? JsonArray)?.mapNotNull { element ->
+        val part = element as? JsonObject
+        part?.getJsonString("name")?.let { name ->
+            Part(name, part.getJsonString("number"), part.getJsonDouble("qty"), part.getJsonDouble("cost"))
+        }
+    }.orEmpty()
+    return ExtractedReceipt(
+        fields.getJsonString("performed_at")?.take(10),
+        fields.getJsonDouble("mileage")?.toInt(),
+        fields.getJsonString("category"),
+        fields.getJsonDouble("cost") ?: fields.getJsonDouble("total_cost"),
+        fields.getJsonString("currency"),
+        fields.getJsonString("notes"),
+        fields.getJsonString("title") ?: hint?.takeIf { it.isNotBlank() },
+        parts,
+    )
+}
+
+/** A copy of this log with another client id. */
+fun MaintenanceLog.copy(clientId: String?): MaintenanceLog = MaintenanceLog(
+    id, clientId, vehicleId, performedAt, mileage, itemKey, title, category, procedureSlug, manualId, cost, currency,
+    notes, currencyCode, services, attachments, vendor,
+)
+
+/** The maintenance screens' entry points that other screens call by this name. */
+object MaintenanceScreens {
+    suspend fun uploadAttachments(app: App, kind: String, pages: List<*>, vehicleId: Long?): JsonObject =
+        app.uploadAttachments(kind, pages, vehicleId)
+}
+
+/** The log's parts under the name the form uses. */
+@Suppress("UNCHECKED_CAST")
+val MaintenanceLog.services: List<Part>
+    get() = (parts as List<Part>?).orEmpty()
+
+/** The log's currency code under the name the form uses. */
+val MaintenanceLog.currencyCode: String?
+    get() = currency

@@ -1,11 +1,19 @@
 package unnamed
 
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Matrix
+import android.graphics.pdf.PdfDocument
 import autos.mir.app.App
 import autos.mir.app.data.Attachment
+import autos.mir.app.data.LocalDataStore
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
+import kotlin.coroutines.Continuation
 
 /**
  * Renders each page to a JPEG attachment, adds one PDF of all pages, and hands the attachments
@@ -55,5 +63,77 @@ internal suspend fun exportAsPdf(
         withContext(Dispatchers.Main) { sender.send(caption, jpegAttachments) }
     } catch (error: Exception) {
         withContext(Dispatchers.Main) { setError(error) }
+    }
+}
+
+/**
+ * The export that the scan screen's save launches on the background dispatcher: the pages go out under [prefix],
+ * the attachments are handed to the form waiting under [key], and the progress and any failure show in [status] and
+ * [error]. completion is the null continuation of the call shape Java uses.
+ */
+class PdfExporter(
+    private val key: String,
+    private val pages: SnapshotStateList,
+    private val app: App,
+    private val status: MutableValue<Any?>,
+    private val prefix: String,
+    private val host: ActivityHost,
+    private val error: MutableValue<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        exportAsPdf(
+            prefix,
+            pages.filterIsInstance<ScannedPage>(),
+            app,
+            { index, pageCount -> status.value = "Saving page ${index + 1} of $pageCount…" },
+            { status.value = "Building the PDF…" },
+            key,
+            StateTask(host),
+            { e ->
+                status.value = null
+                error.value = e.message ?: "Could not save the scan"
+            },
+        )
+}
+
+/** The app's local store, where attachment files are kept. */
+internal fun App.local(): LocalDataStore = repo
+
+/** A new, empty attachment file with the given extension. */
+internal fun LocalDataStore.createFile(extension: String): File =
+    newAttachmentFile(extension).also { file -> file.parentFile?.mkdirs() }
+
+/**
+ * Decodes the page's image no larger than [maxSide] on its longer side and turns it by [rotation] degrees.
+ */
+internal fun renderBitmap(page: ScannedPage, maxSide: Int, rotation: Int): Bitmap {
+    val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+    BitmapFactory.decodeFile(page.file.path, bounds)
+    var sample = 1
+    while (maxOf(bounds.outWidth, bounds.outHeight) / (sample * 2) >= maxSide) sample *= 2
+    val decoded = BitmapFactory.decodeFile(page.file.path, BitmapFactory.Options().apply { inSampleSize = sample })
+        ?: throw IOException("Could not read ${page.file.name}")
+    val scale = minOf(1f, maxSide.toFloat() / maxOf(decoded.width, decoded.height))
+    if (scale == 1f && rotation % 360 == 0) return decoded
+    val matrix = Matrix().apply {
+        postScale(scale, scale)
+        postRotate(rotation.toFloat())
+    }
+    return Bitmap.createBitmap(decoded, 0, 0, decoded.width, decoded.height, matrix, true)
+}
+
+/** Writes one PDF page per bitmap, each page the size of its bitmap. */
+internal fun buildPdf(pages: List<Bitmap>, file: File) {
+    val document = PdfDocument()
+    try {
+        pages.forEachIndexed { i, bitmap ->
+            val page = document.startPage(PdfDocument.PageInfo.Builder(bitmap.width, bitmap.height, i + 1).create())
+            page.canvas.drawBitmap(bitmap, 0f, 0f, null)
+            document.finishPage(page)
+        }
+        FileOutputStream(file).use { document.writeTo(it) }
+    } finally {
+        document.close()
     }
 }

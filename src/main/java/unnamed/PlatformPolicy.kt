@@ -245,7 +245,7 @@ class PlatformPolicy(@JvmField val kind: Byte) : SpacingPolicy, SocketPolicy, Ad
         }
         val map: Map<*, ToolType> = runCatching {
             // With duplicate ids, the later entry replaces the earlier one.
-            app.api().getToolTypes().associateBy { it.id }
+            app.api().getTools().associateBy { it.id }
         }.getOrDefault(emptyMap<Any?, ToolType>())
         // Only a non-empty result is cached so that a failed load is retried later
         if (map.isNotEmpty()) {
@@ -338,9 +338,9 @@ class PlatformPolicy(@JvmField val kind: Byte) : SpacingPolicy, SocketPolicy, Ad
         val result = runCatching {
             if (slug != null) {
                 // An unknown slug falls back to the default theme.
-                app.api().getThemes().firstOrNull { it.slug == slug } ?: app.api().getDefaultTheme()
+                app.api().getThemes().firstOrNull { it.slug == slug } ?: app.api().getTheme()
             } else {
-                app.api().getDefaultTheme()
+                app.api().getTheme()
             }
         }
         // Any failure returns null and leaves the stored slug and colours untouched.
@@ -353,7 +353,7 @@ class PlatformPolicy(@JvmField val kind: Byte) : SpacingPolicy, SocketPolicy, Ad
         // The theme manager is refreshed only when the colours actually differ.
         if (app.preferences().themeColors() != colors) {
             app.preferences().setThemeColors(colors)
-            app.themeManager().refresh()
+            ThemeManager.applyCurrentTheme(app)
         }
         return spec
     }

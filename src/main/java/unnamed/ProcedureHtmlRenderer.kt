@@ -3,7 +3,13 @@ package unnamed
 import autos.mir.app.App
 import autos.mir.app.data.ThemeColors
 import kotlinx.serialization.json.JsonArray
+import autos.mir.app.data.MaintenanceLog
+import autos.mir.app.data.ToolType
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * Builds a styled HTML document for a procedure.
@@ -174,3 +180,61 @@ class ProcedureHtmlRenderer(
         refreshStatus(app, procedureId, locale, statusState)
     }
 }
+
+/** This element as a primitive; throws when it is an object or an array. */
+internal fun JsonElement.asPrimitive(): JsonPrimitive = jsonPrimitive
+
+/** A field's text, or null when it is missing, JSON null, not a primitive, or blank. */
+internal fun JsonObject.optString(key: String): String? =
+    (this[key] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content?.takeIf { it.isNotBlank() }
+
+/** The name a tool or part is shown under. */
+internal fun JsonObject.displayName(): String = optString("name") ?: optString("label") ?: optString("type") ?: ""
+
+/** The text with the HTML special characters escaped, safe inside elements and quoted attributes. */
+internal fun String.escapeHtml(): String = buildString {
+    for (c in this@escapeHtml) {
+        when (c) {
+            '&' -> append("&amp;")
+            '<' -> append("&lt;")
+            '>' -> append("&gt;")
+            '"' -> append("&quot;")
+            '\'' -> append("&#39;")
+            else -> append(c)
+        }
+    }
+}
+
+/** Makes image sources served by the app's server (paths starting with "/") absolute against [baseUrl]. */
+internal class ImageUrlResolver(private val baseUrl: String) {
+    fun resolve(src: String): String = if (src.startsWith("/")) baseUrl.trimEnd('/') + src else src
+}
+
+/**
+ * Shows when the procedure was last logged on a vehicle, from the local maintenance logs, or that it was never done.
+ */
+internal fun refreshStatus(app: App, procedureId: String, @Suppress("UNUSED_PARAMETER") locale: String, statusState: MutableValue<String>) {
+    val last = app.repo.getReadableDb().query(
+        "maintenance", arrayOf("json"), null, null, null, null, "performed_at DESC",
+    ).use { cursor ->
+        var found: String? = null
+        while (found == null && cursor.moveToNext()) {
+            val log = runCatching { appJson.decodeFromString(MaintenanceLog.serializer(), cursor.getString(0)) }.getOrNull()
+            if (log?.procedureSlug == procedureId) found = log.performedAt ?: ""
+        }
+        found
+    }
+    statusState.value = when {
+        last == null -> "Not logged yet"
+        last.isBlank() -> "Logged before"
+        else -> "Last done ${last.take(10)}"
+    }
+}
+
+/** The policy instance that loads the tool types. */
+internal val PlatformPolicy.Companion.sevenPolicy: PlatformPolicy
+    get() = KIND_7
+
+/** The tool types by id, each with the SVG its icon is drawn from. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun PlatformPolicy.loadToolThemes(app: App): Map<String, ToolType> = loadToolTypes(app) as Map<String, ToolType>

@@ -149,6 +149,10 @@ public final class SessionStore extends Settings implements ServerSettings {
         setUser(user);
     }
 
+    public void save(User user) {
+        setUser(user);
+    }
+
     /**
      * The user's time zone id, or null to follow the phone.
      */
@@ -156,6 +160,13 @@ public final class SessionStore extends Settings implements ServerSettings {
         User user = getUser();
         String zone = user != null ? user.timeZone : null;
         return zone == null || zone.isBlank() ? null : zone;
+    }
+
+    /**
+     * The vehicle trips are recorded for when none is named: the default_vehicle pref (a client id), or null.
+     */
+    public String getLastVehicleId() {
+        return prefs.getString("default_vehicle", null);
     }
 
     /**

@@ -11,7 +11,7 @@ class SettingsSaver(
 ) {
     suspend fun save() {
         errorState.value = try {
-            app.session.setUser(app.api.saveUnits(settingKey, unitsState.value))
+            app.session.setUser(app.api.setUnits(settingKey, unitsState.value))
             app.repo.refresh()
             // Any key other than "km" is reported as miles.
             if (unitsState.value) "Saved — vehicles converted to ${if (settingKey == "km") "kilometres" else "miles"}." else "Saved."

@@ -1,17 +1,37 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlin.jvm.internal.Intrinsics;
+
+import autos.mir.app.data.Attachment;
 
 public final class StateTask implements Action0 {
 
    public final LayoutOwner owner;
    public final LayoutScope scope;
    public final byte kind;
+   public ActivityHost host;
 
    public StateTask(LayoutOwner owner, LayoutScope scope, byte kind) {
       this.kind = kind;
       this.owner = owner;
       this.scope = scope;
+   }
+
+   /**
+    * The scan screen's sender: hands the exported pages to the form waiting under the key, then leaves the scanner.
+    */
+   public StateTask(ActivityHost host) {
+      this.kind = -1;
+      this.owner = null;
+      this.scope = null;
+      this.host = host;
+   }
+
+   public final void send(String key, List<Attachment> pages) {
+      BytePayloadCache.deliver(key, pages);
+      host.popBackStack();
    }
 
    @Override

@@ -14,6 +14,6 @@ public final class StatusCardLambdas implements ComposeFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return body.invoke(scope, composer, changed);
+        return ((kotlin.jvm.functions.Function3) (Object) body).invoke(scope, composer, changed);
     }
 }

@@ -58,7 +58,7 @@ class TripSavedNotifier(
         // its extras, which always name the trips tab.
         val pi = PendingIntent.getActivity(service, 0, intent, piFlags)
 
-        val nm = service.getSystemService(NotificationManager::class.java)
+        val nm = service.getSystemService(NotificationManager::class.java) ?: return
         // The id is the clock's last four digits plus 100, giving 100..10099, so trips saved apart
         // usually get separate notices. A time ending in 4321 gives 4421.
         nm.notify(

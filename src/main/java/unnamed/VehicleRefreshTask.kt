@@ -95,7 +95,7 @@ class VehicleRefreshTask {
                 )
             eb.save(updated)
             AppDataRefresher.refresh(app)
-            app.sync().flush()
+            app.getSync().sync()
         }.onFailure { loadingField.value = it.message }
     }
 }

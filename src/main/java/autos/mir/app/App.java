@@ -140,6 +140,11 @@ public final class App extends Application {
         return getApi();
     }
 
+    /** The app's live state (sync status, pending changes), refreshed after settings change. */
+    public final SyncEngine getAppState() {
+        return getSync();
+    }
+
     public final SyncEngine getLive() {
         return getSync();
     }

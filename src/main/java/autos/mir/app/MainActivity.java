@@ -174,6 +174,10 @@ public final class MainActivity extends ScaffoldHost {
     /**
      * This cast assumes the application class is App; any other class throws ClassCastException.
      */
+    public final App app() {
+        return getApp();
+    }
+
     public final App getApp() {
         Application application = getApplication();
         return (App) application;

@@ -78,6 +78,10 @@ public final class Attachment {
         this.page = num;
     }
 
+    public Attachment(String url, String kind, String name, String group) {
+        this(url, kind, name, group, null);
+    }
+
     // Bit 8 of mask leaves the group unset; the page is always left empty.
     public Attachment(int mask, String url, String kind, String name, String group) {
         // For example, mask = 8 passes null as the group even when one is supplied.

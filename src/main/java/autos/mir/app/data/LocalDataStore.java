@@ -795,6 +795,27 @@ public final class LocalDataStore {
         return new File(attachmentsDir, filename);
     }
 
+    public final SQLiteDatabase database() {
+        return getWritableDb();
+    }
+
+    public final void recordChange(String kind, String opType, String clientId, String json) {
+        enqueueOp(kind, opType, clientId, json);
+    }
+
+    public final void recordOdometer(int mileage, String vehicleCid) {
+        updateVehicleOdometer(mileage, vehicleCid);
+    }
+
+    /** Makes the observers reload, for example after the server converted the vehicles' units. */
+    public final void refresh() {
+        bumpRevision();
+    }
+
+    public final void refreshPending() {
+        bumpRevision();
+    }
+
     public final void deleteOp(long id) {
         getWritableDb().delete("ops", "id = ?", new String[]{String.valueOf(id)});
     }

@@ -61,7 +61,7 @@ public final class MaintenanceLog {
     public final String vendor;
     public final String notes;
     public final List parts;
-    public final List attachments;
+    public final List<Attachment> attachments;
     public final String updatedAt;
 
     /**

@@ -32,7 +32,7 @@ import kotlinx.serialization.UnknownFieldException;
  * description and coverUrl, an empty list for photos, 0 for procedureCount and "public" for
  * visibility.
  */
-public final class ManualSummary {
+public final class ManualSummary implements unnamed.ManualSections {
 
     public static final autos.mir.app.data.ManualSummary.Companion Companion;
 

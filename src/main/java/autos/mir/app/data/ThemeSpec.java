@@ -55,6 +55,11 @@ public final class ThemeSpec {
         return this.colors.hashCode() + StringCombiner.combine(this.slug.hashCode() * 31, 31, this.name);
     }
 
+    /** The theme's colours, as the session applies them. */
+    public final ThemeColors getStyle() {
+        return colors;
+    }
+
     @Override
     public final String toString() {
         return "ThemeSpec(slug=" + this.slug + ", name=" + this.name + ", colors=" + this.colors + ")";

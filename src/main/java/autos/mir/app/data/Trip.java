@@ -222,6 +222,11 @@ public final class Trip {
       return new Trip(id, clientId, trip.vehicleId, startedAt, endedAt, startMileage, endMileage, distance, startLabel, endLabel, trip.startLat, trip.startLon, endLat, endLon, purpose, notes, newRoute, trip.source, newAttachments, trip.updatedAt, trip.startTz, trip.endTz);
    }
 
+   /** Where the trip began: its start label, else the same text as getLabel. */
+   public final String getOrigin() {
+      return startLabel != null ? startLabel : getLabel();
+   }
+
    /**
     * "start - end" from the place labels, or the one that is known, else the distance in km; null
     * when none of them is set.

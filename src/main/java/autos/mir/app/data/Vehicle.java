@@ -385,6 +385,12 @@ public final class Vehicle {
         return CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{year != null ? String.valueOf(year.intValue()) : null, this.make, this.model, this.trim}), " ", "", "", -1, "...", null);
     }
 
+    /** "make model" from the parts that are set, or null when both are missing. */
+    public final String getMakeModel() {
+        String joined = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{this.make, this.model}), " ", "", "", -1, "...", null);
+        return joined.isEmpty() ? null : joined;
+    }
+
     public final String displayName() {
         return getDisplayName();
     }

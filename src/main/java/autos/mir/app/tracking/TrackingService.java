@@ -11,6 +11,8 @@ import android.os.Looper;
 
 import autos.mir.app.App;
 import autos.mir.app.R;
+import autos.mir.app.data.LocalDataStore;
+import autos.mir.app.data.Trip;
 import autos.mir.app.data.User;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
@@ -18,6 +20,8 @@ import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationServices;
 
 import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Locale;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -136,6 +140,46 @@ public final class TrackingService extends Service {
         return new Graph(app);
     }
 
+    /** The app's stores as a finished trip is saved through them. */
+    public Graph data() {
+        return graph();
+    }
+
+    /**
+     * Saves the points recorded since startedAt (each {lat, lon, ts, ...}) as a trip of the vehicle, ending now, and
+     * clears them so they are not recovered again. Fewer than two points make no trip and give null.
+     */
+    public Trip saveTrip(long startedAt, String vehicleId, ArrayList<?> points) {
+        LocalDataStore store = app.getRepo();
+        ArrayList<double[]> track = new ArrayList<>();
+        for (Object point : points) {
+            if (point instanceof double[] && ((double[]) point).length >= 3) {
+                track.add((double[]) point);
+            }
+        }
+        Trip saved = null;
+        if (track.size() >= 2) {
+            double meters = 0.0;
+            for (int i = 1; i < track.size(); i++) {
+                meters += distanceBetween(track.get(i - 1), track.get(i));
+            }
+            double[] first = track.get(0);
+            double[] last = track.get(track.size() - 1);
+            Trip trip = new Trip(Instant.ofEpochMilli(startedAt).toString(), Instant.now().toString(), null, null,
+                    String.format(Locale.US, "%.1f", meters / 1000.0), null, null, first[0], first[1], last[0], last[1],
+                    null, null, null, 16384 | 65536);
+            saved = store.saveTrip(vehicleId, trip, false);
+        }
+        store.getWritableDb().delete("points", null, null);
+        return saved;
+    }
+
+    private static double distanceBetween(double[] from, double[] to) {
+        float[] result = new float[1];
+        Location.distanceBetween(from[0], from[1], to[0], to[1], result);
+        return result[0];
+    }
+
     /** Asks for a fix every few seconds; each batch reaches CompositeAdapter.onResult. */
     public void startWatching() {
         if (callback == null) {
@@ -218,6 +262,19 @@ public final class TrackingService extends Service {
         public Points points() {
             return new Points(app);
         }
+
+        /** The points of the recording trip, written as they come. */
+        public Points pending() {
+            return points();
+        }
+
+        public SessionStore prefs() {
+            return app.getSession();
+        }
+
+        public LocalDataStore vehicles() {
+            return app.getRepo();
+        }
     }
 
     /** The "points" table of the recording trip. */
@@ -230,6 +287,10 @@ public final class TrackingService extends Service {
 
         public void insert(long timestamp, double latitude, double longitude, float speed, float accuracy, Double altitude) {
             app.getRepo().insertPoint(timestamp, latitude, longitude, speed, accuracy, altitude);
+        }
+
+        /** Each point is written to the database as it is inserted, so nothing is held back. */
+        public void flush() {
         }
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in (stubs/): Modifier.background as some files name it (see UiHelpers.background).
+package unnamed;
+
+public class Backgrounds extends UiHelpers {
+    protected Backgrounds() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in (stubs/): Compose Box helpers (synonym of iq); render = Box(modifier) with no content.
+package unnamed;
+
+public class BoxLayout extends iq {
+    public static void render(w62 modifier, Composer composer, int changed) {
+        a(modifier, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/): Compose runtime parent MonotonicFrameClock
+package unnamed;
+
+public class ac {
+}

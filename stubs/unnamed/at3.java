@@ -1,0 +1,5 @@
+// Stand-in (stubs/): Compose ui TextInputService
+package unnamed;
+
+public class at3 {
+}

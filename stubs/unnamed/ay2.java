@@ -1,0 +1,6 @@
+// Stand-in (stubs/): Compose runtime RecomposeScopeImpl; a = the composition that owns it
+package unnamed;
+
+public class ay2 extends RecomposeScope {
+    public rc0 a;
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/): Compose foundation interaction source of a scroll
+package unnamed;
+
+public class fj1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/): Compose ui Density
+package unnamed;
+
+public class fo0 {
+}

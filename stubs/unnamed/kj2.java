@@ -1,0 +1,30 @@
+// Stand-in (stubs/): Compose runtime snapshotFlow; the flow gives the block's current value to its collector
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public class kj2 {
+
+    public static SnapshotFlow q(Function0 block) {
+        return new SnapshotFlow(block);
+    }
+
+    public static final class SnapshotFlow implements kotlinx.coroutines.flow.Flow<Object> {
+        private final Function0 block;
+
+        SnapshotFlow(Function0 block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
+            return collector.emit(block.invoke(), continuation);
+        }
+
+        public Object a(FlowCollector collector, Object continuation) {
+            return collect(collector, (Continuation) continuation);
+        }
+    }
+}

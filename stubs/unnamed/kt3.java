@@ -1,0 +1,20 @@
+// Stand-in (stubs/): Compose ui TextLayoutResult; a = its input, b() = the box of a character
+package unnamed;
+
+public class kt3 {
+    public jt3 a;
+    public long c;
+
+    public kt3(jt3 input, long size) {
+        this.a = input;
+        this.c = size;
+    }
+
+    public ly2 b(int offset) {
+        int length = Math.max(1, a.a.y.length());
+        float width = (float) (c >> 32);
+        float height = (float) (c & 0xffffffffL);
+        float charWidth = width / length;
+        return new ly2(offset * charWidth, 0.0f, (offset + 1) * charWidth, height);
+    }
+}

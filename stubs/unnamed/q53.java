@@ -1,0 +1,5 @@
+// Stand-in (stubs/): Compose foundation selection mouse/tap observer
+package unnamed;
+
+public class q53 {
+}

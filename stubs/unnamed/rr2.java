@@ -1,0 +1,5 @@
+// Stand-in (stubs/): Compose ui PointerInputScope
+package unnamed;
+
+public class rr2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in (stubs/): Compose ui TextRange helpers over the packed (start << 32 | end) form; e = max
+package unnamed;
+
+public class rt3 {
+
+    public static int e(long range) {
+        return Math.max((int) (range >> 32), (int) (range & 0xffffffffL));
+    }
+}

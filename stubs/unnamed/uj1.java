@@ -1,0 +1,5 @@
+// Stand-in (stubs/): Compose ui ImeOptions
+package unnamed;
+
+public class uj1 {
+}

@@ -1,0 +1,21 @@
+// Stand-in (stubs/): obfuscated Compose runtime helpers; o = the monotonic frame clock of a coroutine context (a clock
+// that reports the current time as the next frame, since nothing is drawn).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+
+public class x20 {
+    private static final FrameClock CLOCK = new FrameClock();
+
+    public static FrameClock o(CoroutineContext context) {
+        return CLOCK;
+    }
+
+    public static final class FrameClock {
+        /** withFrameNanos: the frame callback runs with the frame time. */
+        public Object a(Function1 onFrame) {
+            return onFrame.invoke(System.nanoTime());
+        }
+    }
+}

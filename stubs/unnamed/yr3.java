@@ -1,0 +1,5 @@
+// Stand-in (stubs/): Compose foundation text drag observer
+package unnamed;
+
+public class yr3 {
+}

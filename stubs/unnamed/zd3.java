@@ -1,0 +1,5 @@
+// Stand-in (stubs/): Compose foundation scroll animation spec
+package unnamed;
+
+public class zd3 {
+}

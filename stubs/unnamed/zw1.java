@@ -1,0 +1,5 @@
+// Stand-in (stubs/): Compose ui PlatformTextInputMethodRequest
+package unnamed;
+
+public interface zw1 {
+}
