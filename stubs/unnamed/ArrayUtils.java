@@ -1,5 +1,5 @@
 // Stand-in (stubs/): statics under one invented name: androidx.profileinstaller Encoding (little-endian unsigned ints,
-// deflate/inflate of profile bodies), kotlin listOf, material3 Card (a "Card" node, see MenuItemRow) and Modifier.graphicsLayer.
+// deflate/inflate of profile bodies), kotlin listOf, material3 Card (a "Card" node, see MenuItemRow), Modifier.graphicsLayer, collectionSizeOrDefault and listOf(one).
 package unnamed;
 
 import java.io.ByteArrayOutputStream;
@@ -121,5 +121,17 @@ public class ArrayUtils {
         public int hashCode() {
             return Objects.hash(shape, clip);
         }
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
+
+    public static List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static List nonNullList(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
     }
 }

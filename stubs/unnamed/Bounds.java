@@ -16,6 +16,10 @@ public final class Bounds {
         this.bottom = bottom;
     }
 
+    public Bounds(float left, float top, float right, float bottom) {
+        this((int) left, (int) top, (int) right, (int) bottom);
+    }
+
     public Bounds(Rect rect) {
         this(rect.left, rect.top, rect.right, rect.bottom);
     }

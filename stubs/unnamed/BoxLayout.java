@@ -5,4 +5,8 @@ public class BoxLayout extends iq {
     public static void render(w62 modifier, Composer composer, int changed) {
         a(modifier, composer, changed);
     }
+
+    public static MeasurePolicy policy(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

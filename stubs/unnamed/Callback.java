@@ -4,4 +4,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public interface Callback extends Function1<Object, Object> {
+    default void onFirst(Object value) {
+        invoke(value);
+    }
+
+    default void onSecond(Object value) {
+        invoke(value);
+    }
 }

@@ -29,4 +29,16 @@ public final class CommonHelpers {
         }
         return String.format("%6s", s);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static Long cardColors(long containerColor, Composer composer) {
+        return CoreUtils.cardColors(containerColor, composer);
+    }
+
+    public static w62 background(Object modifier, long color, Object shape) {
+        return UiHelpers.background(modifier, color, shape);
+    }
 }

@@ -26,6 +26,10 @@ public class Composer {
     public long compoundKey;
     public long compositionKey;
     public long T;
+    public ReadState M = new ReadState();
+    public unnamed.Frame G;
+    public int[] o;
+    public IntSparseMap v;
 
     public interface RememberObserver {
         void onRemembered();
@@ -605,6 +609,9 @@ public class Composer {
 
     public final void endProviders() {
         end(false);
+    }
+
+    public final void B(Object changes, Object invalidations) {
     }
 
     public final zo2 currentCompositionLocalMap() {

@@ -1,7 +1,7 @@
 // Stand-in (stubs/): the Compose runtime Composer.Empty sentinel (rememberedValue() of a slot not written yet).
 package unnamed;
 
-public class ComposerEmpty extends TaggedObject implements ComposerKeyType, SlotMarker {
+public class ComposerEmpty extends TaggedObject implements ComposerKeyType, SlotMarker, vs {
     public static final EmptyMarker EMPTY = new EmptyMarker((byte) 0);
     public static final EmptyMarker a = EMPTY;
     public static final EmptyMarker INSTANCE = EMPTY;

@@ -92,6 +92,10 @@ public class ContinuationState implements CancellableContinuation<Object> {
         delegate.resumeUndispatchedWithException(dispatcher, exception);
     }
 
+    public void resume(Object value) {
+        delegate.resume(value, (Function1<? super Throwable, Unit>) null);
+    }
+
     @Override
     public void resume(Object value, Function1<? super Throwable, Unit> onCancellation) {
         delegate.resume(value, onCancellation);

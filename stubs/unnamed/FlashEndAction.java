@@ -1,4 +1,4 @@
-// Stand-in (stubs/): a Runnable posted to a view; kind 25 shows the soft keyboard for the focused view
+// Stand-in (stubs/): a Runnable posted to a view; kind 25 shows the soft keyboard for the focused view, kind 20 runs a task
 package unnamed;
 
 import android.content.Context;
@@ -24,6 +24,8 @@ public final class FlashEndAction implements Runnable {
             View view = (View) target;
             InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
             imm.showSoftInput(view, 0);
+        } else if (kind == 20) {
+            ((kotlin.jvm.functions.Function0) target).invoke();
         }
     }
 }

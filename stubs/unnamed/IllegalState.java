@@ -1,4 +1,4 @@
-// Stand-in (stubs/): Compose runtime's throwIllegalStateException
+// Stand-in (stubs/): Compose runtime's throwIllegalStateException (raise) and a failed argument precondition (fail)
 package unnamed;
 
 public final class IllegalState {
@@ -7,5 +7,9 @@ public final class IllegalState {
 
     public static Void raise(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class LambdaKey implements SuspendFunction2, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
+public class LambdaKey implements IconImage, SuspendFunction2, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;

@@ -1,7 +1,7 @@
 // Stand-in (stubs/): Compose LayoutDirection.
 package unnamed;
 
-public enum LayoutDirection implements LayoutDir {
+public enum LayoutDirection implements LayoutDir, gs1 {
     Ltr,
     Rtl
 }

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public class ListBuilder {
-    private final List<Object> list = CollectionsKt.createListBuilder();
+    protected final List<Object> list = CollectionsKt.createListBuilder();
 
     public boolean add(Object element) {
         return list.add(element);
@@ -14,5 +14,10 @@ public class ListBuilder {
 
     public PersistentListBase build() {
         return new PersistentListBase(CollectionsKt.build(list));
+    }
+
+    public static ImageVector icon() {
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        return builder.build();
     }
 }

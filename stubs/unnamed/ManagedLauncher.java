@@ -1,7 +1,7 @@
 // Stand-in (stubs/): androidx.activity.compose ManagedActivityResultLauncher: launches through its holder.
 package unnamed;
 
-public final class ManagedLauncher {
+public final class ManagedLauncher implements TripViewModel {
     public final LauncherHolder holder;
 
     public ManagedLauncher(LauncherHolder holder) {

@@ -1,11 +1,11 @@
-// Stand-in (stubs/): the nullable-serializer helper under the name the first commit gives it; hands on
+// Stand-in (stubs/): the nullable-serializer helper under the name the first commit gives it; hands on; also animation specs (see Transitions).
 // to kotlinx.serialization's BuiltinSerializersKt.getNullable. be4 and NullableSerializers extend it.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public class NavBarHost {
+public class NavBarHost extends Transitions {
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }

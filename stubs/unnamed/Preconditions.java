@@ -6,6 +6,9 @@ public class Preconditions {
     protected Preconditions() {
     }
 
+    public Preconditions(byte kind) {
+    }
+
     public static void reportIllegal(String message) {
         throw new IllegalArgumentException(message);
     }

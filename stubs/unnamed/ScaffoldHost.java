@@ -16,6 +16,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public class ScaffoldHost extends Activity implements LifecycleHandle {
+    public static ImageVector cachedIcon;
+
     public static final int DESTROYED = 0;
     public static final int INITIALIZED = 1;
     public static final int CREATED = 2;
@@ -24,6 +26,11 @@ public class ScaffoldHost extends Activity implements LifecycleHandle {
 
     public final MutableStateFlow<Integer> lifecycleState = StateFlowKt.MutableStateFlow(INITIALIZED);
     CoroutineScope lifecycleScope;
+    public FloatRect rect;
+
+    public FloatRect getRect() {
+        return rect;
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -4,6 +4,10 @@ package unnamed;
 import kotlin.jdk7.AutoCloseableKt;
 
 public class ServiceFormScreen {
+    public static final ClipShape rectShape = BasicShapes.RECTANGLE;
+    public static final ColorValue cardShape = new ColorValue(12.0f);
+    public static final ColorValue backgroundShape = new ColorValue(16.0f);
+
     public static <T> MutableSyncState<T> newState(T initial) {
         return new MutableSyncState<>(initial);
     }
@@ -18,5 +22,9 @@ public class ServiceFormScreen {
 
     public static void closeSuppressed(AutoCloseable resource, Throwable cause) {
         closeFinally(resource, cause);
+    }
+
+    public Object parseResult(android.content.Intent intent, int resultCode) {
+        return intent;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ShapeLocals {
     public static final CompositionKey shapes = new CompositionKey(ShapeScheme::new);
+    public static final CompositionKey current = shapes;
 
     private ShapeLocals() {
     }

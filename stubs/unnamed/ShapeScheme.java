@@ -1,10 +1,10 @@
 // Stand-in (stubs/): material3 Shapes (rounded corners of 4, 8, 12, 16 and 28 dp)
 package unnamed;
 
-public class ShapeScheme {
+public class ShapeScheme extends ShapeSet {
     public final ShapeValue extraSmallShape = new Rounded(4.0F);
-    public final ShapeValue smallShape = new Rounded(8.0F);
-    public final ShapeValue mediumShape = new Rounded(12.0F);
+    public final ShapeValue smallShape = small;
+    public final ShapeValue mediumShape = medium;
     public final ShapeValue largeShape = new Rounded(16.0F);
     public final ShapeValue extraLargeShape = new Rounded(28.0F);
 

@@ -1,5 +1,5 @@
 // Stand-in (stubs/): kotlinx.coroutines.flow.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) under an invented
-// name; cachedExpandMore caches the Filled.ExpandMore icon.
+// name; cachedExpandMore caches the Filled.ExpandMore icon; focusChainOf = a focus target's layout node.
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -12,5 +12,17 @@ public final class SharedFlowFactory {
 
     public static ServiceStateFlow b(int extraBufferCapacity, int mask, BufferOverflow onBufferOverflow) {
         return new ServiceStateFlow(0, extraBufferCapacity, onBufferOverflow);
+    }
+
+    public static ComposeInit focusChainOf(FocusNode node) {
+        return node.node;
+    }
+
+    public static Double safeValue(String text) {
+        return text == null ? null : kotlin.text.StringsKt.toDoubleOrNull(text);
+    }
+
+    public static long copy(java.io.InputStream input, java.io.OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
 }

@@ -9,6 +9,16 @@ public class Snapshot {
     public final Snapshot parent;
     public final Function1<Object, Unit> readObserver;
     public boolean disposed;
+    public Shape host;
+    public boolean mirrored;
+    public long size;
+    public Object layoutDirection;
+    public Object density;
+    public ScaffoldHost outline;
+
+    public interface Shape {
+        ScaffoldHost createRect(long size, Object layoutDirection, Object density);
+    }
 
     public Snapshot(Snapshot parent, Function1<Object, Unit> readObserver) {
         this.parent = parent;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SnapshotState {
-    static final SnapshotState GLOBAL = new SnapshotState();
+    static final SnapshotState GLOBAL = new GlobalSnapshot();
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class Snapshots {
     private static final Snapshot GLOBAL = new Snapshot(null, null);
+    public static final SnapshotValue EMPTY_LIST = new SnapshotValue(java.util.Collections.emptyList());
 
     private Snapshots() {
     }

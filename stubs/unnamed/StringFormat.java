@@ -18,4 +18,14 @@ public class StringFormat extends DataClassHelpers {
     public static String concat(String... parts) {
         return String.join("", parts);
     }
+
+    public static String format(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String appendClosing(StringBuilder builder, String value, String closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
 }

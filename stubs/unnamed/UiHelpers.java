@@ -17,6 +17,8 @@ public class UiHelpers {
         public final long outline = 0xFF79747EL << 32;
         public final long secondaryText = 0xFF49454FL << 32;
         public final long mutedText = 0xFF79747EL << 32;
+        public final long textColor = onSurface;
+        public final long dividerColor = outline;
     }
 
     public static final class TypeSet {

@@ -28,4 +28,16 @@ public class ag2 {
             }
         }
     }
+
+    public static final class Listeners {
+        public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
+    }
+
+    private static final java.util.Map<android.view.View, Listeners> LISTENERS = new java.util.WeakHashMap<>();
+
+    public static Listeners k(android.view.View view) {
+        synchronized (LISTENERS) {
+            return LISTENERS.computeIfAbsent(view, key -> new Listeners());
+        }
+    }
 }

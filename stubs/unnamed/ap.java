@@ -1,7 +1,7 @@
 // Stand-in (stubs/): obfuscated Compose BiasAlignment (both axes): -1 start or top, 0 centre, 1 end or bottom.
 package unnamed;
 
-public class ap implements BoxAlignment {
+public class ap implements BoxAlignment, AlignmentValue {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ay2 extends RecomposeScope {
     public rc0 a;
+    public kotlin.jvm.functions.Function2 d;
 }

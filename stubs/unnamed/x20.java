@@ -1,5 +1,5 @@
 // Stand-in (stubs/): obfuscated Compose runtime helpers; o = the monotonic frame clock of a coroutine context (a clock
-// that reports the current time as the next frame, since nothing is drawn).
+// that reports the current time as the next frame, since nothing is drawn); O/d = rememberInfiniteTransition/animateFloat (see Transitions).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,6 +10,15 @@ public class x20 {
 
     public static FrameClock o(CoroutineContext context) {
         return CLOCK;
+    }
+
+    public static Transitions.InfiniteTransition O(String label, Composer composer, int changed) {
+        return Transitions.infiniteTransition(label, composer, changed);
+    }
+
+    public static dl1 d(Transitions.InfiniteTransition transition, float initialValue, float targetValue, Object animationSpec, String label,
+            Composer composer, int changed, int defaults) {
+        return Transitions.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer, changed, defaults);
     }
 
     public static final class FrameClock {

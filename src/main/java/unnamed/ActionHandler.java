@@ -25,7 +25,7 @@ public final class ActionHandler implements Lambda2 {
 
 	@Override
 	public Object invoke(Object composer_, Object changed) {
-		Composer composer = (Composer)composer_;
+		ya1 composer = (ya1)composer_;
 		((Integer)changed).getClass();
 
 		Unit unit = Unit.INSTANCE;

@@ -54,6 +54,10 @@ public final class ActivityHost {
       host.navigator.navigate(route, null);
    }
 
+   public final boolean navigateBack() {
+      return popBackStack();
+   }
+
    public final boolean popBackStack() {
       // An empty back stack returns false without touching the navigator.
       if (!this.navigator.backStack.isEmpty()) {

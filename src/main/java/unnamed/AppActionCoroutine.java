@@ -198,7 +198,7 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
                      }
                      boolean isPdf = StringsKt.contains(type, "pdf", false);
                      if (!isPdf) {
-                        String displayName = FuelLogHelpers.getDisplayName(context, uri);
+                        String displayName = FuelLogHelpers.queryDisplayName(context, uri);
                         // The name check ignores case, so "SCAN.PDF" also counts as a PDF.
                         isPdf = displayName != null && StringMatching.endsWith(displayName, ".pdf", true);
                      }
@@ -239,7 +239,7 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
                               24,
                               "local:" + attachmentFile.getName(),
                               isPdf ? "file" : "image",
-                              FuelLogHelpers.getDisplayName(context, uri),
+                              FuelLogHelpers.queryDisplayName(context, uri),
                               null);
                      }
                   } catch (Throwable th) {
@@ -304,7 +304,7 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
                value.getClass();
                // Saves a copy of the first trip that carries the second trip's clientId; the save
                // result is what invoke returns.
-               return localDataStore.saveTrip(value, Trip.copyWithDefaults(trip, null, ((Trip) second).clientId, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194301), true);
+               return localDataStore.saveTrip(value, Trip.copy$default(trip, null, ((Trip) second).clientId, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194301), true);
             }
             default: {
                ResultKt.throwOnFailure(result);

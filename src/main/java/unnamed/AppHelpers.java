@@ -1020,6 +1020,52 @@ public abstract class AppHelpers {
         return new CancellableSuspension(2, suspension);
     }
 
+    public static final AfterSystemReceive getStateRecord(SnapshotStateList list) {
+        return (AfterSystemReceive) SnapshotCore.readable(list.head, list);
+    }
+
+    public static final boolean tryUpdate(AfterSystemReceive record, int expectedVersion, SnapshotValue value, boolean structural) {
+        synchronized (lock) {
+            if (record.version != expectedVersion) {
+                return false;
+            }
+            record.value = value;
+            record.version++;
+            if (structural) {
+                record.modificationCount++;
+            }
+            return true;
+        }
+    }
+
+    public static final boolean mutateBoolean(SnapshotStateList list, DeferredResult block) {
+        while (true) {
+            int version;
+            SnapshotValue current;
+            synchronized (lock) {
+                AfterSystemReceive record = (AfterSystemReceive) IdCounter.readable(list.head);
+                version = record.version;
+                current = record.value;
+            }
+            SnapshotValueBuilder builder = current.builder();
+            Object result = block.invoke(builder);
+            SnapshotValue updated = builder.build();
+            if (!updated.equals(current)) {
+                StateRecordHandle handle;
+                boolean applied;
+                synchronized (IdCounter.globalLock) {
+                    handle = IdCounter.getHandle();
+                    applied = tryUpdate((AfterSystemReceive) IdCounter.writable(list.head, list, handle), version, updated, true);
+                }
+                IdCounter.release(handle, list);
+                if (!applied) {
+                    continue;
+                }
+            }
+            return (Boolean) result;
+        }
+    }
+
     public static final ListRecord readableRecord(ObservableList list) {
         ListRecord first = list.firstRecord;
         return (ListRecord) SnapshotCore.readable(first, list);
@@ -2675,5 +2721,25 @@ public abstract class AppHelpers {
         // RuntimeException at the call site, no throws clause is needed. The return type lets
         // callers write throw sneakyThrow(...) to end a code path.
         throw (T) thrown;
+    }
+
+    public static boolean isNegligible(float delta) {
+        return Math.abs(delta) < 0.5f;
+    }
+
+    public static w62 applyFillWidth(UiModifier modifier) {
+        return SizeModifiers.fillWidth(modifier, 0.0F, 1.0F, 2);
+    }
+
+    public static w62 focusRequesterModifier(Object focusRequester) {
+        return EmptyModifier.EMPTY;
+    }
+
+    public static void showTripHeader(String label, String value, long color, Modifier modifier, Composer composer, int changed) {
+        MenuItemRow.emit(composer, "Column", modifier, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            MenuItemRow.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+            MenuItemRow.text(value, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -3,26 +3,16 @@ package unnamed;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 import autos.mir.app.data.Attachment;
 
 /**
- * Hands scanned receipt pages from the scan screen to the form that asked for them, under the form's key.
+ * The receipt page store under the name the service form and the scan screen use.
  */
-public final class BytePayloadCache {
-    public static final ConcurrentHashMap<String, MutableStateFlow<List<Attachment>>> store = new ConcurrentHashMap<>();
+public final class BytePayloadCache extends ReceiptPageStore {
+    public static final ConcurrentHashMap<String, MutableStateFlow<List<Attachment>>> store = pages;
 
     private BytePayloadCache() {
-    }
-
-    public static MutableStateFlow<List<Attachment>> pagesFor(String key) {
-        return store.computeIfAbsent(key, k -> StateFlowKt.MutableStateFlow(CollectionsKt.emptyList()));
-    }
-
-    public static void deliver(String key, List<Attachment> pages) {
-        pagesFor(key).setValue(List.copyOf(pages));
     }
 }

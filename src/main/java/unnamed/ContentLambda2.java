@@ -142,7 +142,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                     // selectedCategory, the second serviceProvider and serviceTotal.
                     GarageScreens.settingRow(UiKit.composableLambda(-1455545541, new ToggleRowContent(this.state, selectedCategory, selectedStatus, (byte) 0), composer), composer, 6);
                     GarageScreens.settingRow(UiKit.composableLambda(1676204466, new ToggleRowContent(serviceProvider, serviceTotal, selectedStatus, (byte) 1), composer), composer, 6);
-                    MaintenanceUtils.caption("Kept out of the fuel figures, so neither distorts economy.", null, composer, 6, 2);
+                    MaintenanceUtils.bodyText("Kept out of the fuel figures, so neither distorts economy.", null, composer, 6, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -158,7 +158,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Caption priority is: syncing, then the last error, then the last sync time,
                     // then "Not synced yet".
-                    MaintenanceUtils.caption(((SyncState) syncState.getValue()).syncing ? "Syncing…" : ((SyncState) syncState.getValue()).lastError != null ? HashCombiner.concat("Last attempt failed: ", ((SyncState) syncState.getValue()).lastError) : ((SyncState) syncState.getValue()).lastSyncedAt != null ? "Last synced ".concat(MaintenanceUtils.relativeTime(((SyncState) syncState.getValue()).lastSyncedAt)) : "Not synced yet", null, composer, 0, 2);
+                    MaintenanceUtils.bodyText(((SyncState) syncState.getValue()).syncing ? "Syncing…" : ((SyncState) syncState.getValue()).lastError != null ? HashCombiner.concat("Last attempt failed: ", ((SyncState) syncState.getValue()).lastError) : ((SyncState) syncState.getValue()).lastSyncedAt != null ? "Last synced ".concat(MaintenanceUtils.relativeTime(((SyncState) syncState.getValue()).lastSyncedAt)) : "Not synced yet", null, composer, 0, 2);
                     // Each branch opens its own replaceable group, even the empty one, so the
                     // group closed below always exists.
                     if (((SyncState) syncState.getValue()).pendingChanges > 0) {
@@ -170,7 +170,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                         // upload" but "3 changes waiting to upload".
                         sb.append(((SyncState) syncState.getValue()).pendingChanges != 1 ? "s" : "");
                         sb.append(" waiting to upload");
-                        MaintenanceUtils.caption(sb.toString(), null, composer, 0, 2);
+                        MaintenanceUtils.bodyText(sb.toString(), null, composer, 0, 2);
                     } else {
                         composer.startReplaceableGroup(521669571);
                     }
@@ -214,7 +214,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                     }
                     UiKit.outlinedButton((Action0) accountAction, null, false, null, null, null, null, SharedStatics.ACCOUNT_ACTION_LABEL, composer, 805306368, 510);
                     composer.endReplaceableGroup(true);
-                    MaintenanceUtils.caption("Vehicles, service history, fill-ups, trips and photos are kept on the phone and merged with the server whenever there is a connection. Manuals are read live.", null, composer, 6, 2);
+                    MaintenanceUtils.bodyText("Vehicles, service history, fill-ups, trips and photos are kept on the phone and merged with the server whenever there is a connection. Manuals are read live.", null, composer, 6, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -274,8 +274,8 @@ public final class ContentLambda2 implements ComposeFunction3 {
                     ComposeSetter.update(setLocals, composer, headerLocals);
                     HashCombiner.updateKeyHash(headerKeyHash, composer, setKeyHash, composer);
                     ComposeSetter.update(setModifier, composer, headerModifier);
-                    String platform = device.platform;
-                    boolean primary = device.primaryTracker;
+                    String platform = device.kind;
+                    boolean primary = device.isPrimary;
                     // Only the exact platform string "web" gets the globe icon; every other value,
                     // including null, gets the phone icon.
                     String icon = (Intrinsics.areEqual(platform, "web") ? "🌐 " : "📱 ");
@@ -287,18 +287,18 @@ public final class ContentLambda2 implements ComposeFunction3 {
                     // the end of the row.
                     Modifier weightModifier = new WeightElement(1.0f, true);
                     Texts.text(title, weightModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
-                    if (device.currentDevice) {
+                    if (device.current) {
                         // Each badge branch opens a group even when it shows nothing, keeping the
                         // group structure stable when the flags change.
                         composer.startReplaceableGroup(-354214776);
-                        MaintenanceUtils.badge("this phone", "ok", composer, 54, 0);
+                        MaintenanceUtils.statusLabel("this phone", "ok", composer, 54, 0);
                     } else {
                         composer.startReplaceableGroup(1904266898);
                     }
                     composer.endReplaceableGroup(false);
                     if (primary) {
                         composer.startReplaceableGroup(-354212527);
-                        MaintenanceUtils.badge("primary tracker", "accent", composer, 54, 0);
+                        MaintenanceUtils.statusLabel("primary tracker", "accent", composer, 54, 0);
                     } else {
                         composer.startReplaceableGroup(1904345266);
                     }
@@ -306,8 +306,8 @@ public final class ContentLambda2 implements ComposeFunction3 {
                     composer.endReplaceableGroup(true);
                     // Null parts are dropped before joining. When all four are null the caption is
                     // empty.
-                    MaintenanceUtils.caption(CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{device.manufacturer, device.model, device.osVersion, device.appVersion}), " · ", "", "", -1, "...", null), null, composer, 0, 2);
-                    MaintenanceUtils.caption("Last seen " + MaintenanceUtils.relativeTime(device.lastSeenAt) + " · signed in " + MaintenanceUtils.relativeTime(device.signedInAt), null, composer, 0, 2);
+                    MaintenanceUtils.bodyText(CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{device.os, device.appVersion, device.location, device.ip}), " · ", "", "", -1, "...", null), null, composer, 0, 2);
+                    MaintenanceUtils.bodyText("Last seen " + MaintenanceUtils.relativeTime(device.lastSeenAt) + " · signed in " + MaintenanceUtils.relativeTime(device.createdAt), null, composer, 0, 2);
                     AlignLambda actionsAlign = new AlignLambda((byte) 3);
                     SpacedArrangement actionsArrangement = new SpacedArrangement(6.0f, true, actionsAlign);
                     RowMeasurePolicy actionsPolicy = ColumnMeasure.measurePolicy(actionsArrangement, ComposeConstants.TOP, composer, 6);
@@ -324,7 +324,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                     ComposeSetter.update(setLocals, composer, actionsLocals);
                     HashCombiner.updateKeyHash(actionsKeyHash, composer, setKeyHash, composer);
                     ComposeSetter.update(setModifier, composer, actionsModifier);
-                    boolean isWeb = Intrinsics.areEqual(device.platform, "web");
+                    boolean isWeb = Intrinsics.areEqual(device.kind, "web");
                     MutableValue sharedState = this.state;
                     // Only app installs that are not already the primary tracker offer the first action.
                     if (!isWeb && !primary) {

@@ -65,7 +65,7 @@ public final class DispatchTask implements Action0 {
             }
             case 24: {
                 final Vehicle vehicle = (Vehicle)dataArg;
-                ((MutableValue)extraArg).setValue(String.valueOf(vehicle.mileage));
+                ((MutableValue)extraArg).setValue(String.valueOf(vehicle.currentMileage));
                 ((MutableValue)contextArg).setValue(Boolean.TRUE);
                 return unit;
             }
@@ -464,7 +464,7 @@ public final class DispatchTask implements Action0 {
                     // lookup below fails.
                     final String authority = context2.getPackageName() + ".files";
                     // The "local:" prefix is stripped before the repository resolves the file.
-                    final File file = app.getRepo().resolve(PrefixUtils.removePrefix(url, "local:"));
+                    final File file = app.getRepo().attachmentFile(PrefixUtils.removePrefix(url, "local:"));
                     final RootPathStrategy strategy = FileProvider.b(0, context2, authority);
                     String canonicalPath;
                     try {
@@ -499,7 +499,7 @@ public final class DispatchTask implements Action0 {
                     uri = new Uri.Builder().scheme("content").authority(strategy.authority).encodedPath(encodedPath).build();
                 }
                 else {
-                    uri = Uri.parse(app.getApi().resolveUrl(url));
+                    uri = Uri.parse(app.getApi().absoluteUrl(url));
                 }
                 try {
                     // Every attachment, local or remote, is opened as a PDF.

@@ -1524,7 +1524,7 @@ abstract class FuelLogHelpers {
             if (paint == null) {
                 ComposeErrors.illegalArgument(
                     "Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " +
-                        KClasses.of(paint!!.javaClass).simpleName(),
+                        KClasses.of((paint as Any).javaClass).simpleName(),
                 )
             }
             return paint.nativePaint as Paint

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Re-invokes render with the captured arguments. The composer is the first argument; the second is
  * unboxed and then unused.
  */
-public final class LayoutInvoker implements ComposableBlock {
+public final class LayoutInvoker extends ComposableBlock {
     public final UiModifier modifier;
     public final LayoutState state;
     public final HorizontalSpec horizontalArrangement;

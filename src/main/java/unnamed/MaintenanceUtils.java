@@ -893,4 +893,28 @@ public abstract class MaintenanceUtils {
         }
         return AppDateTime.zone;
     }
+
+    public static final String relativeTime(String iso) {
+        if (iso == null) {
+            return "never";
+        }
+        try {
+            long minutes = Duration.between(Instant.parse(iso), Instant.now()).toMinutes();
+            if (minutes < 1) {
+                return "just now";
+            }
+            if (minutes < 60) {
+                return minutes + " min ago";
+            }
+            if (minutes < 24 * 60) {
+                return (minutes / 60) + " h ago";
+            }
+            if (minutes < 7 * 24 * 60) {
+                return (minutes / (24 * 60)) + " d ago";
+            }
+        } catch (RuntimeException e) {
+            return formatDateTime(iso);
+        }
+        return formatDate(iso);
+    }
 }

@@ -232,7 +232,7 @@ public final class MultiStepLambda implements Callback1 {
                 // True asks for the permissions; false turns auto tracking off in prefs, state,
                 // service and activity recognition.
                 if ((Boolean) arg) {
-                    launcher.launch(MainActivity.PERMISSIONS);
+                    launcher.launch(MainActivity.requiredPermissions);
                 } else {
                     // The preference is written with apply, which does not wait for the disk
                     // write.

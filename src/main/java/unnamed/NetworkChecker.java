@@ -19,4 +19,8 @@ public final class NetworkChecker {
         NetworkCapabilities capabilities = manager.getNetworkCapabilities(manager.getActiveNetwork());
         return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
     }
+
+    public static int coerceIn(int value, int minimumValue, int maximumValue) {
+        return Math.max(minimumValue, Math.min(maximumValue, value));
+    }
 }

@@ -77,7 +77,7 @@ public final class ScreenContentLambda implements Function2 {
                 ComposeHelpers.textFieldRow(textState, callback, (Composer) arg1, ChangedBits.of(1));
                 return unit;
             case 2:
-                Action action = (Action) first;
+                FloatHolder action = (FloatHolder) first;
                 Scope scope = (Scope) second;
                 float floatValue = (Float) arg1;
                 arg2.getClass();
@@ -359,7 +359,7 @@ public final class ScreenContentLambda implements Function2 {
                         rememberedValue3 = new CompositionLambda(readingField, (byte) 10);
                         composer5.updateRememberedValue(rememberedValue3);
                     }
-                    MaintenanceUtils.textInput(reading, (CacheKey) rememberedValue3, StringFormat.format("Reading (", currentVehicle.distanceUnit, ")"), null, true, false, 0, null, false, composer5, 24624, 488);
+                    MaintenanceUtils.textInput(reading, (CacheKey) rememberedValue3, StringFormat.format("Reading (", currentVehicle.mileageUnit, ")"), null, true, false, 0, null, false, composer5, 24624, 488);
                     MaintenanceUtils.bodyText("The odometer only moves forward from a reading; a correction goes through Recalibrate.", null, composer5, 6, 2);
                     composer5.endReplaceableGroup(true);
                 } else {

@@ -16,6 +16,10 @@ public final class StateHolder {
         this.state = state;
     }
 
+    public boolean isReady() {
+        return phase == StateValue.CREATED;
+    }
+
     public boolean transition(Object expected, Object next) {
         return stateUpdater.compareAndSet(this, expected, next);
     }

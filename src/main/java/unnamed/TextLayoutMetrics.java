@@ -6,4 +6,8 @@ package unnamed;
 public interface TextLayoutMetrics {
     int getLineStart(int offset);
     int getLineEnd(int displayMode);
+
+    default int mapOffset(int offset) {
+        return offset;
+    }
 }

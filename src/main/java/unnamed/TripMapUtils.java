@@ -786,4 +786,8 @@ public abstract class TripMapUtils {
     public static final void throwUnsupported() {
         throw new UnsupportedOperationException();
     }
+
+    public static final double haversineDistance(TrackPoint point, TrackPoint other) {
+        return haversineDistance((RoutePoint) point, (RoutePoint) other);
+    }
 }

@@ -261,7 +261,7 @@ public final class TripSortComparator implements Comparator {
             case 17:
                 // The secondary of each argument must be a Trip, and the order follows its
                 // startTime.
-                return ComparisonHelpers.compareValues(((Trip) ((MaintenanceCategory) o).secondary).startTime, ((Trip) ((MaintenanceCategory) o1).secondary).startTime);
+                return ComparisonHelpers.compareValues(((Trip) ((MaintenanceCategory) o).secondary).startedAt, ((Trip) ((MaintenanceCategory) o1).secondary).startedAt);
             case 18:
                 return ComparisonHelpers.compareValues((Integer) ((Map.Entry) o).getKey(), (Integer) ((Map.Entry) o1).getKey());
             case 19:
@@ -340,11 +340,11 @@ public final class TripSortComparator implements Comparator {
                 return first.compareTo(year1 != null ? year1 : fallback);
             }
             case 27: {
-                final String name = ((Vehicle) o).name;
+                final String name = ((Vehicle) o).nickname;
                 // A null name counts as an empty string, so unnamed vehicles sort first. Case is
                 // ignored.
                 final String s = name == null ? "" : name;
-                final String name1 = ((Vehicle) o1).name;
+                final String name1 = ((Vehicle) o1).nickname;
                 final String s1 = name1 != null ? name1 : "";
                 return String.CASE_INSENSITIVE_ORDER.compare(s, s1);
             }

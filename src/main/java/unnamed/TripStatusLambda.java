@@ -450,11 +450,11 @@ public final class TripStatusLambda implements y91 {
 				sg2.p(setLocals, comp, textLocals);
 				zg0.r(textKeyHash, comp, setKeyHash, comp);
 				sg2.p(setModifier, comp, textModifier);
-				ht3.b(vehicle.title(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((t04)comp.j(v04.a)).h, comp, 0, 0, 131070);
+				ht3.b(vehicle.getDisplayName(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((t04)comp.j(v04.a)).h, comp, 0, 0, 131070);
 				// The subtitle is shown only when a nickname is set.
 				if (vehicle.nickname != null) {
 					comp.V(-433367829);
-					MaintenanceUtils.hint(vehicle.subtitle(), null, comp, 0, 2);
+					MaintenanceUtils.hint(vehicle.getLabel(), null, comp, 0, 2);
 				} else {
 					comp.V(-549484472);
 				}
@@ -473,7 +473,7 @@ public final class TripStatusLambda implements y91 {
 				sg2.p(setLocals, comp, infoLocals);
 				zg0.r(infoKeyHash, comp, setKeyHash, comp);
 				sg2.p(setModifier, comp, infoModifier);
-				MaintenanceUtils.accentText(h01.l(MaintenanceUtils.formatNumber(vehicle.mileage), " ", vehicle.mileageUnit), null, null, ((z70)comp.j(b80.a)).a, comp, 0, 6);
+				MaintenanceUtils.accentText(h01.l(MaintenanceUtils.formatNumber(vehicle.currentMileage), " ", vehicle.mileageUnit), null, null, ((z70)comp.j(b80.a)).a, comp, 0, 6);
 				String plate = vehicle.plate;
 				if (plate == null) {
 					comp.V(-942687686);

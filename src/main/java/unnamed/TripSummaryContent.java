@@ -146,7 +146,7 @@ public final class TripSummaryContent implements ComposeFunction3 {
             String str5 = trip2.endedAt;
             String str6 = trip2.purpose;
             boolean z2 = this.compact;
-            MaintenanceUtils.primaryText(MaintenanceUtils.formatTime(startedAt, str4, z2), null, UiUtils.typography(composer).bodyStyle, UiUtils.colors(composer).textColor, composer, 0, 2);
+            MaintenanceUtils.styledText(MaintenanceUtils.formatTime(startedAt, str4, z2), null, UiUtils.typography(composer).bodyStyle, UiUtils.colors(composer).textColor, composer, 0, 2);
             String str7 = trip2.startLabel;
             if (str7 == null) {
                 str7 = "Start";
@@ -173,12 +173,12 @@ public final class TripSummaryContent implements ComposeFunction3 {
             String str8 = "\u2014";
             // The flag passed for the end time is true when compact is set or the trip spans days.
             // The start time uses compact alone. Only the local copy changes, never the field.
-            if (!z2 && !MaintenanceUtils.spansDays(startedAt, str5, str4, str3)) {
+            if (!z2 && !MaintenanceUtils.datesDiffer(startedAt, str5, str4, str3)) {
                 z2 = false;
             } else {
                 z2 = true;
             }
-            MaintenanceUtils.primaryText(MaintenanceUtils.formatTime(str5, str3, z2), null, UiUtils.typography(composer).bodyStyle, UiUtils.colors(composer).textColor, composer, 0, 2);
+            MaintenanceUtils.styledText(MaintenanceUtils.formatTime(str5, str3, z2), null, UiUtils.typography(composer).bodyStyle, UiUtils.colors(composer).textColor, composer, 0, 2);
             String str9 = trip2.endLabel;
             if (str9 == null) {
                 // Without an explicit end label, a trip with no endedAt shows an em dash instead
@@ -211,7 +211,7 @@ public final class TripSummaryContent implements ComposeFunction3 {
                 if (!str6.equals("business")) {
                     str11 = str6.equals("commute") ? "accent" : "muted";
                 }
-                MaintenanceUtils.badge(label, str11, composer, 0, 0);
+                MaintenanceUtils.statusLabel(label, str11, composer, 0, 0);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -232,10 +232,10 @@ public final class TripSummaryContent implements ComposeFunction3 {
             ComposeSetter.update(AndroidHelper.setModifier, composer, b6);
             // Duration is shown only once the trip has ended. Otherwise the em dash stays.
             if (str5 != null) {
-                str8 = MaintenanceUtils.duration(startedAt, str5);
+                str8 = MaintenanceUtils.formatDuration(startedAt, str5);
             }
             String str12 = str8;
-            MaintenanceUtils.primaryText(str12, null, UiUtils.typography(composer).captionStyle, 0, composer, 0, 10);
+            MaintenanceUtils.styledText(str12, null, UiUtils.typography(composer).captionStyle, 0, composer, 0, 10);
             Number distance = NumberUtils.parseNumber(trip2.distance);
             // One decimal in the default locale, e.g. 12.345 with unit "km" gives "12.3 km". If
             // parseNumber returns null, the distance part is dropped.
@@ -247,7 +247,7 @@ public final class TripSummaryContent implements ComposeFunction3 {
             }
             // Null parts are dropped before joining with a middle dot, so a lone part shows no
             // separator. The odometer uses intValue, which truncates any fraction.
-            MaintenanceUtils.secondaryText(CollectionUtils.joinToString(ArrayUtils.nonNullList(new String[]{distanceText, mileage != null ? "odo ".concat(MaintenanceUtils.formatNumber(Integer.valueOf(mileage.intValue()))) : null}), " \u00b7 ", null, null, null, 62), new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0, 0);
+            MaintenanceUtils.bodyText(CollectionUtils.joinToString(ArrayUtils.nonNullList(new String[]{distanceText, mileage != null ? "odo ".concat(MaintenanceUtils.formatNumber(Integer.valueOf(mileage.intValue()))) : null}), " \u00b7 ", null, null, null, 62), new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0, 0);
             composer.endGroup(true);
             DeferredResult content = this.content;
             // Joins the custom content text and the source, leaving out a source of "manual".
@@ -256,7 +256,7 @@ public final class TripSummaryContent implements ComposeFunction3 {
             // slots stay aligned.
             if (!StringUtils.isBlank(str13)) {
                 composer.startGroup(-549874207);
-                MaintenanceUtils.secondaryText(str13, a5, composer, 48, 0);
+                MaintenanceUtils.bodyText(str13, a5, composer, 48, 0);
             } else {
                 composer.startGroup(133805287);
             }

@@ -46,7 +46,7 @@ public final class UiShared {
     /**
      * Asks for a permission (the background location one when none is named) and hands the answer to the latest callback.
      */
-    public static final class PermissionLauncher implements Launcher {
+    public static final class PermissionLauncher implements Launcher, TripViewModel {
         public final LauncherContract contract;
         public final Context context;
         public UnaryFunction onResult;

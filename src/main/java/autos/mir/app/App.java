@@ -35,6 +35,7 @@ import unnamed.ParentJobs;
 import unnamed.ScopeFactory;
 import unnamed.SerializableFlag;
 import unnamed.SessionStore;
+import unnamed.VehicleStore;
 import unnamed.SharedDispatcher;
 import unnamed.SharedRunnable;
 import unnamed.SyncEngine;
@@ -113,11 +114,15 @@ public final class App extends Application {
     }
 
     public final ContentRepository repository() {
-        return new ContentRepository(getApi());
+        return new ContentRepository(getApi(), getRepo());
     }
 
     public final LocalDataStore vehicleStore() {
         return getRepo();
+    }
+
+    public final VehicleStore getVehicleStore() {
+        return new VehicleStore(this);
     }
 
     public final SessionStore session() {

@@ -446,6 +446,18 @@ public final class FuelLog {
         this.economy = economy;
     }
 
+    public final Long getServerId() {
+        return id;
+    }
+
+    public final Double getLatitude() {
+        return lat;
+    }
+
+    public final Double getLongitude() {
+        return lon;
+    }
+
     @HiddenApi
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;

@@ -144,6 +144,11 @@ public final class User {
      * This compares all sixteen fields, and two nulls count as equal. hashCode folds in the same
      * fields, so the two lists must change together.
      */
+    /** Pro features (receipt reading) are on only when the server says so. */
+    public final boolean isPremium() {
+        return llmEnabled;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** One choice of a selector: the value that is saved and the label that is shown. */
+public final class SyncOutcome {
+    public final Object value;
+    public final Object label;
+
+    public SyncOutcome(Object value, Object label) {
+        this.value = value;
+        this.label = label;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof SyncOutcome)) {
+            return false;
+        }
+        SyncOutcome outcome = (SyncOutcome) other;
+        return Objects.equals(value, outcome.value) && Objects.equals(label, outcome.label);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(value, label);
+    }
+}

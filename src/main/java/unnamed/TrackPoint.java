@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A recorded point of a trip's track: position, time in epoch milliseconds (0 when unknown), and the speed (m/s) and
+ * elevation (m) when recorded. RoutePoint is the same point under the names the map code uses.
+ */
+public class TrackPoint extends GeoCoordinate {
+    public final long time;
+    public final Double speed;
+    public final Double elevation;
+
+    public TrackPoint(double latitude, double longitude, long time, Double speed, Double elevation) {
+        super(latitude, longitude);
+        this.time = time;
+        this.speed = speed;
+        this.elevation = elevation;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/): the item scope a lazy list hands its items
+package unnamed;
+
+public class BookScope {
+}

@@ -1,0 +1,9 @@
+// Stand-in (stubs/): Compose FontStyle values.
+package unnamed;
+
+public final class FontStyles {
+    public static final String normal = "Normal";
+
+    private FontStyles() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/): a composer's current change list frame
+package unnamed;
+
+public class Frame {
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/): an entry of a measured sequence, found by its index
+package unnamed;
+
+public class Item {
+}

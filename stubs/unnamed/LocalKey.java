@@ -1,0 +1,10 @@
+// Stand-in (stubs/): a CompositionLocal key (see CompositionKey) as some files name it.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class LocalKey extends CompositionKey {
+    public LocalKey(Function0<Object> defaultFactory) {
+        super(defaultFactory);
+    }
+}

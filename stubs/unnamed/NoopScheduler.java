@@ -1,0 +1,5 @@
+// Stand-in (stubs/): a PrefetchScheduler that schedules nothing (used under Robolectric).
+package unnamed;
+
+public final class NoopScheduler implements PrefetchScheduler {
+}

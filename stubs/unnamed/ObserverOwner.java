@@ -1,0 +1,5 @@
+// Stand-in (stubs/): the lifecycle owner of an observation.
+package unnamed;
+
+public class ObserverOwner {
+}

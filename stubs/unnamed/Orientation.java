@@ -1,0 +1,7 @@
+// Stand-in (stubs/): Compose foundation Orientation.
+package unnamed;
+
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/): handles one queued receipt.
+package unnamed;
+
+public interface ReceiptHandler extends DeferredResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/): the value side of a timestamped record
+package unnamed;
+
+public interface RecordValue {
+}

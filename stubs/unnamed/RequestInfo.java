@@ -1,0 +1,5 @@
+// Stand-in (stubs/): the description of a pending request.
+package unnamed;
+
+public class RequestInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/): a row of a selectable list
+package unnamed;
+
+public class Row {
+}

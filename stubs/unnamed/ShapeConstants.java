@@ -1,0 +1,9 @@
+// Stand-in (stubs/): Compose CircleShape under an invented name.
+package unnamed;
+
+public final class ShapeConstants {
+    public static final ColorValue circle = new ColorValue(ColorValue.CIRCLE_PERCENT);
+
+    private ShapeConstants() {
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in (stubs/): button contents of the settings sync and device sections.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SharedStatics {
+    public static final LambdaKey SYNC_NOW_LABEL = label("Sync now");
+    public static final LambdaKey ACCOUNT_ACTION_LABEL = label("Open web app");
+    public static final LambdaKey MAKE_PRIMARY_LABEL = label("Make primary");
+
+    private SharedStatics() {
+    }
+
+    static LambdaKey label(String text) {
+        return new LambdaKey(text.hashCode(), false, (Function2) (composer, changed) -> {
+            MenuItemRow.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+            return Unit.INSTANCE;
+        });
+    }
+}

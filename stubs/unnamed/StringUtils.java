@@ -1,0 +1,13 @@
+// Stand-in (stubs/): kotlin StringsKt.isBlank under an invented name.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}

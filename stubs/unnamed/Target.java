@@ -1,0 +1,5 @@
+// Stand-in (stubs/): the target handed to a builder.
+package unnamed;
+
+public class Target {
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/): Compose ColorFilter.
+package unnamed;
+
+public class TintFilter {
+}

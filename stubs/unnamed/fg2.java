@@ -1,0 +1,13 @@
+// Stand-in (stubs/): Guava ObjectArrays.checkElementsNotNull under an invented name.
+package unnamed;
+
+public class fg2 {
+    public static Object[] q(int length, Object[] array) {
+        for (int i = 0; i < length; i++) {
+            if (array[i] == null) {
+                throw new NullPointerException("at index " + i);
+            }
+        }
+        return array;
+    }
+}

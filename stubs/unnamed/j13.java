@@ -1,0 +1,5 @@
+// Stand-in (stubs/): a Compose ui marker interface.
+package unnamed;
+
+public interface j13 {
+}

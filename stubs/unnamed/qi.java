@@ -1,0 +1,11 @@
+// Stand-in (stubs/): kotlin ArraysKt under an invented name; H0 = toList.
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+
+public class qi {
+    public static List H0(Object[] array) {
+        return ArraysKt.toList(array);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/): Compose ui LayoutCoordinates
+package unnamed;
+
+public class x1 {
+}
