@@ -93,6 +93,14 @@ public class ArrayUtils {
         return CollectionsKt.listOf(element);
     }
 
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static void surface(Object modifier, Object shape, long color, Object border, Object content, Composer composer, int changed, int defaults) {
+        MenuItemRow.emit(composer, "Surface", modifier, content, "shape", shape, "color", color, "border", border);
+    }
+
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed, int defaults) {
         MenuItemRow.emit(composer, "Card", modifier, content, "colors", colors);
     }
@@ -133,5 +141,13 @@ public class ArrayUtils {
 
     public static List nonNullList(Object[] elements) {
         return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
+
+    public static List toList(Object[] elements) {
+        return listOf(elements);
+    }
+
+    public static String readText(java.io.File file) {
+        return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
     }
 }

@@ -33,4 +33,19 @@ public class ComposableLambda extends LambdaKey {
         composer.endGroup(false);
         return lambda;
     }
+
+    public static void item(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        LambdaSupport.button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void outlinedItem(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        LambdaSupport.button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void tonalItem(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        LambdaSupport.button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in (stubs/): Compose Density (DensityImpl): pixels per dp and the font scale
 package unnamed;
 
-public class DensityInfo implements DensityScope {
+public class DensityInfo extends fo0 implements DensityScope {
     public final float density;
     public final float fontScale;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ExtraContentLambdas implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public class ExtraContentLambdas implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     private final int kind;
 
     public ExtraContentLambdas(int kind) {

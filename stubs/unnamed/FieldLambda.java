@@ -1,9 +1,9 @@
-// Stand-in (stubs/): an onClick over two form fields (kind 1).
+// Stand-in (stubs/): an onClick over two form fields (kind 1); kind 12 is a switch's onCheckedChange writing its state.
 package unnamed;
 
 import kotlin.Unit;
 
-public final class FieldLambda implements ComposeSlot {
+public final class FieldLambda implements ComposeSlot, DeferredResult {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -12,6 +12,16 @@ public final class FieldLambda implements ComposeSlot {
         this.first = first;
         this.second = second;
         this.kind = kind;
+    }
+
+    public FieldLambda(MutableValue state, byte kind) {
+        this(state, null, kind);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        ((MutableValue) first).setValue(value);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,10 @@
 // Stand-in (stubs/): material3 section containers the garage screens call by invented names; a section emits a
-// "Column" node and runs its content inside it.
+// "Column" node and runs its content inside it. A LazyRow is a "Row" node whose items are composed at once: its content
+// gets the composer as its scope.
 package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class GarageScreens {
     public static VectorIcon cachedIcon;
@@ -27,5 +31,10 @@ public class GarageScreens {
 
     public static w62 scrollable(Object modifier, Object scrollState, boolean vertical) {
         return (w62) modifier;
+    }
+
+    public static void lazyRow(Object modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
+        MenuItemRow.emit(composer, "Row", modifier, (Function2) (itemComposer, itemChanged) -> content.invoke(itemComposer));
     }
 }

@@ -1,25 +1,8 @@
-// Stand-in (stubs/): kind-selected composable lambdas of the inlined libraries (slot content invoked with a composer);
-// the kinds this build holds (FuelLogHelpers' unused COMPOSABLE_* fields) emit nothing.
+// Stand-in (stubs/): kind-selected composable lambdas of the inlined libraries; same as ExtraContentLambdas.
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-public final class IconLambdas implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
-    private final int kind;
-
+public final class IconLambdas extends ExtraContentLambdas {
     public IconLambdas(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return Unit.INSTANCE;
+        super(kind);
     }
 }

@@ -29,11 +29,12 @@ public class ImageVectorBuilder {
         this.autoMirror = autoMirror;
     }
 
-    public static final class VectorPath {
+    public static final class VectorPath extends c54 {
         public final List<Object> pathData;
         public final Object fill;
 
         VectorPath(List<Object> pathData, Object fill) {
+            super("", pathData, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F, 0.0F, 1.0F, 0.0F);
             this.pathData = pathData;
             this.fill = fill;
         }

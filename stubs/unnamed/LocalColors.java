@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LocalColors {
-    public static final LocalKey LOCAL = new LocalKey(ColorScheme::new);
+    public static final LocalKey LOCAL = new LocalKey(z70::new);
 
     private LocalColors() {
     }

@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.Objects;
 
 public class MaintenanceCategory implements Serializable {
-    public static final java.util.List<MaintenanceCategory> options = pairs("general", "General", "engine", "Engine",
+    public static final java.util.List options = pairs("general", "General", "engine", "Engine",
             "oil-and-fluids", "Oil & fluids", "brakes", "Brakes", "suspension", "Suspension", "steering", "Steering",
             "transmission", "Transmission", "drivetrain", "Drivetrain", "cooling", "Cooling", "fuel", "Fuel system",
             "exhaust", "Exhaust", "electrical", "Electrical", "ignition", "Ignition", "hvac", "Heating & A/C", "body", "Body",

@@ -3,10 +3,11 @@ package unnamed;
 
 import android.graphics.Paint;
 
-public class PaintWrapper {
+public class PaintWrapper extends PaintHandle {
     public final Paint nativePaint;
 
     public PaintWrapper(Paint nativePaint) {
+        super(nativePaint);
         this.nativePaint = nativePaint;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class TextStyle implements TypeStyle, TextStyling, TextStyleSpec {
+public final class TextStyle implements TypeStyle, TextStyling, TextStyleSpec, yt3 {
     public final String name;
     public final float fontSize;
     public final float lineHeight;

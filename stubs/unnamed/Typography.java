@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Typography extends TypographyTokens {
-    public final TextStyleSpec titleStyle = new TextStyle("titleMedium", 16.0F, 24.0F, 500);
-    public final TextStyleSpec bodyStyle = new TextStyle("bodyMedium", 14.0F, 20.0F, 400);
-    public final TextStyleSpec labelStyle = new TextStyle("labelLarge", 14.0F, 20.0F, 500);
+    public final TextStyle titleStyle = new TextStyle("titleMedium", 16.0F, 24.0F, 500);
+    public final TextStyle bodyStyle = new TextStyle("bodyMedium", 14.0F, 20.0F, 400);
+    public final TextStyle labelStyle = new TextStyle("labelLarge", 14.0F, 20.0F, 500);
 }

@@ -6,4 +6,8 @@ public class ae0 {
     public static w62 P(Composer composer, Modifier modifier) {
         return (w62) modifier;
     }
+
+    public static w62 p(Modifier modifier, Object shape) {
+        return MenuItemRow.clip(modifier, shape);
+    }
 }

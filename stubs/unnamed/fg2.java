@@ -10,4 +10,8 @@ public class fg2 {
         }
         return array;
     }
+
+    public static void a(Object model, String contentDescription, Object modifier, Object contentScale, Composer composer, int changed) {
+        MenuItemRow.emit(composer, "Image", modifier, null, "model", model, "contentScale", contentScale);
+    }
 }

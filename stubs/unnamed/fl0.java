@@ -7,7 +7,19 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 public class fl0 {
 
+    public static int k(java.util.List paragraphInfos, int lineIndex) {
+        for (int index = 0; index < paragraphInfos.size(); index++) {
+            an2 info = (an2) paragraphInfos.get(index);
+            if (lineIndex >= info.d && lineIndex < info.e) {
+                return index;
+            }
+        }
+        return paragraphInfos.size() - 1;
+    }
+
     public static Object h(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    public static final ta0 b = i32.label(-1700215437, "Sync now");
 }

@@ -18,4 +18,8 @@ public class h01 extends DataClassHelpers {
     public static String n(StringBuilder builder, Object value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    public static String l(String first, String second, String third) {
+        return first + second + third;
+    }
 }

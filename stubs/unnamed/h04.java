@@ -11,4 +11,8 @@ public class h04 {
     public static LaunchedTask C(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return Coroutines.launch(scope, context, start, block, mask);
     }
+
+    public static w62 q(Object modifier, long color, Object shape) {
+        return UiHelpers.background(modifier, color, shape);
+    }
 }

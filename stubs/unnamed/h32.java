@@ -12,4 +12,10 @@ public class h32 {
     public static List I(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    public static final ta0 d = be4.e;
+
+    public static void b(Object modifier, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed, int defaults) {
+        CardHost.card(modifier, shape, colors, elevation, content, composer, changed, defaults);
+    }
 }

@@ -13,4 +13,8 @@ public class io1 extends Checks {
     public static HashCodeHelper C(FloatRect rect) {
         return new HashCodeHelper(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
     }
+
+    public static g40 m(long containerColor, Composer composer) {
+        return new g40(containerColor);
+    }
 }

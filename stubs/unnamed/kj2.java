@@ -1,4 +1,5 @@
-// Stand-in (stubs/): Compose runtime snapshotFlow; the flow gives the block's current value to its collector
+// Stand-in (stubs/): Compose runtime snapshotFlow (q; the flow gives the block's current value to its collector) and
+// StateFlow.collectAsState (d)
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -6,6 +7,10 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public class kj2 {
+
+    public static uh3 d(kotlinx.coroutines.flow.StateFlow flow, Object initial, Composer composer, int changed, int defaults) {
+        return StateCollector.collectAsState(flow, initial, composer, changed, defaults);
+    }
 
     public static SnapshotFlow q(Function0 block) {
         return new SnapshotFlow(block);

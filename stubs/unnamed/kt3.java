@@ -1,13 +1,15 @@
-// Stand-in (stubs/): Compose ui TextLayoutResult; a = its input, b() = the box of a character
+// Stand-in (stubs/): Compose ui TextLayoutResult; a = its input, b = its MultiParagraph, b() = the box of a character
 package unnamed;
 
 public class kt3 {
     public jt3 a;
+    public w72 b;
     public long c;
 
     public kt3(jt3 input, long size) {
         this.a = input;
         this.c = size;
+        this.b = new w72(input.a.y, (float) (size & 0xffffffffL));
     }
 
     public ly2 b(int offset) {

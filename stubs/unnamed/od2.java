@@ -7,4 +7,9 @@ public class od2 {
     public static int h(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    public static void b(int selectedTabIndex, Object modifier, long containerColor, long contentColor, float edgePadding, Object indicator,
+            Object divider, Object tabs, Composer composer, int changed) {
+        MenuItemRow.emit(composer, "TabRow", modifier, tabs, "value", selectedTabIndex);
+    }
 }

@@ -1,9 +1,8 @@
 // Stand-in (stubs/): Compose ImageVector (obfuscated name; fields as its callers read them: a = name, b/c = default
-// width/height in dp, d/e = viewport width/height, f = root group (the list of paths), g = tint color, h = tint blend
+// width/height in dp, d/e = viewport width/height, f = root group (y44 holding the paths), g = tint color, h = tint blend
 // mode, i = auto-mirror, j = generation id). ImageVector and VectorIcon are the same type.
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
 
 public class oj1 {
@@ -14,7 +13,7 @@ public class oj1 {
     public final float c;
     public final float d;
     public final float e;
-    public final List<ImageVectorBuilder.VectorPath> f;
+    public final y44 f;
     public final long g;
     public final int h;
     public final boolean i;
@@ -27,7 +26,7 @@ public class oj1 {
         this.c = defaultHeight;
         this.d = viewportWidth;
         this.e = viewportHeight;
-        this.f = Collections.unmodifiableList(paths);
+        this.f = new y44(paths);
         this.g = tintColor;
         this.h = tintBlendMode;
         this.i = autoMirror;

@@ -36,4 +36,17 @@ public class sw2 {
             }
         });
     }
+
+    public static void g(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1 content, Composer composer,
+            int changed, int defaults) {
+        MenuItemRow.emit(composer, "Column", modifier, (kotlin.jvm.functions.Function2) (itemComposer, itemChanged) -> content.invoke(itemComposer));
+    }
+
+    public static void h(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1 content, Composer composer,
+            int changed, int defaults) {
+        g(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content,
+                composer, changed, defaults);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in (stubs/): Compose ui TextStyle
 package unnamed;
 
-public class yt3 {
+public interface yt3 {
 }

@@ -50,6 +50,7 @@ public final class AndroidHelper implements qk, dq, w30, ch0, go0, ds, j13 {
    public static final ap TOP_END = new ap(1.0F, -1.0F);
    public static final ap CENTER_START = new ap(-1.0F, 0.0F);
    public static final ap CENTER = new ap(0.0F, 0.0F);
+   public static final ap BOX_ALIGNMENT = CENTER;
    public static final ap CENTER_END = new ap(1.0F, 0.0F);
    public static final ap BOTTOM_START = new ap(-1.0F, 1.0F);
    public static final ap BOTTOM_CENTER = new ap(0.0F, 1.0F);

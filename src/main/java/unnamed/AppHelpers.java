@@ -2640,6 +2640,16 @@ public abstract class AppHelpers {
         return modifier.then(new ClickableElement(null, null, true, actualEnabled, actualLabel, null, onClick));
     }
 
+    public static UiModifier clickable(Modifier modifier, boolean enabled, String label, Action0 onClick, int defaults) {
+        boolean actualEnabled = (defaults & 1) != 0 ? true : enabled;
+        String actualLabel = (defaults & 2) != 0 ? null : label;
+        return ((UiModifier) modifier).then(new ClickableElement(null, null, true, actualEnabled, actualLabel, null, onClick));
+    }
+
+    public static UiModifier clip(Modifier modifier, Object shape) {
+        return MenuItemRow.clip(modifier, shape);
+    }
+
     public static final UiModifier clipToShape(UiModifier modifier, ClipShape shape) {
         return ArrayUtils.withLayer(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, shape, true, 0L, 0L, 1042431);
     }

@@ -470,7 +470,7 @@ public abstract class CalendarView {
             }
          }
 
-         ArrayUtils.surface(ModifierRoot.INSTANCE, null, Intrinsics.resolveColor(((ColorScheme) composer.consume(LocalColorScheme.instance)).background, composer), null,
+         ArrayUtils.surface(ModifierRoot.INSTANCE, null, Colors.resolveColor(((ColorScheme) composer.consume(LocalColorScheme.instance)).background, composer), null,
                ComposableLambdas.rememberLambda(-696_490_796, new CalendarSection(
                   persistHistory, years, onMonthSelected, displayedMonth, onLongClick, onClick, selectedDays,
                   title, getOnMonthSelected, onDaySelected, counts, maxCount, today, content, selectedDay, monthCount, tripLabel

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -37,7 +37,7 @@ class ContinuationBlock(
     val fifthArg: Any?,
     completion: Continuation<Any?>?,
     val caseId: Byte
-) : SuspendLambda(2, completion),
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion),
     Function2<Any?, Any?, Any?> {
 
     // False until the body first suspends; a resumed call takes the other branch.

@@ -66,6 +66,18 @@ abstract class FuelLogHelpers {
         @JvmField val COMPOSABLE_173427226 = ComposableLambda(173427226, false, ItemLambdas(21))
         @JvmField val COMPOSABLE_619436018 = ComposableLambda(619436018, false, ItemLambdas(22))
         @JvmField val LOCK = Any()
+        @JvmField val keyDelta = ComposableLambda(-1139498384, false, { composer: Any?, _: Any? ->
+            MenuItemRow.render("\u2713", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer as Composer, 6, 0, 262142)
+        })
+        @JvmField val keySource = ComposableLambda(-1307416537, false, { composer: Any?, _: Any? ->
+            MenuItemRow.render("No vehicle", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer as Composer, 6, 0, 262142)
+        })
+
+        @JvmStatic
+        fun withLimitFilter(modifier: Modifier, block: DeferredResult): Modifier =
+            modifier.then(DrawElement(object : Callback {
+                override fun invoke(p1: Any?): Any? = block.invoke(p1)
+            }))
 
         @JvmField val PRIMARY_1: ColorToken = ColorToken.Primary
         @JvmField val CORNER_EXTRA_SMALL: ShapeToken = ShapeToken.CornerExtraSmall
@@ -536,6 +548,12 @@ abstract class FuelLogHelpers {
 
         @JvmStatic
         fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(width, SolidColor(color))
+
+        @JvmStatic
+        fun border(width: Float, color: Long): BorderStroke = borderStroke(width, color)
+
+        @JvmStatic
+        fun newIntState(value: Int): IntValueState = IntValueState(value)
 
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
@@ -1173,6 +1191,9 @@ abstract class FuelLogHelpers {
          */
         @JvmStatic
         fun createPaint(): PaintWrapper = PaintWrapper(Paint(7))
+
+        @JvmStatic
+        fun newPaint(): PaintHandle = createPaint()
 
         @JvmStatic
         fun boxBoolean(value: Boolean): BoolBox {

@@ -27,7 +27,7 @@ public final class LabeledToggleLambda implements Action2 {
         // The low bit is set on the stored flags before they are updated for the repeated call.
         // The default flags pass through unchanged.
         int n = ChangedFlags.update(this.changedFlags | 1);
-        MaintenanceUtils.checkboxRow(this.checked, this.onCheckedChange, this.label, this.supportingText, composer, n, this.defaultFlags);
+        MaintenanceUtils.switchRow(this.checked, this.onCheckedChange, this.label, this.supportingText, composer, n, this.defaultFlags);
         return UnitValue.INSTANCE;
     }
 }

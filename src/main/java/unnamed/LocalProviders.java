@@ -7,6 +7,7 @@ public abstract class LocalProviders {
     public static final LocalHolder localTertiary;
     public static final LocalHolder localQuaternary;
     public static final LocalHolder localQuinary;
+    public static final LocalKey LOCAL_VIEW = new LocalKey(null);
 
     /**
      * Always throws, with a message naming the missing CompositionLocal.

@@ -416,6 +416,10 @@ public abstract class MaintenanceUtils {
         }
     }
 
+    public static final void label(String text, Modifier modifier, Composer $composer, int $changed, int $default) {
+        bodyText(text, modifier, $composer, $changed, $default);
+    }
+
     public static final void iconButton(String description, Modifier modifier, IconImage icon, LambdaKey content, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(1482102060);
         int invalidationMask = $changed | 0x30;

@@ -28,6 +28,7 @@ class SyncEngine(
     private val mutex = Mutex()
     private val _syncState = MutableStateFlow(SyncState())
     val syncState = _syncState
+    @JvmField val state = xh3(syncState)
 
     private companion object {
         /**

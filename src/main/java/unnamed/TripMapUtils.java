@@ -457,8 +457,8 @@ public abstract class TripMapUtils {
         ArrayList entries = new ArrayList<>();
         for (FuelLog log : (List<FuelLog>) fuelStops) {
             String filledAt = log.filledAt;
-            Double longitude = log.longitude;
-            Double latitude = log.latitude;
+            Double longitude = log.lon;
+            Double latitude = log.lat;
             long time = parseTimestamp(filledAt);
             FuelMarker entry;
             resolve: {
@@ -482,13 +482,13 @@ public abstract class TripMapUtils {
                     String volumeText = String.format("%.1f %s",
                             Arrays.copyOf(new Object[]{Double.valueOf(volume != null ? volume.doubleValue() : 0.0),
                             io1.j(log.volumeUnit, "l") ? "L" : "gal"}, 2));
-                    String id = log.remoteId;
+                    String id = log.clientId;
                     // The local id stands in when the log has no remote id.
                     if (id == null) {
                         id = String.valueOf(log.id);
                     }
                     entry = new FuelMarker(id, position.latitude, position.longitude, time,
-                            n70.u0(qi.z0(new String[]{log.stationName, volumeText}), " \u00b7 ", null, null, null, 62), latitude != null);
+                            n70.u0(qi.z0(new String[]{log.station, volumeText}), " \u00b7 ", null, null, null, 62), latitude != null);
                 } else {
                     entry = null;
                 }
@@ -592,7 +592,7 @@ public abstract class TripMapUtils {
         Double endLon = trip.endLon;
         String startedAt = trip.startedAt;
         Double startLon = trip.startLon;
-        kotlinx.serialization.json.JsonElement routePoints = trip.routePoints;
+        kotlinx.serialization.json.JsonElement routePoints = trip.route;
         List points;
         // Returns parsed route points. A point that fails to parse is skipped rather than failing
         // the whole route.

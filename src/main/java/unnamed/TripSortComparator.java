@@ -327,9 +327,9 @@ public final class TripSortComparator implements Comparator {
             case 23:
                 return ComparisonHelpers.compareValues(((KeyedEntry) o).key, ((KeyedEntry) o1).key);
             case 24:
-                return Long.valueOf(((TimedRecord) o).time).compareTo(((TimedRecord) o1).time);
+                return Long.valueOf(((FuelMarker) o).time).compareTo(((FuelMarker) o1).time);
             case 25:
-                return Long.valueOf(((TimedEntry) o).time).compareTo(((TimedEntry) o1).time);
+                return Long.valueOf(((RoutePoint) o).time).compareTo(((RoutePoint) o1).time);
             case 26: {
                 final Comparable fallback = 9999;
                 final Comparable year = ((Vehicle) o).year;

@@ -203,7 +203,7 @@ public final class TripStatusLambda implements y91 {
 			} else {
 				summary = ((TripState)state.getValue()).watching ? "A trip starts by itself when you drive off." : "Turn it on in More \u203a Trip tracking, or start one by hand.";
 			}
-			MaintenanceUtils.hint(summary, null, comp, 0, 2);
+			MaintenanceUtils.bodyText(summary, null, comp, 0, 2);
 			comp.p(true);
 			boolean recording = ((TripState)state.getValue()).recording;
 			vs empty = ec0.a;
@@ -454,7 +454,7 @@ public final class TripStatusLambda implements y91 {
 				// The subtitle is shown only when a nickname is set.
 				if (vehicle.nickname != null) {
 					comp.V(-433367829);
-					MaintenanceUtils.hint(vehicle.getLabel(), null, comp, 0, 2);
+					MaintenanceUtils.bodyText(vehicle.getLabel(), null, comp, 0, 2);
 				} else {
 					comp.V(-549484472);
 				}
@@ -473,13 +473,13 @@ public final class TripStatusLambda implements y91 {
 				sg2.p(setLocals, comp, infoLocals);
 				zg0.r(infoKeyHash, comp, setKeyHash, comp);
 				sg2.p(setModifier, comp, infoModifier);
-				MaintenanceUtils.accentText(h01.l(MaintenanceUtils.formatNumber(vehicle.currentMileage), " ", vehicle.mileageUnit), null, null, ((z70)comp.j(b80.a)).a, comp, 0, 6);
+				MaintenanceUtils.styledText(h01.l(MaintenanceUtils.formatNumber(vehicle.currentMileage), " ", vehicle.mileageUnit), null, null, ((z70)comp.j(b80.a)).a, comp, 0, 6);
 				String plate = vehicle.plate;
 				if (plate == null) {
 					comp.V(-942687686);
 				} else {
 					comp.V(-942687685);
-					MaintenanceUtils.hint(plate, null, comp, 0, 2);
+					MaintenanceUtils.bodyText(plate, null, comp, 0, 2);
 				}
 				comp.p(false);
 				if (vehicle.isPublic) {
@@ -487,7 +487,7 @@ public final class TripStatusLambda implements y91 {
 					String owner = vehicle.ownerUsername;
 					// Public vehicles show "@owner", or "shared" when ownerUsername is null. The
 					// tone is "ok" when canTrack is set, else "muted".
-					MaintenanceUtils.badge(owner != null ? "@".concat(owner) : "shared", vehicle.canTrack ? "ok" : "muted", comp, 0, 0);
+					MaintenanceUtils.statusLabel(owner != null ? "@".concat(owner) : "shared", vehicle.canTrack ? "ok" : "muted", comp, 0, 0);
 				} else {
 					comp.V(-942455092);
 				}
@@ -547,7 +547,7 @@ public final class TripStatusLambda implements y91 {
 				// iv2.a in a full-size box, and an empty list shows the notice.
 				if ((String)error.getValue() != null) {
 					comp.V(-141733415);
-					MaintenanceUtils.notice("Messages need a connection: " + (String)error.getValue(), comp, 0);
+					MaintenanceUtils.sectionHeader("Messages need a connection: " + (String)error.getValue(), comp, 0);
 					comp.p(false);
 				} else if ((List)conversations.getValue() == null) {
 					comp.V(-141730775);
@@ -573,7 +573,7 @@ public final class TripStatusLambda implements y91 {
 					list.getClass();
 					if (list.isEmpty()) {
 						comp.V(-141726580);
-						MaintenanceUtils.notice("No conversations yet.", comp, 6);
+						MaintenanceUtils.sectionHeader("No conversations yet.", comp, 6);
 						comp.p(false);
 					} else {
 						comp.V(-141723766);
@@ -737,13 +737,13 @@ public final class TripStatusLambda implements y91 {
 					comp.f0(loader);
 				}
 				w42.n((x91)loader, comp, refreshKey);
-				MaintenanceUtils.hint("Browsers and phones signed in to your account, with where they last connected from. Only the primary tracker records trips automatically, so two phones in one vehicle do not both log the drive.", null, comp, 6, 2);
+				MaintenanceUtils.bodyText("Browsers and phones signed in to your account, with where they last connected from. Only the primary tracker records trips automatically, so two phones in one vehicle do not both log the drive.", null, comp, 6, 2);
 				String errorText = (String)error.getValue();
 				if (errorText == null) {
 					comp.V(-401204565);
 				} else {
 					comp.V(-401204564);
-					MaintenanceUtils.errorText(errorText, comp, 0);
+					MaintenanceUtils.optionalText(errorText, comp, 0);
 				}
 				comp.p(false);
 				Iterable rows = (List)devices.getValue();
@@ -773,7 +773,7 @@ public final class TripStatusLambda implements y91 {
 				// an existing list can be shown together.
 				if ((List)devices.getValue() == null && (String)error.getValue() == null) {
 					comp.V(818402578);
-					MaintenanceUtils.hint("Loading\u2026", null, comp, 6, 2);
+					MaintenanceUtils.bodyText("Loading\u2026", null, comp, 6, 2);
 				} else {
 					comp.V(-399307519);
 				}
@@ -870,7 +870,7 @@ public final class TripStatusLambda implements y91 {
 				}
 				if (list.isEmpty()) {
 					comp.V(-409306816);
-					MaintenanceUtils.hint("No photos yet.", null, comp, 6, 2);
+					MaintenanceUtils.bodyText("No photos yet.", null, comp, 6, 2);
 					comp.p(false);
 				} else {
 					comp.V(-409304742);

@@ -656,11 +656,11 @@ public final class VehicleScreenContent implements ComposeFunction3 {
                     MenuItemRow.text(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.LOCAL)).labelStyle, composer, 0,
                             0, 131070);
                     String username = user != null ? user.username : null;
-                    String accountType = user != null ? user.accountType : null;
+                    String accountType = user != null ? user.role : null;
                     String serverLabel = app.getSession().getServerLabel();
                     // The suffix is added only when there is a user with AI enabled; otherwise it
                     // is empty.
-                    String aiSuffix = user != null && user.aiEnabled ? " \u00b7 AI on" : blank;
+                    String aiSuffix = user != null && user.llmEnabled ? " \u00b7 AI on" : blank;
                     MaintenanceUtils.bodyText(TextJoin.joinBuilder(ComposeSupport.builderOf("@", username, " \u00b7 ", accountType, " \u00b7 "), serverLabel, aiSuffix), null, composer, 0, 2);
                     RowMeasurePolicy policy = ColumnMeasure.columnMeasurePolicy(new Spacing(8.0f, true, new Preconditions((byte) 3)), AndroidHelper.HORIZONTAL_START, composer, 6);
                     int iHashCode = Long.hashCode(composer.compositeKeyHash);
@@ -775,7 +775,7 @@ public final class VehicleScreenContent implements ComposeFunction3 {
                         String clockFormat;
                         // An empty clock format is the value of the "Follow my language" option
                         // below.
-                        if (user == null || (clockFormat = user.clockFormat) == null) {
+                        if (user == null || (clockFormat = user.clock) == null) {
                             clockFormat = "";
                         }
                         next6 = StateFactory.mutableStateOf(clockFormat);

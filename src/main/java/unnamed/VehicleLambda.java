@@ -1,0 +1,25 @@
+package unnamed;
+
+import autos.mir.app.data.Vehicle;
+
+import kotlin.Unit;
+
+/**
+ * A section's trailing text for a vehicle (kind 4: the odometer unit).
+ */
+public final class VehicleLambda implements ComposeFunction2 {
+    public final Vehicle vehicle;
+    public final byte kind;
+
+    public VehicleLambda(Vehicle vehicle, byte kind) {
+        this.vehicle = vehicle;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        String unit = vehicle.mileageUnit == null ? "mi" : vehicle.mileageUnit;
+        MenuItemRow.render(unit, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/): a Compose Brush value.
+package unnamed;
+
+public class BrushData {
+}

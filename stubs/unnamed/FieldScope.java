@@ -1,0 +1,5 @@
+// Stand-in (stubs/): foundation LazyItemScope.
+package unnamed;
+
+public interface FieldScope {
+}
