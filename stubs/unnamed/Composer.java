@@ -161,6 +161,7 @@ public class Composer {
     }
 
     public static void scheduleRecompose() {
+        wb0.changed();
         synchronized (LIVE) {
             if (scheduled) {
                 return;

@@ -9,6 +9,10 @@ public class Preconditions {
     public Preconditions(byte kind) {
     }
 
+    public static void check(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void reportIllegal(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -5,10 +5,19 @@ package unnamed;
 import java.util.ArrayList;
 
 public class tn2 extends PathBuilder {
-    public final ArrayList<Object> x = nodes;
+    public Object x = nodes;
+
+    public tn2() {
+        super((byte) 0);
+    }
 
     public tn2(byte unused) {
         super(unused);
+    }
+
+    public final Object K(lo0 changes, Action0 block) {
+        ((wb0) x).register(changes);
+        return block.invoke();
     }
 
     public final tn2 G(float x, float y) {

@@ -14,7 +14,7 @@ class FlowDispatcher(@JvmField val source: Any?, @JvmField val kind: Byte) : Flo
 		when (kind) {
 			0.toByte() -> {
 				val outcome = (source as Flow2).collect(
-					FlowCollectorWrapper(collector, 3.toByte()),
+					ForwardingCollector(collector, 3.toByte()),
 					continuation
 				)
 				// Any non-suspended outcome is reported as Unit.

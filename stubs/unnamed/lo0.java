@@ -1,0 +1,31 @@
+// Stand-in (stubs/): kotlinx.coroutines Channel(capacity, onBufferOverflow, onUndeliveredElement) with its default mask (o = receive).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
+public class lo0 {
+    private final Channel<Object> channel;
+
+    private lo0(Channel<Object> channel) {
+        this.channel = channel;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static lo0 d(int capacity, Object onBufferOverflow, Object onUndeliveredElement, int mask) {
+        BufferOverflow overflow = (mask & 2) != 0 || onBufferOverflow == null ? BufferOverflow.SUSPEND : (BufferOverflow) onBufferOverflow;
+        Function1<Object, kotlin.Unit> undelivered = (mask & 4) != 0 ? null : (Function1<Object, kotlin.Unit>) onUndeliveredElement;
+        return new lo0(ChannelKt.Channel(capacity, overflow, undelivered));
+    }
+
+    public void offer(Object element) {
+        channel.offer(element);
+    }
+
+    public Object o(Continuation<Object> continuation) {
+        return channel.receive(continuation);
+    }
+}
