@@ -558,6 +558,10 @@ public final class LocalDataStore {
         return new File(attachmentsDir, filename);
     }
 
+    public final File localPhoto(String filename) {
+        return attachmentFile(filename);
+    }
+
     /**
      * Read-then-set: two concurrent callers can both read the same value, and one increment is
      * then lost.
