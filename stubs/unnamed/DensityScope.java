@@ -2,6 +2,10 @@
 package unnamed;
 
 public interface DensityScope {
+    default FloatRect rectOf(Coordinates coordinates) {
+        return coordinates.bounds();
+    }
+
     default float getDensity() {
         return 1.0F;
     }
