@@ -4,7 +4,13 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public class Checks {
+    public byte kind;
+
     protected Checks() {
+    }
+
+    public Checks(byte kind) {
+        this.kind = kind;
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -37,4 +37,20 @@ public class GarageScreens {
             Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
         MenuItemRow.emit(composer, "Row", modifier, (Function2) (itemComposer, itemChanged) -> content.invoke(itemComposer));
     }
+
+    public static MutableValue<Integer> rememberScrollState(Composer composer) {
+        return rememberScroll(composer);
+    }
+
+    public static w62 verticalScroll(Object modifier, Object scrollState, boolean enabled) {
+        return scrollable(modifier, scrollState, true);
+    }
+
+    public static void card(LambdaKey content, Composer composer, int changed) {
+        MenuItemRow.emit(composer, "Card", null, content);
+    }
+
+    public static void dateField(String value, Function1 onValueChange, String label, Object modifier, Composer composer, int changed) {
+        MenuItemRow.emit(composer, "TextField", modifier, null, "value", value, "onValueChange", onValueChange, "label", label);
+    }
 }

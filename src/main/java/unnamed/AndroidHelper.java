@@ -56,6 +56,7 @@ public final class AndroidHelper implements qk, dq, w30, ch0, go0, ds, j13 {
    public static final ap BOTTOM_CENTER = new ap(0.0F, 1.0F);
    public static final ap BOTTOM_END = new ap(1.0F, 1.0F);
    public static final zo HORIZONTAL_START = new zo(-1.0F);
+   public static final zo ALIGN_START = HORIZONTAL_START;
    public static final zo HORIZONTAL_CENTER = new zo(0.0F);
    public static final zo HORIZONTAL_END = new zo(1.0F);
    public static final yo VERTICAL_TOP = new yo(-1.0F);

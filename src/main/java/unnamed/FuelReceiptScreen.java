@@ -137,8 +137,8 @@ public final class FuelReceiptScreen implements Action3 {
                 onStationChange = new StateLambda(stationText, (byte) 12);
                 composer.updateRememberedValue(onStationChange);
             }
-            MaintenanceUtils.textField(station, (Action1) onStationChange, "Station and address", null, false, false, 0, "Shell, 120 Main St, Springfield", false, composer, 12583296, 376);
-            MaintenanceUtils.hint("The address decides where the fill-up shows on the trip map.", null, composer, 6, 2);
+            MaintenanceUtils.textInput(station, (Action1) onStationChange, "Station and address", null, false, false, 0, "Shell, 120 Main St, Springfield", false, composer, 12583296, 376);
+            MaintenanceUtils.bodyText("The address decides where the fill-up shows on the trip map.", null, composer, 6, 2);
             MutableValue fullTank = this.fullTank;
             // The full-tank checkbox only shows once a positive volume is entered
             Double volume = StringParsing.parseDoubleOrNull((String) this.volumeText.getValue());
@@ -155,7 +155,7 @@ public final class FuelReceiptScreen implements Action3 {
                     onFullTankChange = new StateLambda(fullTank, (byte) 13);
                     composer.updateRememberedValue(onFullTankChange);
                 }
-                MaintenanceUtils.checkboxRow(full, (Action1) onFullTankChange, "Filled the tank completely", null, composer, 384, 8);
+                MaintenanceUtils.switchRow(full, (Action1) onFullTankChange, "Filled the tank completely", null, composer, 384, 8);
             } else {
                 composer.startReplaceGroup(2119604684);
             }
@@ -169,8 +169,8 @@ public final class FuelReceiptScreen implements Action3 {
                 onMissedChange = new StateLambda(missedFillUp, (byte) 14);
                 composer.updateRememberedValue(onMissedChange);
             }
-            MaintenanceUtils.checkboxRow(missed, (Action1) onMissedChange, "I skipped logging a fill-up before this one", null, composer, 384, 8);
-            MaintenanceUtils.hint("Economy is measured between full tanks: partial fills are added to the next full one.", null, composer, 6, 2);
+            MaintenanceUtils.switchRow(missed, (Action1) onMissedChange, "I skipped logging a fill-up before this one", null, composer, 384, 8);
+            MaintenanceUtils.bodyText("Economy is measured between full tanks: partial fills are added to the next full one.", null, composer, 6, 2);
             MaintenanceUtils.section("DEF and reefer on the same receipt", null, null, UiKit.composableLambda(252689368, new ExtraFuelContent(this.defVolumeText, this.defPriceText, priceText, this.reeferVolumeText, this.reeferPriceText), composer), composer, 3078, 6);
             MutableValue notesText = this.notesText;
             String notes = (String) notesText.getValue();
@@ -180,8 +180,8 @@ public final class FuelReceiptScreen implements Action3 {
                 onNotesChange = new StateLambda(notesText, (byte) 15);
                 composer.updateRememberedValue(onNotesChange);
             }
-            MaintenanceUtils.textField(notes, (Action1) onNotesChange, "Notes", null, false, false, 2, null, false, composer, 1573248, 440);
-            MaintenanceUtils.errorText((String) this.errorText.getValue(), composer, 0);
+            MaintenanceUtils.textInput(notes, (Action1) onNotesChange, "Notes", null, false, false, 2, null, false, composer, 1573248, 440);
+            MaintenanceUtils.optionalText((String) this.errorText.getValue(), composer, 0);
             // The save action captures every input. These checks decide whether it must be rebuilt
             // so that it never reads stale states. The non-short-circuit | makes every check run
             // on every pass.

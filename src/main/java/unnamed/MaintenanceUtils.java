@@ -288,6 +288,15 @@ public abstract class MaintenanceUtils {
         }
     }
 
+    public static final void section(String title, Modifier modifier, String subtitle, LambdaKey content, Composer $composer, int $changed, int $default) {
+        MenuItemRow.emit($composer, "Column", modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            sectionHeader(title, (Composer) c, 0);
+            optionalText(subtitle, (Composer) c, 0);
+            MenuItemRow.invokeContent(content, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static final void optionalText(String text, Composer $composer, int $changed) {
         $composer.startRestartGroup(2019827038);
         int invalidationMask = $changed | ($composer.changed(text) ? 4 : 2);

@@ -51,6 +51,14 @@ public final class VehicleScreenContent implements ComposeFunction3 {
         this.third = third;
     }
 
+    public VehicleScreenContent(MutableValue first, MutableValue vehicle, MutableValue second, Object third, byte id) {
+        this.id = id;
+        this.first = first;
+        this.vehicle = vehicle;
+        this.second = second;
+        this.third = third;
+    }
+
     /**
      * Always id 4: the label function goes to vehicle, options to second, trailing content to
      * third and the click action to first.
