@@ -150,4 +150,9 @@ public class ArrayUtils {
     public static String readText(java.io.File file) {
         return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
     }
+
+    /** Kotlin's listOf over an array of items. */
+    public static java.util.List I(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }

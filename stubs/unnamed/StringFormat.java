@@ -28,4 +28,9 @@ public class StringFormat extends DataClassHelpers {
         builder.append(closing);
         return builder.toString();
     }
+
+    /** Concatenates three parts, as in "Odometer (" + unit + ")". */
+    public static String l(String first, String second, String third) {
+        return first + second + third;
+    }
 }

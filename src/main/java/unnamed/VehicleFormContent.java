@@ -62,7 +62,7 @@ public final class VehicleFormContent implements ComposeFunction3 {
                                         this.primaryState, (byte) 9);
                         composer.f0(onChange);
                     }
-                    MaintenanceUtils.i(
+                    MaintenanceUtils.textInput(
                             str,
                             (DeferredResult) onChange,
                             StringFormat.l("Odometer (", this.vehicle.mileageUnit, ")"),
@@ -84,7 +84,7 @@ public final class VehicleFormContent implements ComposeFunction3 {
                                         this.secondaryState, (byte) 10);
                         composer.f0(onChange2);
                     }
-                    MaintenanceUtils.i(
+                    MaintenanceUtils.textInput(
                             str2,
                             (DeferredResult) onChange2,
                             "Fuel type",
@@ -121,7 +121,7 @@ public final class VehicleFormContent implements ComposeFunction3 {
                                         this.primaryState, (byte) 3);
                         composer2.f0(onChange3);
                     }
-                    GarageScreens.b(
+                    GarageScreens.dateField(
                             str3,
                             (DeferredResult) onChange3,
                             "Date",
@@ -137,7 +137,7 @@ public final class VehicleFormContent implements ComposeFunction3 {
                                         this.secondaryState, (byte) 4);
                         composer2.f0(onChange4);
                     }
-                    MaintenanceUtils.i(
+                    MaintenanceUtils.textInput(
                             str4,
                             (DeferredResult) onChange4,
                             StringFormat.l("Mileage (", this.vehicle.mileageUnit, ")"),
@@ -174,7 +174,7 @@ public final class VehicleFormContent implements ComposeFunction3 {
                                         this.primaryState, (byte) 20);
                         composer3.f0(onChange5);
                     }
-                    MaintenanceUtils.i(
+                    MaintenanceUtils.textInput(
                             str5,
                             (DeferredResult) onChange5,
                             StringFormat.l("Distance (", this.vehicle.mileageUnit, ")"),
@@ -199,7 +199,7 @@ public final class VehicleFormContent implements ComposeFunction3 {
                                         this.secondaryState, (byte) 21);
                         composer3.f0(onChange6);
                     }
-                    MaintenanceUtils.c(
+                    MaintenanceUtils.selectorField(
                             "Purpose",
                             str6,
                             list,
@@ -244,7 +244,7 @@ public final class VehicleFormContent implements ComposeFunction3 {
                             vehicle != null
                                     ? "Mileage (correction)"
                                     : "Current mileage";
-                    MaintenanceUtils.i(
+                    MaintenanceUtils.textInput(
                             str7,
                             deferredResult,
                             str8,
@@ -275,7 +275,7 @@ public final class VehicleFormContent implements ComposeFunction3 {
                                         this.secondaryState, (byte) 4);
                         composer4.f0(onChange8);
                     }
-                    MaintenanceUtils.c(
+                    MaintenanceUtils.selectorField(
                             "Unit",
                             str9,
                             unitOptions,
