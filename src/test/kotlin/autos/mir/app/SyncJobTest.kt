@@ -1,0 +1,51 @@
+package autos.mir.app
+
+import autos.mir.app.data.Vehicle
+import backend.BackendServer
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+
+/** The sync job: a vehicle saved on the phone reaches the server and comes back with its server id. */
+@RunWith(RobolectricTestRunner::class)
+class SyncJobTest {
+    @Test
+    fun localVehicleIsPushedAndPulledBack() {
+        val server = BackendServer(0)
+        server.addUser("demo@example.com", "demo", "demo")
+        server.start()
+        try {
+            val app = RuntimeEnvironment.getApplication() as App
+            val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+            val online = ShadowNetworkCapabilities.newInstance()
+            shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+            val session = app.session
+            session.repo = "http://127.0.0.1:" + server.port()
+            val (token, user) = runBlocking { app.api.login("demo@example.com", "demo", "test") }
+            session.user = user
+            session.access_token = token
+            app.repo.saveVehicle(
+                Vehicle(null, null, "Van", null, 2020, "Ford", "Transit", null, null, null, null, null, null, null, null,
+                    1200, "km", null, null, null, false, null, 0, false, "personal", null, null, false, true, true, null),
+                false)
+            assertTrue(runBlocking { app.sync.sync() })
+            val vehicles = app.repo.listVehicles(false)
+            assertEquals(1, vehicles.size)
+            val synced = vehicles[0] as Vehicle
+            assertEquals("Van", synced.nickname)
+            assertNotNull(synced.id)
+        } finally {
+            server.stop()
+        }
+    }
+}
