@@ -53,4 +53,12 @@ public class GarageScreens {
     public static void dateField(String value, Function1 onValueChange, String label, Object modifier, Composer composer, int changed) {
         MenuItemRow.emit(composer, "TextField", modifier, null, "value", value, "onValueChange", onValueChange, "label", label);
     }
+
+    /** The spacing between map controls and the screen edge, in dp. */
+    public static final float spacing = 16.0F;
+
+    /** kotlinx's CoroutineContext.cancel(cause): cancels the context's job. */
+    public static void cancel(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in (stubs/): kotlin RangesKt.coerceIn(double) under an invented name.
+// Stand-in (stubs/): kotlin RangesKt (coerceIn, until) under an invented name.
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -9,5 +9,14 @@ public final class IconCache {
 
     public static double clamp(double value, double min, double max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** kotlin's start until end: the indices from start up to end, end left out. */
+    public static IndexRange until(int start, int end) {
+        return new IndexRange(start, end - 1);
+    }
+
+    public static IndexRange range(int start, int end) {
+        return until(start, end);
     }
 }

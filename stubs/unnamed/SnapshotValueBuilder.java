@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public class SnapshotValueBuilder extends ListBuilder {
+public class SnapshotValueBuilder extends ListBuilder implements SnapshotReader {
     public List<Object> subList(int fromIndex, int toIndex) {
         return list.subList(fromIndex, toIndex);
     }

@@ -13,4 +13,8 @@ public class StringBuildersKt extends DataClassHelpers {
         }
         return builder;
     }
+
+    public static int mixHash(int value, int hash, int multiplier) {
+        return mixIntHash(value, hash, multiplier);
+    }
 }

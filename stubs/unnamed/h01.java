@@ -22,4 +22,8 @@ public class h01 extends DataClassHelpers {
     public static String l(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static String j(String start, int value, char end) {
+        return start + value + end;
+    }
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.Map;
 
-public interface LayoutScope extends DensityScope {
+/**
+ * This interface adds no members to LayoutScopeBase.
+ */
+public interface LayoutScope extends DensityScope, LayoutScopeBase {
     default LayoutResult layout(int width, int height, Map alignmentLines, Lambda1 placementBlock) {
         // Plain layout passes null rulers.
         return layoutWithRulers(width, height, alignmentLines, null, placementBlock);

@@ -1,0 +1,5 @@
+// Stand-in (stubs/): obfuscated Modifier.Node (ModifierNode) under another name
+package unnamed;
+
+public abstract class NodeBase extends ModifierNode {
+}

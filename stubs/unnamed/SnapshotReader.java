@@ -1,0 +1,8 @@
+// Stand-in (stubs/): PersistentList.Builder under another name (SnapshotValueBuilder implements it).
+package unnamed;
+
+public interface SnapshotReader {
+    boolean add(Object element);
+
+    SnapshotValue build();
+}

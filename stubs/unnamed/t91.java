@@ -1,0 +1,5 @@
+// Stand-in (stubs/): kotlin Function marker (kotlin.Function) under an invented name
+package unnamed;
+
+public interface t91 {
+}
