@@ -14,4 +14,9 @@ public class AlignmentLambda implements Function2 {
     public Object invoke(Object size, Object layoutDirection) {
         return 0;
     }
+
+    /** kotlin's NoWhenBranchMatchedException for a when with no matching branch. */
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

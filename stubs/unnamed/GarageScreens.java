@@ -61,4 +61,9 @@ public class GarageScreens {
     public static void cancel(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.JobKt.cancel(context, cause);
     }
+
+    /** kotlinx's Job.invokeOnCompletion(invokeImmediately, handler): the handle that removes the handler. */
+    public static kotlinx.coroutines.DisposableHandle attachHandle(kotlinx.coroutines.Job job, boolean invokeImmediately, Function1 handler) {
+        return job.invokeOnCompletion(false, invokeImmediately, handler);
+    }
 }

@@ -8,4 +8,13 @@ public final class RuntimeHelpers {
     public static LambdaKey composableLambda(int key, Object block, Composer composer) {
         return ComposableLambda.composableLambda(key, block, composer);
     }
+
+    /** kotlinx's updateThreadContext: installs the context's thread-local elements, returning the old state. */
+    public static Object updateThreadContext(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
 }

@@ -1083,6 +1083,11 @@ public abstract class AppHelpers {
      * Delivers e to the context's exception handler. It falls back to FallbackHandlers when there
      * is no handler or the handler throws.
      */
+    /** Cancels the context's job with the given cause (kotlinx's CoroutineContext.cancel). */
+    public static final void cancel(CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
+
     public static final void handleCoroutineException(CoroutineContext context, Throwable e) {
         // Unwraps the wrapper so handlers see the original failure.
         if (e instanceof WrappedFailure) {

@@ -20,12 +20,12 @@ public final class ComparisonCondition implements Action0 {
         // Any other mode is true when left is non-empty.
         switch (b) {
             case 0:
-                if (valuePair.left.size() < valuePair.right.size()) {
+                if (((java.util.Collection) valuePair.first).size() < ((java.util.Collection) valuePair.second).size()) {
                     return true;
                 }
                 return fallback;
             default:
-                if (valuePair.left.size() > 0) {
+                if (((java.util.Collection) valuePair.first).size() > 0) {
                     return matched;
                 } else {
                     return fallback;

@@ -85,7 +85,7 @@ public final class ExecutorDispatcher extends CoroutineDispatcher implements Del
          // After cancelling, the block still runs on DefaultDispatcher so the coroutine is resumed
          // and can observe the cancellation.
          AppHelpers.cancel(context, cancellation);
-         DispatchMarker marker = Dispatchers.unconfined;
+         kotlinx.coroutines.CoroutineDispatcher marker = Dispatchers.unconfined;
          DefaultDispatcher.instance.dispatch(context, block);
       }
    }

@@ -14,8 +14,8 @@ public final class ResultContinuation extends ResumableImpl {
     public final StateMachine machine;
 
     public ResultContinuation(StateMachine machine, Resumable completion) {
-        this.machine = machine;
         super(completion);
+        this.machine = machine;
     }
 
     @Override

@@ -1,0 +1,8 @@
+// Stand-in (stubs/): Compose FocusProperties' canFocus
+package unnamed;
+
+public interface FocusFlag {
+    boolean getCanFocus();
+
+    void setCanFocus(boolean value);
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/): marker type of a frame-time request
+package unnamed;
+
+public interface FrameRequest {
+}

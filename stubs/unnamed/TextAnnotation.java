@@ -1,0 +1,5 @@
+// Stand-in (stubs/): marker type of Compose text annotations
+package unnamed;
+
+public interface TextAnnotation {
+}
