@@ -154,6 +154,11 @@ public class BackendServer {
         a.rev = ++rev;
     }
 
+    /** The trip the user is sharing live (POST /api/v1/trips/live), or null. */
+    public synchronized JsonObject liveTrip(String username) {
+        return accounts.get(username).liveTrip;
+    }
+
     public synchronized List<JsonObject> logs() {
         return List.copyOf(logs);
     }

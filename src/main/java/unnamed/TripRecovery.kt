@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import autos.mir.app.App
 import autos.mir.app.data.Trip
+import autos.mir.app.tracking.TrackingService
 import java.time.Instant
 import java.util.Locale
 import kotlin.math.asin
@@ -35,6 +36,7 @@ fun saveRecoveredTrip(
         val first = track.first()
         val last = track.last()
         val trip = Trip(
+            null, null, null,
             Instant.ofEpochMilli(first[2].toLong()).toString(),
             Instant.ofEpochMilli(endTime).toString(),
             null,
@@ -46,10 +48,7 @@ fun saveRecoveredTrip(
             first[1],
             last[0],
             last[1],
-            null,
-            null,
-            null,
-            16384 or 65536
+            "personal", null, TrackingService.route(track), "android", emptyList<String>(), null, null, null
         )
         saved = store.saveTrip(vehicleId, trip, false)
     }

@@ -57,7 +57,7 @@ public final class UiShared {
         }
 
         public void launch(Object input) {
-            String permission = input != null ? (String) input
+            Object permission = input != null ? input
                     : Build.VERSION.SDK_INT >= 29 ? Manifest.permission.ACCESS_BACKGROUND_LOCATION : Manifest.permission.ACCESS_FINE_LOCATION;
             onResult.invoke(contract.resultOf(context, permission));
         }

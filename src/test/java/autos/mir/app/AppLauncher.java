@@ -2,23 +2,36 @@ package autos.mir.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.location.Location;
 import android.os.Looper;
+import android.os.SystemClock;
+
+import autos.mir.app.tracking.TrackingService;
+
+import com.google.android.gms.location.FusedLocationProviderClient;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
+import unnamed.ActivityEvent;
+import unnamed.ActivityRecognition;
 import unnamed.ComposeHostView;
 
 /**
  * The program's start: creates App and MainActivity under Robolectric, prints the screen as text,
  * then takes typed actions from standard input and prints the screen after each, until the input
  * ends. Actions: {@code click <text>}, {@code type <field label>=<text>}, {@code back},
- * {@code wait <milliseconds>}. Run it with {@code mvn -q test-compile exec:java} (see README); the
+ * {@code wait <milliseconds>}, {@code grant <PERMISSION>} (the answer to permission requests), and for the Play services stand-ins {@code transition enter|exit} (activity recognition)
+ * and {@code fix <lat> <lon> <speed m/s> [+<seconds>]} (a location fix). Run it with {@code mvn -q test-compile exec:java} (see README); the
  * normal test run leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,10 +58,20 @@ public class AppLauncher {
                 done = host.type(field, line.substring(line.indexOf('=') + 1));
             } else if (line.equals("back")) {
                 activity.onBackPressed();
+            } else if (line.startsWith("grant ")) {
+                // The permission dialog's answer: "grant ACCESS_FINE_LOCATION" allows it from now on.
+                shadowOf(activity.getApplication()).grantPermissions("android.permission." + line.substring(6).trim());
+            } else if (line.startsWith("transition ")) {
+                done = transition(activity.getApp(), line.endsWith("enter"));
+            } else if (line.startsWith("fix ")) {
+                String[] f = line.substring(4).trim().split("\\s+");
+                done = fix(Double.parseDouble(f[0]), Double.parseDouble(f[1]), Float.parseFloat(f[2]),
+                        f.length > 3 ? Long.parseLong(f[3].replace("+", "")) : 5L);
             } else if (line.startsWith("wait ")) {
                 settle(Long.parseLong(line.substring(5).trim()));
             } else {
-                System.out.println("? actions: click <text> | type <field>=<text> | back | wait <ms>");
+                System.out.println("? actions: click <text> | type <field>=<text> | back | wait <ms> | grant <PERMISSION> | transition enter|exit"
+                        + " | fix <lat> <lon> <speed m/s> [+<seconds after the last fix>]");
                 continue;
             }
             if (!done) {
@@ -59,11 +82,67 @@ public class AppLauncher {
         }
     }
 
+    private static ServiceController<TrackingService> tracking;
+    private static int startId;
+    private static long fixClock;
+
+    /**
+     * Activity recognition's stand-in reports entering (or leaving) a vehicle to the registered receiver; false when
+     * trip detection has not registered for transitions.
+     */
+    public static boolean transition(App app, boolean enter) {
+        return ActivityRecognition.deliver(app, List.of(new ActivityEvent(0, enter ? 0 : 1, SystemClock.elapsedRealtimeNanos())));
+    }
+
+    /**
+     * The fused location stand-in hands a fix (accuracy 10 m) to the listening service, dated the given seconds after
+     * the previous one (the fix clock starts an hour ago); false when nothing listens.
+     */
+    public static boolean fix(double lat, double lon, float speed, long seconds) {
+        fixClock = fixClock == 0 ? System.currentTimeMillis() - 3_600_000L : fixClock + seconds * 1000L;
+        Location location = new Location("fused");
+        location.setLatitude(lat);
+        location.setLongitude(lon);
+        location.setSpeed(speed);
+        location.setAccuracy(10f);
+        location.setTime(fixClock);
+        return FusedLocationProviderClient.deliver(location) > 0;
+    }
+
+    /** Robolectric only records started services: this runs TrackingService with each intent the app sent it. */
+    public static void runServices(App app) {
+        if (tracking != null && tracking.get().getApplication() != app) {
+            tracking = null;
+        }
+        for (Intent intent = shadowOf(app).getNextStartedService(); intent != null; intent = shadowOf(app).getNextStartedService()) {
+            if (intent.getComponent() == null || !TrackingService.class.getName().equals(intent.getComponent().getClassName())) {
+                continue;
+            }
+            if (tracking == null) {
+                tracking = Robolectric.buildService(TrackingService.class, intent).create();
+            }
+            tracking.withIntent(intent).startCommand(0, ++startId);
+            if (shadowOf(tracking.get()).isStoppedBySelf()) {
+                tracking.destroy();
+                tracking = null;
+            }
+        }
+    }
+
+    /** Ends the running TrackingService (a test's end), so that no listener stays behind. */
+    public static void stopServices() {
+        if (tracking != null) {
+            tracking.destroy();
+            tracking = null;
+        }
+    }
+
     /** Lets background work finish and runs what it posted to the main thread. */
-    private static void settle(long millis) throws InterruptedException {
+    public static void settle(long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
         do {
             shadowOf(Looper.getMainLooper()).idle();
+            runServices((App) RuntimeEnvironment.getApplication());
             Thread.sleep(20);
         } while (System.currentTimeMillis() < end);
         shadowOf(Looper.getMainLooper()).idle();

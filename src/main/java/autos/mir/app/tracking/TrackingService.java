@@ -14,6 +14,7 @@ import autos.mir.app.R;
 import autos.mir.app.data.LocalDataStore;
 import autos.mir.app.data.Trip;
 import autos.mir.app.data.User;
+import autos.mir.app.data.Vehicle;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationRequest;
@@ -21,9 +22,16 @@ import com.google.android.gms.location.LocationServices;
 
 import java.time.Instant;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -34,8 +42,10 @@ import unnamed.Coroutines;
 import unnamed.MutableSyncState;
 import unnamed.SessionStore;
 import unnamed.TrackingCallback;
+import unnamed.LiveTripUploadKt;
 import unnamed.TrackingServiceCompanion;
 import unnamed.TripEvent;
+import unnamed.TripSavedNotifier;
 import unnamed.TripState;
 import unnamed.UploadPointTask;
 
@@ -48,6 +58,8 @@ public final class TrackingService extends Service {
     public static final TrackingServiceCompanion Companion = new TrackingServiceCompanion();
     public static final String ACTION_HINT = "autos.mir.app.tracking.HINT";
     public static final String ACTION_STOP = "autos.mir.app.tracking.STOP";
+    /** Starts a trip by hand (the trips tab's "Start"); it records until stopped by hand. */
+    public static final String ACTION_START = "autos.mir.app.tracking.START";
     /** Id of the ongoing notification, shared with the recording progress updates. */
     public static final int NOTIFICATION_ID = 41;
 
@@ -68,6 +80,8 @@ public final class TrackingService extends Service {
     public int pointCount;
     public long lastUploadAt;
     public long lastFixSavedAt;
+    /** The recording trip was started by hand: no detector stop ends it. */
+    public boolean byHand;
 
     @Override
     public void onCreate() {
@@ -93,8 +107,13 @@ public final class TrackingService extends Service {
         String action = intent != null ? intent.getAction() : null;
         if (ACTION_STOP.equals(action)) {
             AppLogger.log("tracking", "stopped");
+            byHand = false;
             if (isRecording) {
                 onTripEvent(detector.stopped(System.currentTimeMillis()));
+            }
+            if (graph().settings().isTrackingEnabled()) {
+                // The trip card's "End": the trip ends; detection, still on, goes on watching.
+                return START_STICKY;
             }
             stopWatching();
             stopForeground(STOP_FOREGROUND_REMOVE);
@@ -110,6 +129,11 @@ public final class TrackingService extends Service {
             AppLogger.log("tracking", inVehicle ? "entered a vehicle" : "left a vehicle");
         }
         startWatching();
+        if (ACTION_START.equals(action) && !isRecording) {
+            long now = System.currentTimeMillis();
+            byHand = true;
+            onTripEvent(detector.started(now, now));
+        }
         // Restarted by the system after being killed, so detection goes on.
         return START_STICKY;
     }
@@ -146,7 +170,7 @@ public final class TrackingService extends Service {
     }
 
     /**
-     * Saves the points recorded since startedAt (each {lat, lon, ts, ...}) as a trip of the vehicle, ending now, and
+     * Saves the points recorded since startedAt (each {lat, lon, ts, ...}) as a trip of the vehicle, ending at the last point, and
      * clears them so they are not recovered again. Fewer than two points make no trip and give null.
      */
     public Trip saveTrip(long startedAt, String vehicleId, ArrayList<?> points) {
@@ -165,13 +189,27 @@ public final class TrackingService extends Service {
             }
             double[] first = track.get(0);
             double[] last = track.get(track.size() - 1);
-            Trip trip = new Trip(Instant.ofEpochMilli(startedAt).toString(), Instant.now().toString(), null, null,
+            Trip trip = new Trip(null, null, null, Instant.ofEpochMilli(startedAt).toString(), Instant.ofEpochMilli((long) last[2]).toString(), null, null,
                     String.format(Locale.US, "%.1f", meters / 1000.0), null, null, first[0], first[1], last[0], last[1],
-                    null, null, null, 16384 | 65536);
+                    "personal", null, route(track), "android", EmptyList.INSTANCE, null, null, null);
             saved = store.saveTrip(vehicleId, trip, false);
         }
-        store.getWritableDb().delete("points", null, null);
+        if (!track.isEmpty()) {
+            // Points of a trip that began after this one's end stay.
+            store.getWritableDb().delete("points", "ts <= ?", new String[] {String.valueOf((long) track.get(track.size() - 1)[2])});
+        }
         return saved;
+    }
+
+    /** The recorded points as a trip's route: [lat, lon, ts, speed, alt] each (speed -1 and alt -9999 when unknown). */
+    public static JsonArray route(List<double[]> track) {
+        ArrayList<JsonElement> route = new ArrayList<>();
+        for (double[] point : track) {
+            route.add(new JsonArray(List.of(JsonElementKt.JsonPrimitive(point[0]), JsonElementKt.JsonPrimitive(point[1]),
+                    JsonElementKt.JsonPrimitive((long) point[2]), JsonElementKt.JsonPrimitive(point.length > 3 ? point[3] : -1.0),
+                    JsonElementKt.JsonPrimitive(point.length > 4 ? point[4] : -9999.0))));
+        }
+        return new JsonArray(route);
     }
 
     private static double distanceBetween(double[] from, double[] to) {
@@ -209,7 +247,8 @@ public final class TrackingService extends Service {
     public void onTripEvent(TripEvent event) {
         TripState state = trackingState.getValue();
         if (event.started) {
-            if (isRecording) {
+            // Only the primary tracker (pref primary_tracker, set at sync) records detected drives.
+            if (isRecording || !byHand && !graph().settings().prefs.getBoolean("primary_tracker", true)) {
                 return;
             }
             isRecording = true;
@@ -217,12 +256,15 @@ public final class TrackingService extends Service {
             distanceMeters = 0.0;
             pointCount = 0;
             lastUploadAt = 0L;
-            AppLogger.log("tracking", "trip started at " + Instant.ofEpochMilli(event.at));
+            String vehicle = tripVehicle();
+            graph().settings().prefs.edit().putString("recording_vehicle", vehicle).apply();
+            AppLogger.log("tracking", "trip started at " + Instant.ofEpochMilli(event.at) + " for " + vehicle);
             trackingState.setValue(new TripState(state.enabled, state.watching, true, event.at, 0, 0.0,
                     state.speedMetersPerSecond, state.updatedAt, distanceUnit(), null));
             notifyOngoing("Recording a trip", "Trip started");
         } else {
-            if (!isRecording) {
+            // A trip started by hand ends only by hand (ACTION_STOP clears byHand first).
+            if (!isRecording || byHand) {
                 return;
             }
             isRecording = false;
@@ -231,7 +273,37 @@ public final class TrackingService extends Service {
             trackingState.setValue(new TripState(state.enabled, state.watching, false, 0L, 0, 0.0,
                     state.speedMetersPerSecond, state.updatedAt, distanceUnit(), null));
             notifyOngoing("Trip detection is on", "Waiting for a drive");
+            String vehicle = graph().settings().prefs.getString("recording_vehicle", null);
+            long startedAt = recordingStartedAt;
+            // The trip ends at the stop: points after it (standing still) are left out. It is saved on the app's scope,
+            // which outlives the service.
+            ArrayList<double[]> points = new ArrayList<>();
+            for (double[] point : (List<double[]>) app.getRepo().listPoints()) {
+                if (point[2] <= event.at) {
+                    points.add(point);
+                }
+            }
+            TripSavedNotifier saver = new TripSavedNotifier(this, vehicle, startedAt, points);
+            Coroutines.launch(app.scope, null, null, (s, c) -> saver.maybeNotify((Continuation) c), 3);
+            Coroutines.launch(app.scope, null, null,
+                    (s, c) -> LiveTripUploadKt.sendTrackPoints(app, this, points, startedAt, vehicle, true, (Continuation) c), 3);
         }
+    }
+
+    /**
+     * The vehicle a trip goes to: the one whose Bluetooth device (pref bt_device_ + its client id) is connected, else the
+     * default vehicle, else the first one.
+     */
+    private String tripVehicle() {
+        List<Vehicle> vehicles = app.getRepo().listVehicles(false);
+        for (Vehicle vehicle : vehicles) {
+            String device = graph().settings().prefs.getString("bt_device_" + vehicle.clientId, null);
+            if (device != null && app.getAssigner().selected.contains(device)) {
+                return vehicle.clientId;
+            }
+        }
+        String vehicle = graph().settings().getLastVehicleId();
+        return vehicle != null || vehicles.isEmpty() ? vehicle : vehicles.get(0).clientId;
     }
 
     private void notifyOngoing(String title, String text) {

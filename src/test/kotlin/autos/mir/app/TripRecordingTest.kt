@@ -1,0 +1,157 @@
+package autos.mir.app
+
+import android.Manifest
+import android.app.NotificationManager
+import android.bluetooth.BluetoothDevice
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import autos.mir.app.AppLauncher.fix
+import autos.mir.app.AppLauncher.settle
+import autos.mir.app.data.LocalDataStore
+import autos.mir.app.data.Trip
+import autos.mir.app.data.Vehicle
+import autos.mir.app.tracking.TrackingService
+import backend.BackendServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBluetoothDevice
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import unnamed.AppStartupTask
+
+/** Trip recording: a detected drive, the detector's rules, and a trip recovered after a kill. */
+@RunWith(RobolectricTestRunner::class)
+class TripRecordingTest {
+    private val server = BackendServer(0).apply { addUser("demo@example.com", "demo", "demo"); start() }
+    private val app = RuntimeEnvironment.getApplication() as App
+
+    @After
+    fun stop() {
+        AppLauncher.stopServices()
+        server.stop()
+    }
+
+    private fun signIn() {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        app.session.repo = "http://127.0.0.1:" + server.port()
+        val (token, user) = runBlocking { app.api.login("demo@example.com", "demo", "test") }
+        app.session.user = user
+        app.session.access_token = token
+    }
+
+    private fun vehicle(name: String): Vehicle = app.repo.saveVehicle(
+        Vehicle(null, null, name, null, 2020, "Ford", "Transit", null, null, null, null, null, null, null, null,
+            1200, "km", null, null, null, false, null, 0, false, "personal", null, null, false, true, true, null),
+        false)
+
+    private fun trips() = LocalDataStore.loadTrips(app.repo, null, 1).map { it as Trip }
+
+    private fun notices() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+        .map { it.extras.getString("android.title") }
+
+    /** Drives north at 10 m/s, a fix every 10 s (about 100 m apart); gives the last latitude. */
+    private fun drive(fixes: Int, from: Double = 52.0): Double {
+        var lat = from
+        repeat(fixes) { lat += 0.0009; fix(lat, 13.0, 10f, 10) }
+        return lat
+    }
+
+    @Test
+    fun detectedDriveIsRecordedSavedNotifiedAndUploadedToTheConnectedVehicle() {
+        signIn()
+        val van = vehicle("Van")
+        val car = vehicle("Car")
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.POST_NOTIFICATIONS,
+            Manifest.permission.BLUETOOTH_CONNECT)
+        app.session.prefs.edit().putBoolean("auto_tracking", true).putString("default_vehicle", van.clientId)
+            .putString("bt_device_" + car.clientId, "CAR AUDIO").apply()
+        val audio = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55")
+        shadowOf(audio).setName("CAR AUDIO")
+        app.sendBroadcast(Intent(BluetoothDevice.ACTION_ACL_CONNECTED).putExtra(BluetoothDevice.EXTRA_DEVICE, audio))
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle(300)
+        assertTrue(AppLauncher.transition(app, true))
+        settle(100)
+        fix(52.0, 13.0, 0f, 0)
+        val end = drive(12)
+        settle(500)
+        assertTrue(TrackingService.trackingState.value.recording)
+        assertNotNull(server.liveTrip("demo"))
+        repeat(5) { fix(end, 13.0, 0f, 60) }
+        settle(1000)
+
+        assertFalse(TrackingService.trackingState.value.recording)
+        val trip = trips().single()
+        assertEquals(car.clientId, app.repo.findVehicleCidForTrip(trip.clientId))
+        assertEquals(1.0, trip.distance!!.toDouble(), 0.15)
+        assertTrue(notices().toString(), "Trip saved" in notices())
+        assertNull(server.liveTrip("demo"))
+        assertTrue(runBlocking { app.sync.sync() })
+        val carId = app.repo.findVehicleByCid(car.clientId)!!.id
+        val onServer = runBlocking { app.api.sync(0) }.trips.single() as Trip
+        assertEquals(carId, onServer.vehicleId)
+        assertEquals(trip.startedAt, onServer.startedAt)
+    }
+
+    @Test
+    fun detectorStartsOnTwoFastFixesWithin90sAndStopsAfterTheQuietMinutes() {
+        val service = Robolectric.buildService(TrackingService::class.java).create().startCommand(0, 1).get()
+        fix(52.0, 13.0, 4f, 10)
+        fix(52.0, 13.0, 4.9f, 10)
+        fix(52.0, 13.0, 6f, 100)
+        fix(52.0, 13.0, 6f, 100)
+        assertFalse("slow fixes and fast ones 100 s apart start nothing", service.isRecording)
+        fix(52.0, 13.0, 6f, 100)
+        val startAt = service.lastLocation!!.time
+        fix(52.001, 13.0, 6f, 80)
+        assertTrue(service.isRecording)
+        assertEquals("the trip starts at the first fast fix", startAt, service.recordingStartedAt)
+        repeat(3) { fix(52.1, 13.0, 1f, 60) }
+        assertTrue("three quiet minutes keep the trip going", service.isRecording)
+        fix(52.1, 13.0, 1f, 60)
+        assertFalse("four quiet minutes end it", service.isRecording)
+
+        drive(2, 52.2)
+        assertTrue(service.isRecording)
+        service.onStartCommand(Intent().setAction(TrackingService.ACTION_HINT).putExtra("entered", false), 0, 2)
+        repeat(2) { fix(52.3, 13.0, 0f, 60) }
+        assertFalse("after leaving the vehicle two quiet minutes end the trip", service.isRecording)
+
+        app.session.prefs.edit().putBoolean("primary_tracker", false).apply()
+        drive(3, 52.4)
+        assertFalse("a phone that isn't the primary tracker records no detected drive", service.isRecording)
+    }
+
+    @Test
+    fun pointsLeftByAKilledRecordingComeBackAsARecoveredTrip() {
+        signIn()
+        val van = vehicle("Van")
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        app.session.prefs.edit().putString("recording_vehicle", van.clientId).apply()
+        val t0 = 1_700_000_000_000L
+        for (i in 0..2) app.repo.insertPoint(t0 + i * 60_000L, 52.0 + i * 0.01, 13.0, 12f, 5f, null)
+
+        runBlocking { AppStartupTask(app, null, 0).invoke(this) }
+
+        val trip = trips().single()
+        assertEquals(van.clientId, app.repo.findVehicleCidForTrip(trip.clientId))
+        assertEquals("2023-11-14T22:13:20Z", trip.startedAt)
+        assertEquals("2023-11-14T22:15:20Z", trip.endedAt)
+        assertTrue(app.repo.listPoints().isEmpty())
+        assertTrue(notices().toString(), "Recovered a trip" in notices())
+    }
+}
