@@ -1,13 +1,22 @@
-// Stand-in (stubs/): kotlin.collections.EmptyList read through another holder.
+// Stand-in (stubs/): kotlin.collections.EmptyList read through another holder: an empty, read-only list.
 package unnamed;
 
-import java.util.List;
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
-import kotlin.collections.EmptyList;
-
-public final class EmptyItemList {
-    public static final List INSTANCE = EmptyList.INSTANCE;
+public final class EmptyItemList extends AbstractList<Object> implements RandomAccess {
+    public static final EmptyItemList INSTANCE = new EmptyItemList();
 
     private EmptyItemList() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
     }
 }

@@ -33,4 +33,8 @@ public class StringFormat extends DataClassHelpers {
     public static String l(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

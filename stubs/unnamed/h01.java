@@ -26,4 +26,8 @@ public class h01 extends DataClassHelpers {
     public static String j(String start, int value, char end) {
         return start + value + end;
     }
+
+    public static int a(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

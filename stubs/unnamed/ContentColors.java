@@ -1,0 +1,5 @@
+// Stand-in (stubs/): marker type (the colors of a top bar)
+package unnamed;
+
+public interface ContentColors {
+}

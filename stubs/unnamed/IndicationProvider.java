@@ -1,0 +1,5 @@
+// Stand-in (stubs/): marker type of a Compose Indication
+package unnamed;
+
+public interface IndicationProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/): marker type of LazyLayoutPrefetchState
+package unnamed;
+
+public interface PrefetchState {
+}

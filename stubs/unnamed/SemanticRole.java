@@ -1,0 +1,5 @@
+// Stand-in (stubs/): marker type of a semantics Role
+package unnamed;
+
+public interface SemanticRole {
+}
