@@ -141,10 +141,10 @@ public final class DispatchTask implements Action0 {
             }
             case 17: {
                 final ListIterator iterator = ((lg3)dataArg).listIterator();
-                // Every node takes the state of extraArg. The counter below is still bumped once
+                // Every page takes the look of extraArg. The counter below is still bumped once
                 // when the list is empty.
                 while (iterator.hasNext()) {
-                    ((ElementNode)iterator.next()).state = ((ElementNode)extraArg).state;
+                    ((ReceiptState)iterator.next()).adjustments = ((ReceiptState)extraArg).adjustments;
                 }
                 ((MutableValue)contextArg).setValue(((Number)((MutableValue)contextArg).getValue()).intValue() + 1);
                 return unit;

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import android.graphics.pdf.PdfDocument
 import autos.mir.app.App
@@ -12,7 +11,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.FileOutputStream
-import java.io.IOException
 import kotlin.coroutines.Continuation
 
 /**
@@ -104,23 +102,17 @@ internal fun App.local(): LocalDataStore = repo
 internal fun LocalDataStore.createFile(extension: String): File =
     newAttachmentFile(extension).also { file -> file.parentFile?.mkdirs() }
 
+/** A page of the receipt scanner under the name the export uses. */
+typealias ScannedPage = ReceiptState
+
 /**
- * Decodes the page's image no larger than [maxSide] on its longer side and turns it by [rotation] degrees.
+ * The page's document area, straightened and given its look, no larger than [maxSide] on its longer side and turned
+ * by [rotation] degrees.
  */
 internal fun renderBitmap(page: ScannedPage, maxSide: Int, rotation: Int): Bitmap {
-    val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-    BitmapFactory.decodeFile(page.file.path, bounds)
-    var sample = 1
-    while (maxOf(bounds.outWidth, bounds.outHeight) / (sample * 2) >= maxSide) sample *= 2
-    val decoded = BitmapFactory.decodeFile(page.file.path, BitmapFactory.Options().apply { inSampleSize = sample })
-        ?: throw IOException("Could not read ${page.file.name}")
-    val scale = minOf(1f, maxSide.toFloat() / maxOf(decoded.width, decoded.height))
-    if (scale == 1f && rotation % 360 == 0) return decoded
-    val matrix = Matrix().apply {
-        postScale(scale, scale)
-        postRotate(rotation.toFloat())
-    }
-    return Bitmap.createBitmap(decoded, 0, 0, decoded.width, decoded.height, matrix, true)
+    val bitmap = BitmapUtils.scaleBitmap(page, maxSide, page.adjustments)
+    if (rotation % 360 == 0) return bitmap
+    return Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, Matrix().apply { postRotate(rotation.toFloat()) }, true)
 }
 
 /** Writes one PDF page per bitmap, each page the size of its bitmap. */

@@ -13,6 +13,15 @@ public final class Quad {
         this.corners = corners;
     }
 
+    /** The same corners with each coordinate multiplied by factor. */
+    public Quad scaled(float factor) {
+        FloatPoint[] result = new FloatPoint[corners.length];
+        for (int i = 0; i < corners.length; i++) {
+            result[i] = new FloatPoint(corners[i].x * factor, corners[i].y * factor);
+        }
+        return new Quad(result);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Quad && Arrays.equals(corners, ((Quad) other).corners);

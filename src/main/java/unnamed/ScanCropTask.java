@@ -8,10 +8,10 @@ import android.graphics.Bitmap;
  */
 public final class ScanCropTask implements Action0 {
     public final byte kind;
-    public final ScanState scanState;
+    public final ReceiptState scanState;
     public final MutableValue progress;
 
-    public ScanCropTask(final ScanState scanState, final MutableValue progress, final byte kind) {
+    public ScanCropTask(final ReceiptState scanState, final MutableValue progress, final byte kind) {
         this.kind = kind;
         this.scanState = scanState;
         this.progress = progress;
@@ -23,7 +23,7 @@ public final class ScanCropTask implements Action0 {
             case 1: {
                 final Bitmap processed = this.scanState.processed;
                 final Bitmap bitmap = this.scanState.bitmap;
-                final Quad detectDocumentQuad = AndroidHelper.detectDocumentQuad(processed);
+                final Quad detectDocumentQuad = AndroidHelper.detectQuad(processed);
                 Quad quad;
                 if (detectDocumentQuad != null) {
                     // Detection runs on the processed image, and dividing by scale maps the quad
@@ -40,7 +40,7 @@ public final class ScanCropTask implements Action0 {
                     quad = new Quad(new FloatPoint[] { new FloatPoint(n3, n4), new FloatPoint(width - n3, n4), new FloatPoint(width - n3, height - n4), new FloatPoint(n3, height - n4) });
                 }
                 this.scanState.quad = quad;
-                this.scanState.quadDetected = detectDocumentQuad != null;
+                this.scanState.cornersDetected = detectDocumentQuad != null;
                 final MutableValue progress = this.progress;
                 progress.setValue(((Number) progress.getValue()).intValue() + 1);
                 return VoidResult.INSTANCE;
@@ -52,7 +52,7 @@ public final class ScanCropTask implements Action0 {
                 final float n6 = 0.0f * width2;
                 final float n7 = 0.0f * n5;
                 this.scanState.quad = new Quad(new FloatPoint[] { new FloatPoint(n6, n7), new FloatPoint(width2 - n6, n7), new FloatPoint(width2 - n6, n5 - n7), new FloatPoint(n6, n5 - n7) });
-                this.scanState.quadDetected = false;
+                this.scanState.cornersDetected = false;
                 final MutableValue progress2 = this.progress;
                 progress2.setValue(((Number) progress2.getValue()).intValue() + 1);
                 return VoidResult.INSTANCE;
@@ -74,7 +74,7 @@ public final class ScanCropTask implements Action0 {
                     final int n10 = n9 >> 16 & 0xFF;
                     final int n11 = n9 >> 8 & 0xFF;
                     final int n12 = n9 & 0xFF;
-                    array2[IconCache.clamp((int)(0.299f * n10 + 0.587f * n11 + 0.114f * n12), 0, 255)]++;
+                    array2[(int) IconCache.clamp((int)(0.299f * n10 + 0.587f * n11 + 0.114f * n12), 0, 255)]++;
                     i++;
                 }
                 // Black point: where the darkest 1% of pixels end
@@ -113,13 +113,13 @@ public final class ScanCropTask implements Action0 {
                     low = Math.max(0, high - 40);
                 }
                 // The white point is raised by 4 and capped at 255.
-                this.scanState.filter = ImageFilter.adjustLevels(this.scanState.filter, 0, 10, 1.15f, false, low, Math.min(255, high + 4), 8);
+                this.scanState.adjustments = ImageFilter.adjustLevels(this.scanState.adjustments, 0, 10, 1.15f, false, low, Math.min(255, high + 4), 8);
                 final MutableValue progress3 = this.progress;
                 progress3.setValue(((Number) progress3.getValue()).intValue() + 1);
                 return VoidResult.INSTANCE;
             }
             case 0: {
-                this.scanState.filter = new ImageFilter();
+                this.scanState.adjustments = new ImageFilter();
                 final MutableValue progress4 = this.progress;
                 progress4.setValue(((Number) progress4.getValue()).intValue() + 1);
                 return VoidResult.INSTANCE;
