@@ -8,4 +8,8 @@ public final class ChangedBits {
     public static int of(int flags) {
         return flags;
     }
+
+    public static int changed(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
 }

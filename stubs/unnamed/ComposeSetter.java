@@ -57,4 +57,13 @@ public class ComposeSetter {
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+    /** Play services' TaskUtil.setResultOrApiException: a successful status sets the value, another the failure. */
+    public static void handleStatus(com.google.android.gms.common.api.Status status, Object value, ResultSink sink) {
+        if (status.isSuccess()) {
+            sink.trySetResult(value);
+        } else {
+            sink.trySetException(new IllegalStateException(status.statusCode + ": " + status.statusMessage));
+        }
+    }
 }

@@ -24,4 +24,8 @@ public class Preconditions {
     public static void reportInconsistent(Object state, String message) {
         throw new IllegalStateException(message + state);
     }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

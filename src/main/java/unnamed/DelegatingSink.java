@@ -1,31 +1,36 @@
 package unnamed;
 
-public abstract class DelegatingSink implements DataSink {
-    public final DataSink delegate;
+import java.io.IOException;
+import okio.Buffer;
+import okio.Sink;
+import okio.Timeout;
 
-    public DelegatingSink(DataSink sink) {
+public abstract class DelegatingSink implements Sink {
+    public final Sink delegate;
+
+    public DelegatingSink(Sink sink) {
         // getClass() throws NullPointerException for a null sink before it is stored.
         sink.getClass();
         this.delegate = sink;
     }
 
     @Override
-    public void write(long count, DataBuffer buffer) {
-        this.delegate.write(count, buffer);
+    public void write(Buffer buffer, long count) throws IOException {
+        this.delegate.write(buffer, count);
     }
 
     @Override
-    public void close() {
+    public void close() throws IOException {
         this.delegate.close();
     }
 
     @Override
-    public final SinkTimeout timeout() {
+    public final Timeout timeout() {
         return this.delegate.timeout();
     }
 
     @Override
-    public void flush() {
+    public void flush() throws IOException {
         this.delegate.flush();
     }
 

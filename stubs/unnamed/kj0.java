@@ -1,0 +1,5 @@
+// Stand-in (stubs/): marker type of a Compose Shape under an obfuscated name
+package unnamed;
+
+public interface kj0 {
+}
