@@ -91,6 +91,7 @@ public class BackendServer {
     private final Map<String, Long> lastRead = new LinkedHashMap<>();
     private final Map<String, List<JsonObject>> comments = new LinkedHashMap<>();
     private final List<JsonObject> logs = new ArrayList<>();
+    private final Manuals manuals = new Manuals();
 
     public BackendServer(int port) {
         this.requestedPort = port;
@@ -105,18 +106,21 @@ public class BackendServer {
         System.out.println("backend stand-in listening on http://127.0.0.1:" + s.port() + " with users " + s.accounts.keySet());
     }
 
-    public static BackendServer fromArgs(String[] args) {
+    public static BackendServer fromArgs(String[] args) throws IOException {
         int port = Integer.getInteger("backend.port", 8088);
         List<String> users = new ArrayList<>();
+        List<String> manualFiles = new ArrayList<>();
         for (int i = 0; i < args.length; i++) {
             if (args[i].equals("--port") && i + 1 < args.length) {
                 port = Integer.parseInt(args[++i]);
             } else if (args[i].equals("--user") && i + 1 < args.length) {
                 users.add(args[++i]);
+            } else if (args[i].equals("--manuals") && i + 1 < args.length) {
+                manualFiles.add(args[++i]);
             } else if (args[i].matches("\\d+")) {
                 port = Integer.parseInt(args[i]);
             } else {
-                throw new IllegalArgumentException("usage: BackendServer [--port N] --user email:password[:username] ...");
+                throw new IllegalArgumentException("usage: BackendServer [--port N] [--manuals FILE] --user email:password[:username] ...");
             }
         }
         if (users.isEmpty()) {
@@ -129,6 +133,9 @@ public class BackendServer {
                 throw new IllegalArgumentException("bad --user " + u);
             }
             s.addUser(p[0], p[1], p.length > 2 ? p[2] : p[0].replaceAll("@.*", ""));
+        }
+        for (String f : manualFiles) {
+            s.loadManuals(java.nio.file.Path.of(f));
         }
         return s;
     }
@@ -143,6 +150,11 @@ public class BackendServer {
         a.settings.put("distance_unit", "mi");
         a.rev = ++rev;
         accounts.put(username, a);
+    }
+
+    /** Adds the manuals and procedures of a JSON data file ({"manuals": [{..., "procedures": [...]}]}). */
+    public synchronized void loadManuals(java.nio.file.Path file) throws IOException {
+        manuals.load(file);
     }
 
     public synchronized void setPro(String username, boolean pro) {
@@ -378,8 +390,8 @@ public class BackendServer {
                 photosChanged(a, ids.get(0));
                 return Js.obj("ok", true);
             case "GET vehicles # manuals":
-                own(a, "vehicle", ids.get(0));
-                return Js.obj("manuals", List.of());
+                Row car = own(a, "vehicle", ids.get(0));
+                return Js.obj("manuals", manuals.matching(Js.str(car.f, "make"), Js.str(car.f, "model"), Js.lng(car.f, "year")));
             case "POST vehicles # maintenance", "POST vehicles # fuel", "POST vehicles # trips":
                 return Js.obj(field, createChild(a, kind, ids.get(0), in));
             case "PATCH maintenance #", "PATCH fuel #", "PATCH trips #":
@@ -465,10 +477,19 @@ public class BackendServer {
 
     private Object manuals(String method, String[] seg, String query, JsonObject in, Account a) {
         if (seg.length == 1 && method.equals("GET")) {
-            return Js.obj("manuals", List.of());
+            String q = query == null ? "" : java.util.Arrays.stream(query.split("&")).filter(x -> x.startsWith("q=")).findFirst().orElse("q=");
+            return Js.obj("manuals", manuals.search(URLDecoder.decode(q.substring(2), StandardCharsets.UTF_8)));
         }
-        if (seg.length == 5 && seg[2].equals("procedures") && seg[4].equals("comments")) {
-            List<JsonObject> list = comments.computeIfAbsent(seg[1] + "/" + seg[3], k -> new ArrayList<>());
+        JsonObject m = seg.length > 1 && method.equals("GET") || seg.length == 5 ? manuals.find(seg[1]) : null;
+        JsonObject p = m != null && seg.length > 3 ? Manuals.procedure(m, seg[3]) : null;
+        if (m != null && seg.length == 2) {
+            return manuals.page(m);
+        }
+        if (p != null && seg.length == 4 && seg[2].equals("procedures")) {
+            return Js.obj("procedure", p);
+        }
+        if (p != null && seg.length == 5 && seg[2].equals("procedures") && seg[4].equals("comments")) {
+            List<JsonObject> list = comments.computeIfAbsent(Js.str(m, "id") + "/" + seg[3], k -> new ArrayList<>());
             if (method.equals("POST")) {
                 String body = Js.str(in, "body");
                 if (body == null || body.isBlank()) {

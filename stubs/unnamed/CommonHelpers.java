@@ -1,4 +1,4 @@
-// Stand-in (stubs/): helpers under an invented name; here okhttp's task logging (TaskLogger.kt: log line and formatDuration).
+// Stand-in (stubs/): helpers under an invented name; here okhttp's task logging (TaskLogger.kt: log line and formatDuration) and Coil's AsyncImage.
 package unnamed;
 
 import java.util.logging.Logger;
@@ -40,5 +40,11 @@ public final class CommonHelpers {
 
     public static w62 background(Object modifier, long color, Object shape) {
         return UiHelpers.background(modifier, color, shape);
+    }
+
+    /** Coil AsyncImage: an "Image" node holding the model and its description. */
+    public static void asyncImage(Object model, String contentDescription, Object contentScale, Object filterQuality, Composer composer,
+            int changed) {
+        MenuItemRow.emit(composer, "Image", null, null, "model", model, "contentDescription", contentDescription);
     }
 }

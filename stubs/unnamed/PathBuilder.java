@@ -10,7 +10,7 @@ public class PathBuilder {
     public PathBuilder(byte unused) {
     }
 
-    public static final class Command {
+    public static class Command {
         public final char letter;
         public final float[] args;
 

@@ -7,6 +7,7 @@ public class ServiceFormScreen {
     public static final ClipShape rectShape = BasicShapes.RECTANGLE;
     public static final ColorValue cardShape = new ColorValue(12.0f);
     public static final ColorValue backgroundShape = new ColorValue(16.0f);
+    public static final ClipShape imageShape = BasicShapes.RECTANGLE;
 
     public static <T> MutableSyncState<T> newState(T initial) {
         return new MutableSyncState<>(initial);

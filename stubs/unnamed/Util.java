@@ -1,4 +1,5 @@
-// Stand-in (stubs/): the outlined IllegalStateException of a check
+// Stand-in (stubs/): R8 outlines: the IllegalStateException of a check (stateError) and string building (concat: a
+// StringBuilder holding the parts in order).
 package unnamed;
 
 public final class Util {
@@ -7,5 +8,9 @@ public final class Util {
 
     public static IllegalStateException stateError(String message) {
         return new IllegalStateException(message);
+    }
+
+    public static StringBuilder concat(String... parts) {
+        return TextUtil.appendAll(new StringBuilder(), parts);
     }
 }

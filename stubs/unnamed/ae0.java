@@ -10,4 +10,9 @@ public class ae0 {
     public static w62 p(Modifier modifier, Object shape) {
         return MenuItemRow.clip(modifier, shape);
     }
+
+    /** The Filled.Edit icon. */
+    public static VectorIcon B() {
+        return AppHelpers.getEditIcon();
+    }
 }

@@ -22,4 +22,14 @@ public class fl0 {
     }
 
     public static final ta0 b = i32.label(-1700215437, "Sync now");
+
+    private static oj1 arrowBack;
+
+    /** The AutoMirrored.Filled.ArrowBack icon (a placeholder without paths). */
+    public static oj1 p() {
+        if (arrowBack == null) {
+            arrowBack = new nj1("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96).b();
+        }
+        return arrowBack;
+    }
 }

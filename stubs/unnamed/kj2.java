@@ -32,4 +32,7 @@ public class kj2 {
             return collect(collector, (Continuation) continuation);
         }
     }
+
+    /** The cached Filled.SwapHoriz icon. */
+    public static oj1 b;
 }

@@ -49,4 +49,29 @@ public class tn2 extends PathBuilder {
         close();
         return this;
     }
+
+    public final tn2 C(float x) {
+        nodes.add(new Command('H', x));
+        return this;
+    }
+
+    public final tn2 D(float dx) {
+        horizontalLineToRelative(dx);
+        return this;
+    }
+
+    public final tn2 E(float x, float y) {
+        lineTo(x, y);
+        return this;
+    }
+
+    public final tn2 F(float dx, float dy) {
+        lineToRelative(dx, dy);
+        return this;
+    }
+
+    public final tn2 O(float dy) {
+        verticalLineToRelative(dy);
+        return this;
+    }
 }

@@ -27,4 +27,14 @@ public class x20 {
             return onFrame.invoke(System.nanoTime());
         }
     }
+
+    private static oj1 delete;
+
+    /** The Filled.Delete icon (a placeholder without paths). */
+    public static oj1 j() {
+        if (delete == null) {
+            delete = new nj1("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return delete;
+    }
 }

@@ -16,4 +16,14 @@ public class yw extends SerializerArrays {
         }
         return frames;
     }
+
+    private static oj1 arrowRight;
+
+    /** The AutoMirrored.Filled.KeyboardArrowRight icon (a placeholder without paths). */
+    public static oj1 q() {
+        if (arrowRight == null) {
+            arrowRight = new nj1("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96).b();
+        }
+        return arrowRight;
+    }
 }

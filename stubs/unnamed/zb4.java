@@ -10,4 +10,14 @@ public class zb4 {
     public static Comparator n(Function1... selectors) {
         return ComparisonsKt.compareBy(selectors);
     }
+
+    private static oj1 info;
+
+    /** The Filled.Info icon (a placeholder without paths). */
+    public static oj1 w() {
+        if (info == null) {
+            info = new nj1("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return info;
+    }
 }

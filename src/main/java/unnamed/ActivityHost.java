@@ -49,6 +49,10 @@ public final class ActivityHost {
       this.navigator.registry.add(new ActivityDestinationHandler(this.context));
    }
 
+   public static void navigateTo(ActivityHost host, String route) {
+      navigate(host, route);
+   }
+
    public static void navigate(ActivityHost host, String route) {
       // The route is passed with null as the second argument.
       host.navigator.navigate(route, null);

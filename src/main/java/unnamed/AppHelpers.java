@@ -2651,6 +2651,14 @@ public abstract class AppHelpers {
         return ((UiModifier) modifier).then(new ClickableElement(null, null, true, actualEnabled, actualLabel, null, onClick));
     }
 
+    public static UiModifier applySelectable(Modifier modifier, boolean enabled, String label, Action0 onClick, int defaults) {
+        return clickable(modifier, enabled, label, onClick, defaults);
+    }
+
+    public static UiModifier applyShadowClip(Modifier modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
     public static UiModifier clip(Modifier modifier, Object shape) {
         return MenuItemRow.clip(modifier, shape);
     }

@@ -62,6 +62,20 @@ private suspend fun signInTask(
     }
 }
 
+// The new-conversation dialog's send: startConversationTask, launched by the dialog's confirm button.
+class StartConversationTask(
+    private val app: App,
+    private val handle: MutableState<String>,
+    private val message: MutableState<String>,
+    private val navController: NavController,
+    private val dialogOpen: MutableState<Boolean>,
+    private val error: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        startConversationTask(app, handle, message, navController, dialogOpen, error)
+}
+
 private suspend fun startConversationTask(
     app: App,
     handle: MutableState<String>,

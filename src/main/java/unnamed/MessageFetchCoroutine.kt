@@ -17,3 +17,18 @@ internal suspend fun CoroutineScope.sendReply(app: App, conversationId: Long, te
     // leaves category unchanged here.
     result.exceptionOrNull()?.let { category.value = it.message }
 }
+
+/** The reply that TrimmedQueryLauncher launches: sends [text] to the conversation, then clears the input and reloads. */
+class MessageFetchCoroutine(
+    private val app: App,
+    private val conversationId: Long,
+    private val text: String,
+    private val input: p92<*>,
+    private val messages: p92<*>,
+    private val error: p92<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = scope.sendReply(app, conversationId, text,
+        input as MutableValue<String>, messages as MutableValue<String>, error as MutableValue<String?>)
+}

@@ -558,6 +558,10 @@ public final class LocalDataStore {
         return new File(attachmentsDir, filename);
     }
 
+    public final File resolveLocal(String filename) {
+        return localPhoto(filename);
+    }
+
     public final File localPhoto(String filename) {
         return attachmentFile(filename);
     }
