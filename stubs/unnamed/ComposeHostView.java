@@ -1,6 +1,6 @@
 // Stand-in (stubs/): Compose UI's ComposeView/AndroidComposeView: a view that composes its content through the Composer
 // stand-in once attached, provides the platform composition locals, and shows its node tree as text (texts, fields,
-// buttons) with a way to click a button or type into a field by its text.
+// buttons, a WebView's text) with a way to click a button or type into a field by its text.
 package unnamed;
 
 import android.app.Activity;
@@ -252,9 +252,23 @@ public class ComposeHostView extends ViewGroup {
         for (Object value : node.values.values()) {
             if (value instanceof CharSequence && value != labelled && !value.equals(data(node, VALUE))) {
                 text.append(text.length() > 0 ? " " : "").append(value);
+            } else if (value instanceof android.webkit.WebView) {
+                text.append(text.length() > 0 ? " " : "").append(webText(value));
             }
         }
         return text.toString();
+    }
+
+    /** The text of the HTML a WebView was given (Robolectric's WebView keeps it), without styles and tags. */
+    private static String webText(Object view) {
+        try {
+            Object shadow = Class.forName("org.robolectric.shadow.api.Shadow").getMethod("extract", Object.class).invoke(null, view);
+            Object load = shadow.getClass().getMethod("getLastLoadDataWithBaseURL").invoke(shadow);
+            String html = load == null ? "" : (String) load.getClass().getField("data").get(load);
+            return android.text.Html.fromHtml(html.replaceAll("(?s)<style.*?</style>", ""), 0).toString().replaceAll("\\s+", " ").trim();
+        } catch (ReflectiveOperationException | RuntimeException absent) {
+            return "";
+        }
     }
 
     private static String label(Composer.Node node) {

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import java.util.Iterator;
 
-public final class ActivityHost {
+public final class ActivityHost extends fb2 implements androidx.navigation.NavController {
    public final Context context;
    public final HostHelper helper;
    public final NavigationStack navigator;
@@ -47,6 +47,11 @@ public final class ActivityHost {
       GraphDestinationHandler graphHandler = new GraphDestinationHandler(registry);
       registry.add(graphHandler);
       this.navigator.registry.add(new ActivityDestinationHandler(this.context));
+   }
+
+   @Override
+   public void navigate(String route) {
+      navigate(this, route);
    }
 
    public static void navigateTo(ActivityHost host, String route) {
