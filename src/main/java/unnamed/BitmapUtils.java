@@ -43,6 +43,28 @@ public final class BitmapUtils {
         return result;
     }
 
+    /** bitmap turned clockwise by degrees, a multiple of 90. */
+    public static Bitmap rotate(Bitmap bitmap, int degrees) {
+        int turns = ((degrees / 90) % 4 + 4) % 4;
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
+        int[] in = new int[width * height];
+        bitmap.getPixels(in, 0, width, 0, 0, width, height);
+        int outWidth = turns % 2 == 0 ? width : height;
+        int outHeight = turns % 2 == 0 ? height : width;
+        int[] out = new int[in.length];
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                int tx = turns == 0 ? x : turns == 1 ? height - 1 - y : turns == 2 ? width - 1 - x : y;
+                int ty = turns == 0 ? y : turns == 1 ? x : turns == 2 ? height - 1 - y : width - 1 - x;
+                out[ty * outWidth + tx] = in[y * width + x];
+            }
+        }
+        Bitmap result = Bitmap.createBitmap(outWidth, outHeight, Bitmap.Config.ARGB_8888);
+        result.setPixels(out, 0, outWidth, 0, 0, outWidth, outHeight);
+        return result;
+    }
+
     /** A nearest-neighbour copy of bitmap at the given size. */
     public static Bitmap resize(Bitmap bitmap, int width, int height) {
         int sourceWidth = bitmap.getWidth();

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.graphics.Bitmap
-import android.graphics.Matrix
 import android.graphics.pdf.PdfDocument
 import autos.mir.app.App
 import autos.mir.app.data.Attachment
@@ -107,12 +106,10 @@ typealias ScannedPage = ReceiptState
 
 /**
  * The page's document area, straightened and given its look, no larger than [maxSide] on its longer side and turned
- * by [rotation] degrees.
+ * clockwise by [rotation] degrees.
  */
 internal fun renderBitmap(page: ScannedPage, maxSide: Int, rotation: Int): Bitmap {
-    val bitmap = BitmapUtils.scaleBitmap(page, maxSide, page.adjustments)
-    if (rotation % 360 == 0) return bitmap
-    return Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, Matrix().apply { postRotate(rotation.toFloat()) }, true)
+    return BitmapUtils.rotate(BitmapUtils.scaleBitmap(page, maxSide, page.adjustments), rotation)
 }
 
 /** Writes one PDF page per bitmap, each page the size of its bitmap. */
