@@ -47,4 +47,10 @@ public final class CommonHelpers {
             int changed) {
         MenuItemRow.emit(composer, "Image", null, null, "model", model, "contentDescription", contentDescription);
     }
+
+    /** kotlinx's launch with the default-arguments mask (hands on to Coroutines.launch). */
+    public static LaunchedTask launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return Coroutines.launch(scope, context, start, block, mask);
+    }
 }

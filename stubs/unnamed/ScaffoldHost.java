@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-public class ScaffoldHost extends Activity implements LifecycleHandle {
+public class ScaffoldHost extends Activity implements LifecycleHandle, ComponentActivityOwner {
     public static ImageVector cachedIcon;
 
     public static final int DESTROYED = 0;
@@ -27,6 +27,11 @@ public class ScaffoldHost extends Activity implements LifecycleHandle {
     public final MutableStateFlow<Integer> lifecycleState = StateFlowKt.MutableStateFlow(INITIALIZED);
     CoroutineScope lifecycleScope;
     public FloatRect rect;
+
+    @Override
+    public LifecycleStateRegistry getRegistry() {
+        return new LifecycleStateRegistry(this);
+    }
 
     public FloatRect getRect() {
         return rect;

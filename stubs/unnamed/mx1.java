@@ -1,7 +1,7 @@
 // Stand-in (stubs/): androidx Lifecycle.Event
 package unnamed;
 
-public enum mx1 {
+public enum mx1 implements LifecycleEvent {
     ON_CREATE,
     ON_START,
     ON_RESUME,

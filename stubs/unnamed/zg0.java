@@ -9,4 +9,8 @@ public class zg0 extends DataClassHelpers {
     public static void r(int hash, Composer composer, Object setter, Composer applier) {
         applier.updateNode(setter, hash);
     }
+
+    public static int c(long value, int hash, int multiplier) {
+        return mixLongHash(value, hash, multiplier);
+    }
 }

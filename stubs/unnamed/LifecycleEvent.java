@@ -1,0 +1,5 @@
+// Stand-in (stubs/): androidx Lifecycle.Event under another name (mx1 is the enum of its values)
+package unnamed;
+
+public interface LifecycleEvent {
+}
