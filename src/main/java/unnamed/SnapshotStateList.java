@@ -13,7 +13,7 @@ import java.util.RandomAccess;
  * The list value lives in a chain of state records from head; each write builds a new
  * SnapshotValue and stores it only if the record's version still matches.
  */
-public final class SnapshotStateList implements Parcelable, StateObject, List, RandomAccess, MutableListLike {
+public final class SnapshotStateList implements Parcelable, StateObject, List, RandomAccess, MutableListLike, PageList {
     public static final Parcelable.Creator<SnapshotStateList> CREATOR = new SnapshotStateListCreator();
     public AfterSystemReceive head;
 
