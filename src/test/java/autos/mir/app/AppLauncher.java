@@ -61,6 +61,9 @@ public class AppLauncher {
             } else if (line.startsWith("grant ")) {
                 // The permission dialog's answer: "grant ACCESS_FINE_LOCATION" allows it from now on.
                 shadowOf(activity.getApplication()).grantPermissions("android.permission." + line.substring(6).trim());
+            } else if (line.startsWith("picture ")) {
+                // The camera's next picture: "picture receipt.jpg" is what the shutter hands back.
+                unnamed.CameraDevice.picture = new java.io.File(line.substring(8).trim());
             } else if (line.startsWith("transition ")) {
                 done = transition(activity.getApp(), line.endsWith("enter"));
             } else if (line.startsWith("fix ")) {
@@ -70,7 +73,7 @@ public class AppLauncher {
             } else if (line.startsWith("wait ")) {
                 settle(Long.parseLong(line.substring(5).trim()));
             } else {
-                System.out.println("? actions: click <text> | type <field>=<text> | back | wait <ms> | grant <PERMISSION> | transition enter|exit"
+                System.out.println("? actions: click <text> | type <field>=<text> | back | wait <ms> | grant <PERMISSION> | picture <image file> | transition enter|exit"
                         + " | fix <lat> <lon> <speed m/s> [+<seconds after the last fix>]");
                 continue;
             }
