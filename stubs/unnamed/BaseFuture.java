@@ -26,6 +26,15 @@ public abstract class BaseFuture implements Future<Object> {
         }
     }
 
+    /** A failure the future completed with. */
+    public static final class Failure {
+        public final Throwable cause;
+
+        public Failure(Throwable cause) {
+            this.cause = cause;
+        }
+    }
+
     public static void completeFuture(BaseFuture future) {
         future.done.countDown();
     }
@@ -67,8 +76,11 @@ public abstract class BaseFuture implements Future<Object> {
         return result();
     }
 
-    private Object result() {
+    private Object result() throws ExecutionException {
         Object current = value;
+        if (current instanceof Failure) {
+            throw new ExecutionException(((Failure) current).cause);
+        }
         if (current == CANCELLED) {
             throw new CancellationException("Task was cancelled.");
         }

@@ -1,6 +1,6 @@
 // Stand-in (stubs/): androidx LifecycleRegistryOwner: an activity whose lifecycle registry takes events
 package unnamed;
 
-public interface ComponentActivityOwner {
+public interface ComponentActivityOwner extends LifecycleSource {
     LifecycleStateRegistry getRegistry();
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface LifecycleEvent {
+    LifecycleEvent ON_DESTROY = mx1.ON_DESTROY;
 }

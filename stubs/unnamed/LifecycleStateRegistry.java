@@ -1,11 +1,26 @@
-// Stand-in (stubs/): androidx LifecycleRegistry: an event moves the activity's lifecycle state (ScaffoldHost.lifecycleState)
+// Stand-in (stubs/): androidx LifecycleRegistry of the activity (ScaffoldHost): an event moves its lifecycle state
+// (ScaffoldHost.lifecycleState) and is told to the observers.
 package unnamed;
 
-public class LifecycleStateRegistry {
+import java.util.ArrayList;
+import java.util.List;
+
+public class LifecycleStateRegistry extends LifecycleTracker {
     public final ScaffoldHost host;
+    private final List<LifecycleEventListener> observers = new ArrayList<>();
 
     public LifecycleStateRegistry(ScaffoldHost host) {
         this.host = host;
+    }
+
+    @Override
+    public synchronized void addObserver(LifecycleEventListener observer) {
+        observers.add(observer);
+    }
+
+    @Override
+    public synchronized void removeObserver(LifecycleEventListener observer) {
+        observers.remove(observer);
     }
 
     /** The state after the event: create and stop give CREATED, start and pause STARTED, resume RESUMED. */
@@ -30,5 +45,12 @@ public class LifecycleStateRegistry {
                 throw new IllegalArgumentException(event + " has no target state");
         }
         host.lifecycleState.setValue(state);
+        List<LifecycleEventListener> current;
+        synchronized (this) {
+            current = new ArrayList<>(observers);
+        }
+        for (LifecycleEventListener observer : current) {
+            observer.onStateChanged(host, event);
+        }
     }
 }

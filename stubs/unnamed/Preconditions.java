@@ -28,4 +28,8 @@ public class Preconditions {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void checkState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

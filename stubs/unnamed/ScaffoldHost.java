@@ -28,9 +28,19 @@ public class ScaffoldHost extends Activity implements LifecycleHandle, Component
     CoroutineScope lifecycleScope;
     public FloatRect rect;
 
+    private LifecycleStateRegistry registry;
+
     @Override
-    public LifecycleStateRegistry getRegistry() {
-        return new LifecycleStateRegistry(this);
+    public synchronized LifecycleStateRegistry getRegistry() {
+        if (registry == null) {
+            registry = new LifecycleStateRegistry(this);
+        }
+        return registry;
+    }
+
+    @Override
+    public LifecycleTracker getLifecycle() {
+        return getRegistry();
     }
 
     public FloatRect getRect() {
@@ -40,30 +50,30 @@ public class ScaffoldHost extends Activity implements LifecycleHandle, Component
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        lifecycleState.setValue(CREATED);
+        getRegistry().handleEvent(mx1.ON_CREATE);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        lifecycleState.setValue(STARTED);
+        getRegistry().handleEvent(mx1.ON_START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        lifecycleState.setValue(RESUMED);
+        getRegistry().handleEvent(mx1.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
-        lifecycleState.setValue(STARTED);
+        getRegistry().handleEvent(mx1.ON_PAUSE);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        lifecycleState.setValue(CREATED);
+        getRegistry().handleEvent(mx1.ON_STOP);
         super.onStop();
     }
 
@@ -71,7 +81,7 @@ public class ScaffoldHost extends Activity implements LifecycleHandle, Component
     protected void onDestroy() {
         CoroutineScope scope;
         synchronized (this) {
-            lifecycleState.setValue(DESTROYED);
+            getRegistry().handleEvent(mx1.ON_DESTROY);
             scope = lifecycleScope;
         }
         if (scope != null) {

@@ -18,4 +18,13 @@ public final class SharedStatics {
             return Unit.INSTANCE;
         });
     }
+
+    /** kotlin's collection toArray helpers (CollectionToArray). */
+    public static Object[] toObjectArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] copyToArray(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
 }

@@ -29,7 +29,7 @@ public final class LifecycleBinding implements LifecycleEventListener {
 	}
 
 	@Override
-	public final void onStateChanged(ComponentActivityOwner webView, LifecycleEvent event ) {
+	public final void onStateChanged(LifecycleSource webView, LifecycleEvent event ) {
 
 		// The start branch returns early, so it never also reaches the destroy resume.
 		if (event == this.startEvent) {

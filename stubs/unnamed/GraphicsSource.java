@@ -1,0 +1,5 @@
+// Stand-in (stubs/): marker type of a path or image a Canvas2 draws
+package unnamed;
+
+public interface GraphicsSource {
+}
