@@ -1,5 +1,5 @@
 // Stand-in (stubs/): androidx ComponentActivity, the activity base that MainActivity extends (lifecycle
-// owner with its lifecycleScope, view-model store owner, saved-state registry owner); it also hosts, under
+// owner with its lifecycleScope, view-model store owner, saved-state registry owner, activity result registry owner); it also hosts, under
 // the names the first commit calls, kotlinx.serialization's missing-field error (PluginExceptionsKt), which
 // its synonyms PluginExceptions, SerializationChecks, SerializationErrors and sc2 share. Also material3 Scaffold as render (see ScaffoldSupport).
 package unnamed;
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-public class ScaffoldHost extends Activity implements LifecycleHandle, ComponentActivityOwner {
+public class ScaffoldHost extends Activity implements LifecycleHandle, ComponentActivityOwner, HostActivity {
     public static ImageVector cachedIcon;
 
     public static final int DESTROYED = 0;
@@ -29,6 +29,21 @@ public class ScaffoldHost extends Activity implements LifecycleHandle, Component
     public FloatRect rect;
 
     private LifecycleStateRegistry registry;
+
+    /** ActivityResultRegistry: launchers start their contracts here, and results come back through onActivityResult. */
+    private final ResultRegistry resultRegistry = new ResultRegistry(this);
+
+    @Override
+    public ResultRegistry getResultRegistry() {
+        return resultRegistry;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
 
     @Override
     public synchronized LifecycleStateRegistry getRegistry() {

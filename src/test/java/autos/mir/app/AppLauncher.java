@@ -64,6 +64,9 @@ public class AppLauncher {
             } else if (line.startsWith("picture ")) {
                 // The camera's next picture: "picture receipt.jpg" is what the shutter hands back.
                 unnamed.CameraDevice.picture = new java.io.File(line.substring(8).trim());
+            } else if (line.startsWith("pick ")) {
+                // The document or photo picker's answer: "pick a.pdf b.jpg" hands those files to the open request.
+                done = pick(activity, line.substring(5).trim().split("\\s+"));
             } else if (line.startsWith("transition ")) {
                 done = transition(activity.getApp(), line.endsWith("enter"));
             } else if (line.startsWith("fix ")) {
@@ -73,7 +76,7 @@ public class AppLauncher {
             } else if (line.startsWith("wait ")) {
                 settle(Long.parseLong(line.substring(5).trim()));
             } else {
-                System.out.println("? actions: click <text> | type <field>=<text> | back | wait <ms> | grant <PERMISSION> | picture <image file> | transition enter|exit"
+                System.out.println("? actions: click <text> | type <field>=<text> | back | wait <ms> | grant <PERMISSION> | picture <image file> | pick <file>... | transition enter|exit"
                         + " | fix <lat> <lon> <speed m/s> [+<seconds after the last fix>]");
                 continue;
             }
@@ -138,6 +141,21 @@ public class AppLauncher {
             tracking.destroy();
             tracking = null;
         }
+    }
+
+    private static boolean pick(MainActivity activity, String[] files) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        if (request == null) {
+            return false;
+        }
+        android.content.Intent data = new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(files[0])));
+        android.content.ClipData clip = android.content.ClipData.newRawUri("picked", data.getData());
+        for (int i = 1; i < files.length; i++) {
+            clip.addItem(new android.content.ClipData.Item(android.net.Uri.fromFile(new java.io.File(files[i]))));
+        }
+        data.setClipData(clip);
+        shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, data);
+        return true;
     }
 
     /** Lets background work finish and runs what it posted to the main thread. */
