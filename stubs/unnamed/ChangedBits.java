@@ -12,4 +12,8 @@ public final class ChangedBits {
     public static int changed(int flags) {
         return ChangedFlags.updateChangedFlags(flags);
     }
+
+    public static int changedBits(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
 }

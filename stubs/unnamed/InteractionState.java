@@ -1,5 +1,5 @@
 // Stand-in (stubs/): Compose MutableInteractionSource implementation, created and remembered per component.
 package unnamed;
 
-public final class InteractionState implements InteractionTracker {
+public class InteractionState implements InteractionTracker {
 }

@@ -1,0 +1,5 @@
+// Stand-in (stubs/): emoji2's MetadataItem FlatBuffers table (a FlatTable)
+package unnamed;
+
+public class ItemTable extends FlatTable {
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/): marker type of Compose KeyboardOptions
+package unnamed;
+
+public interface KeyboardOptions {
+}

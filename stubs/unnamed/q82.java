@@ -1,0 +1,5 @@
+// Stand-in (stubs/): obfuscated MutableInteractionSource (the same type as InteractionState)
+package unnamed;
+
+public class q82 extends InteractionState {
+}
