@@ -5,7 +5,8 @@ import java.util.List;
 import autos.mir.app.data.Part;
 
 /**
- * What the server read from a service receipt; every field is null (or the parts empty) when it was not found.
+ * What the server read from a service receipt; every field is null (or the parts empty) when it was not found. currency
+ * holds the vendor, which the service form keeps in its state of that name.
  */
 public final class ExtractedReceipt {
     public final String date;

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -190,7 +191,58 @@ private fun MaintenanceLogFields(
     vehicleCid: String,
     receiptKey: String,
 ) {
+    val composer = currentComposer
+    error.value?.let { MaintenanceUtils.bodyText(it, null, composer, 0, 2) }
+    formField("Title", title.value) { title.value = it }
+    formField("Date (YYYY-MM-DD)", date.value ?: "") { date.value = it.ifBlank { null } }
+    formField("Odometer", mileage.value, numeric = true) { mileage.value = it }
+    formField("Cost", cost.value, numeric = true) { cost.value = it }
+    formField("Vendor", currency.value) { currency.value = it }
+    MaintenanceUtils.selectorField(
+        "Category", category.value ?: "general", categories.map { (slug, label) -> ValuePair(slug, label) },
+        action1 { category.value = it as String }, null, composer, 0, 16,
+    )
+    formField("Notes", notes.value, lines = 3) { notes.value = it }
+    services.value.forEachIndexed { index, part ->
+        val parts = (services as Any) as MutableValue<*>
+        MaintenanceUtils.textInput(part.name, PartTextUpdater(1, index, parts), "Part ${index + 1} name", null, false, false, 1, null, true, composer, 0, 8)
+        MaintenanceUtils.textInput(part.number ?: "", PartTextUpdater(0, index, parts), "Part ${index + 1} number", null, false, false, 1, null, true, composer, 0, 8)
+        formField("Part ${index + 1} qty", part.qty?.toString() ?: "", numeric = true) { PartTextUpdater(2, index, parts).invoke(it) }
+        formField("Part ${index + 1} cost", part.cost?.toString() ?: "", numeric = true) { PartTextUpdater(3, index, parts).invoke(it) }
+        LambdaSupport.textButton({ services.value = services.value.filterIndexed { i, _ -> i != index } }, null, true, null, null, null, MenuItemLambda(7), composer, 0, 0)
+    }
+    LambdaSupport.textButton({ services.value = services.value + Part("", null, null, null) }, null, true, null, null, null, MenuItemLambda(6), composer, 0, 0)
+    val pages = attachments.value.size
+    MaintenanceUtils.bodyText(if (pages == 0) "No receipt pages yet" else if (pages == 1) "1 page" else "$pages pages", null, composer, 0, 2)
+    readingReceipt.value?.let { MaintenanceUtils.bodyText(it, null, composer, 0, 2) }
+    receiptResult.value?.summary?.let { MaintenanceUtils.bodyText("Read from the receipt: $it", null, composer, 0, 2) }
+    // Reading the receipt is a Pro feature: others keep their pages but get no read.
+    if (isPro && pages > 0 && readingReceipt.value == null) {
+        LambdaSupport.textButton({
+            readReceipt(context, scope, error, readingReceipt, app, vehicle, attachments, presetTitle, title, date, mileage, cost,
+                notes, category, currency, services, receiptResult)
+        }, null, true, null, null, null, MenuItemLambda(5), composer, 0, 0)
+    }
+    if (existing != null) {
+        val confirming = remember { mutableStateOf(false) }
+        LambdaSupport.textButton({ confirming.value = true }, null, true, null, null, null, label("Delete"), composer, 0, 0)
+        if (confirming.value) {
+            MaintenanceUtils.deleteButton("Delete this service record?", "It is removed here and from the server at the next sync.", "Delete",
+                { app.repo.deleteRecord("maintenance", "maintenance", existing.clientId, existing.id); SyncWorker.enqueue(context); fb.popBackStack() },
+                { confirming.value = false }, composer, 0, 0)
+        }
+    }
 }
+
+/** A labelled text field; [onChange] gets the typed text. */
+private fun formField(label: String, value: String, numeric: Boolean = false, lines: Int = 1, onChange: (String) -> Unit) =
+    MaintenanceUtils.textInput(value, action1 { onChange(it as String) }, label, null, numeric, numeric, lines, null, true, currentComposer, 0, 8)
+
+private fun action1(block: (Any?) -> Unit) = object : Action1 {
+    override fun invoke(p1: Any?): Any? = block(p1)
+}
+
+private fun label(text: String) = { _: Any?, composer: Any?, _: Any? -> MaintenanceUtils.bodyText(text, null, composer as Composer, 0, 2) }
 
 fun readReceipt(
     context: Context,
@@ -283,8 +335,8 @@ fun saveMaintenanceLog(
         vehicle.manualId,
         cost.value.toDoubleOrNull()?.toString(),
         existing?.currency ?: "USD",
-        notes.value.takeIf { value -> value.isNotBlank() },
         currency.value.takeIf { value -> value.isNotBlank() },
+        notes.value.takeIf { value -> value.isNotBlank() },
         services.value.filter { service -> service.name.isNotBlank() },
         attachments.value,
         null,
@@ -476,7 +528,7 @@ suspend fun ApiClient.parseReceipt(hint: String?, urls: List<String>, manualId: 
         fields.getJsonDouble("mileage")?.toInt(),
         fields.getJsonString("category"),
         fields.getJsonDouble("cost") ?: fields.getJsonDouble("total_cost"),
-        fields.getJsonString("currency"),
+        fields.getJsonString("vendor"),
         fields.getJsonString("notes"),
         fields.getJsonString("title") ?: hint?.takeIf { it.isNotBlank() },
         parts,
@@ -486,11 +538,20 @@ suspend fun ApiClient.parseReceipt(hint: String?, urls: List<String>, manualId: 
 /** A copy of this log with another client id. */
 fun MaintenanceLog.copy(clientId: String?): MaintenanceLog = MaintenanceLog(
     id, clientId, vehicleId, performedAt, mileage, itemKey, title, category, procedureSlug, manualId, cost, currency,
-    notes, currencyCode, services, attachments, vendor,
+    vendor, notes, services, attachments, updatedAt,
 )
 
 /** The maintenance screens' entry points that other screens call by this name. */
 object MaintenanceScreens {
+    @JvmStatic
+    fun saveMaintenanceLog(
+        title: MutableState<String>, error: MutableState<String?>, date: MutableState<String?>, mileage: MutableState<String>,
+        category: MutableState<String?>, cost: MutableState<String>, notes: MutableState<String>, currency: MutableState<String>,
+        services: MutableState<List<Part>>, attachments: MutableState<List<Attachment>>, fb: ActivityHost, context: Context, app: App,
+        existing: MaintenanceLog?, vehicle: Vehicle, presetManualId: String?, presetProcedure: String?, vehicleCid: String, receiptKey: String,
+    ) = unnamed.saveMaintenanceLog(title, error, date, mileage, category, cost, notes, currency, services, attachments, fb, context, app,
+        existing, vehicle, presetManualId, presetProcedure, vehicleCid, receiptKey)
+
     suspend fun uploadAttachments(app: App, kind: String, pages: List<*>, vehicleId: Long?): JsonObject =
         app.uploadAttachments(kind, pages, vehicleId)
 }
@@ -500,6 +561,6 @@ object MaintenanceScreens {
 val MaintenanceLog.services: List<Part>
     get() = (parts as List<Part>?).orEmpty()
 
-/** The log's currency code under the name the form uses. */
+/** The log's vendor under the name the form's state uses. */
 val MaintenanceLog.currencyCode: String?
-    get() = currency
+    get() = vendor

@@ -8,8 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Rewrites one field of the part at index. field 0 sets the name text, 1 the number, 2 the price
- * and any other value the quantity. A new list is always stored, so observers see a change.
+ * Rewrites one field of the part at index. field 0 sets the number, 1 the name, 2 the quantity
+ * and any other value the cost. A new list is always stored, so observers see a change.
  */
 public final class PartTextUpdater implements Action1 {
     public final byte field;

@@ -824,6 +824,19 @@ public final class LocalDataStore {
         bumpRevision();
     }
 
+    /**
+     * Deletes a fill-up or service record here and queues its delete. A record the server already has is deleted there by its
+     * server id (cid "s" + id), which is how the sync reads a delete.
+     */
+    public final void deleteRecord(String table, String kind, String clientId, Long sid) {
+        getWritableDb().delete(table, "cid = ?", new String[]{clientId});
+        if (sid != null) {
+            getWritableDb().delete("ops", "kind = ? AND cid = ?", new String[]{kind, clientId});
+        }
+        enqueueOp(kind, "delete", sid != null ? "s" + sid : clientId, null);
+        bumpRevision();
+    }
+
     public final void deleteOp(long id) {
         getWritableDb().delete("ops", "id = ?", new String[]{String.valueOf(id)});
     }

@@ -65,6 +65,10 @@ public final class Part {
     }
 
     // Copies part, taking every field whose bit is set in mask from the original instead of the argument.
+    public static Part copy(Part part, String name, String number, Double qty, Double cost, int mask) {
+        return copy$default(part, name, number, qty, cost, mask);
+    }
+
     public static Part copy$default(Part part, String name, String number, Double qty, Double cost, int mask) {
         if ((mask & 1) != 0) {
             name = part.name;
