@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class FieldLambda implements ComposeSlot, DeferredResult {
+public final class FieldLambda implements ComposeSlot, DeferredResult, Action1 {
     public final Object first;
     public final Object second;
     public final byte kind;

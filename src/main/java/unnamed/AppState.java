@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The app's composition helpers: the App from the composition's context, and produceState for the screens' loaders.
  * A loader is a function of the state it fills; it runs off the main thread (it reads the database), and the value it
- * sets reaches the state on the main thread. It runs again when one of the keys changes.
+ * sets reaches the state on the main thread. It runs again when one of the keys changes; it is interrupted when the
+ * screen leaves.
  */
 public final class AppState {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -44,6 +45,7 @@ public final class AppState {
         final Function1 producer;
         final MutableValue state;
         volatile boolean active;
+        Thread thread;
 
         Load(Function1 producer, MutableValue state) {
             this.producer = producer;
@@ -53,8 +55,19 @@ public final class AppState {
         @Override
         public void onRemembered() {
             active = true;
-            Thread thread = new Thread(() -> {
-                MutableValue result = new MutableValue<>(state.getValue());
+            thread = new Thread(() -> {
+                // Each value the loader sets reaches the state, so a loader that follows changes can set many.
+                MutableValue result = new MutableValue<>(state.getValue()) {
+                    @Override
+                    public void setValue(Object value) {
+                        super.setValue(value);
+                        MAIN.post(() -> {
+                            if (active) {
+                                state.setValue(value);
+                            }
+                        });
+                    }
+                };
                 try {
                     producer.invoke(result);
                 } catch (RuntimeException e) {
@@ -75,6 +88,7 @@ public final class AppState {
         @Override
         public void onForgotten() {
             active = false;
+            thread.interrupt();
         }
     }
 }

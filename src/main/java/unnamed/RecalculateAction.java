@@ -78,8 +78,9 @@ public final class RecalculateAction implements Action {
                 }
                 Trip updated = (Trip) ((Pair) result).getFirst();
                 String vehicleCid = action.vehicle != null ? action.vehicle.clientId : (String) action.vehicleIdState.getValue();
-                action.app.getRepo().saveTrip(vehicleCid, updated, true);
                 action.vehicleIdState.setValue(vehicleCid);
+                // Stored as the server has it, under the trip's own client id (AppActionCoroutine variant 4).
+                new AppActionCoroutine(action.app, updated, action.trip, action.vehicleIdState, null, (byte) 4).invokeSuspend(Unit.INSTANCE);
             } catch (Exception e) {
                 String message = e.getMessage();
                 action.errorMessage.setValue(message != null ? message : e.toString());

@@ -8,7 +8,8 @@ import java.io.IOException;
 import java.util.List;
 
 /**
- * Loaders of the trip screen: kind 0 loads the trip with client id tripId, kind 1 the client id of its vehicle.
+ * Loaders of the trip screen: kind 0 loads the trip with client id tripId, kind 1 the client id of its vehicle; again
+ * after each change of the stored data.
  */
 public final class TripLoaders implements UnaryFunction {
     public final App app;
@@ -24,11 +25,7 @@ public final class TripLoaders implements UnaryFunction {
     @Override
     public Object invoke(Object state) {
         MutableValue target = (MutableValue) state;
-        if (kind == 1) {
-            target.setValue(app.getRepo().findVehicleCidForTrip(tripId));
-            return kotlin.Unit.INSTANCE;
-        }
-        target.setValue(findTrip(app, tripId));
+        DataLoaders.follow(app, 0, () -> target.setValue(kind == 1 ? app.getRepo().findVehicleCidForTrip(tripId) : findTrip(app, tripId)));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -4,34 +4,29 @@ import android.content.Context;
 
 import autos.mir.app.App;
 import autos.mir.app.data.Trip;
-
-import java.util.Collections;
+import autos.mir.app.sync.SyncWorker;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonObject;
 
 /**
- * Saves one edited field of a trip (the selected field name with the new text) on the server, then refreshes the
- * local copy so the trip screen shows it.
+ * The trip card's notes edited (TripActions kind 9): stores the trip with the new notes under its vehicle (client id
+ * vehicleCid), marked for sync, and asks for a sync.
  */
 public final class TripSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final App app;
-    public final String field;
+    public final String vehicleCid;
     public final Trip trip;
     public final String text;
     public final Context context;
     public final byte kind;
-    private int label;
 
-    public TripSaver(App app, String field, Trip trip, String text, Context context, Continuation continuation, byte kind) {
+    public TripSaver(App app, String vehicleCid, Trip trip, String text, Context context, Continuation continuation, byte kind) {
         super(2, continuation);
         this.app = app;
-        this.field = field;
+        this.vehicleCid = vehicleCid;
         this.trip = trip;
         this.text = text;
         this.context = context;
@@ -40,7 +35,7 @@ public final class TripSaver extends SuspendLambda implements Function2<Object, 
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return new TripSaver(app, field, trip, text, context, completion, kind);
+        return new TripSaver(app, vehicleCid, trip, text, context, completion, kind);
     }
 
     @Override
@@ -50,24 +45,11 @@ public final class TripSaver extends SuspendLambda implements Function2<Object, 
 
     @Override
     public Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (label) {
-            case 0: {
-                ResultKt.throwOnFailure(result);
-                label = 1;
-                JsonObject body = new JsonObject(Collections.singletonMap(field, JsonElementKt.JsonPrimitive(text)));
-                Object updated = app.getApi().updateTrip(trip.id, body, this);
-                if (updated == suspended) {
-                    return suspended;
-                }
-                break;
-            }
-            case 1:
-                ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
+        ResultKt.throwOnFailure(result);
+        String notes = text.isBlank() ? null : text;
+        app.getRepo().saveTrip(vehicleCid, Trip.copy$default(trip, null, null, null, null, null, null, null, null, null, null, null, null, notes, null,
+                null, 4194303 & ~32768), false);
+        SyncWorker.Companion.enqueue(context);
         return Unit.INSTANCE;
     }
 }

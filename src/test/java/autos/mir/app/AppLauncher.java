@@ -102,10 +102,10 @@ public class AppLauncher {
 
     /**
      * The fused location stand-in hands a fix (accuracy 10 m) to the listening service, dated the given seconds after
-     * the previous one (the fix clock starts an hour ago); false when nothing listens.
+     * the previous one (and not before now); false when nothing listens.
      */
     public static boolean fix(double lat, double lon, float speed, long seconds) {
-        fixClock = fixClock == 0 ? System.currentTimeMillis() - 3_600_000L : fixClock + seconds * 1000L;
+        fixClock = Math.max(System.currentTimeMillis(), fixClock + seconds * 1000L);
         Location location = new Location("fused");
         location.setLatitude(lat);
         location.setLongitude(lon);

@@ -109,7 +109,8 @@ public final class TrackingService extends Service {
             AppLogger.log("tracking", "stopped");
             byHand = false;
             if (isRecording) {
-                onTripEvent(detector.stopped(System.currentTimeMillis()));
+                // Ended now, or at the last fix if its clock runs ahead.
+                onTripEvent(detector.stopped(Math.max(System.currentTimeMillis(), lastLocation != null ? lastLocation.getTime() : 0L)));
             }
             if (graph().settings().isTrackingEnabled()) {
                 // The trip card's "End": the trip ends; detection, still on, goes on watching.

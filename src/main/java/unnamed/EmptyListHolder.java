@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The trip purposes the form's Purpose field offers: value and label, as PurposeSelector shows them.
+ */
+public final class EmptyListHolder {
+    public static final List a = List.of(new ValuePair("business", "Business"), new ValuePair("personal", "Personal"),
+            new ValuePair("commute", "Commute"));
+}
