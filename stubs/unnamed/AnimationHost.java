@@ -6,4 +6,6 @@ import kotlinx.coroutines.channels.Channel;
 public class AnimationHost {
     public Channel<Object> wakeups;
     public Object animator;
+    /** The insets animation's progress (WindowInsetsAnimationCompat's impl). */
+    public final InsetsAnimationState impl = new InsetsAnimationState();
 }

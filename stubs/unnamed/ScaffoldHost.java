@@ -105,6 +105,18 @@ public class ScaffoldHost extends Activity implements LifecycleHandle, Component
         super.onDestroy();
     }
 
+    /** A column of slots as its restart lambda calls it: a "Column" node composing the blocks in order. */
+    public static void content(byte kind, Object leading, Object key, Object middle, Object trailing, Object slot, Object body,
+            Composer composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> children = (slotComposer, slotChanged) -> {
+            for (Object block : new Object[] {leading, key, middle, trailing, body}) {
+                MenuItemRow.invokeContent(block, (Composer) slotComposer);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        MenuItemRow.emit(composer, "Column", null, children, "slot", slot);
+    }
+
     public static void render(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
             Composer composer, int changed, int defaults) {

@@ -26,7 +26,7 @@ public final class PointerDragHandler2 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(rr2 pointerScope, Continuation continuation) {
+    public final Object invoke(PointerScope pointerScope, Continuation continuation) {
         float max = this.maxDistance;
         p92 anchorState = this.anchor;
         p92 offsetState = this.offset;

@@ -1,0 +1,5 @@
+// Stand-in (stubs/): marker type of the state a drag or tap gesture acts on
+package unnamed;
+
+public interface DragTarget {
+}

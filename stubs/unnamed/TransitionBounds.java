@@ -1,0 +1,5 @@
+// Stand-in (stubs/): marker type of an insets animation's bounds
+package unnamed;
+
+public interface TransitionBounds {
+}
