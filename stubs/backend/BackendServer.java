@@ -477,7 +477,7 @@ public class BackendServer {
 
     private Object manuals(String method, String[] seg, String query, JsonObject in, Account a) {
         if (seg.length == 1 && method.equals("GET")) {
-            String q = query == null ? "" : java.util.Arrays.stream(query.split("&")).filter(x -> x.startsWith("q=")).findFirst().orElse("q=");
+            String q = query == null ? "q=" : java.util.Arrays.stream(query.split("&")).filter(x -> x.startsWith("q=")).findFirst().orElse("q=");
             return Js.obj("manuals", manuals.search(URLDecoder.decode(q.substring(2), StandardCharsets.UTF_8)));
         }
         JsonObject m = seg.length > 1 && method.equals("GET") || seg.length == 5 ? manuals.find(seg[1]) : null;

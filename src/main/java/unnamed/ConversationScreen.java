@@ -47,8 +47,9 @@ public final class ConversationScreen {
          for (Object item : messages) {
             Message message = (Message)item;
             composer.startGroupWithData(3, 0, message.id, null);
-            String from = me != null && message.senderId == me.userId ? "You" : "Them";
-            MaintenanceUtils.bodyText(from + ": " + message.body, null, composer, 0, 2);
+            // The user's own messages are marked; the other person's show as they are.
+            String from = me != null && message.senderId == me.userId ? "You: " : "";
+            MaintenanceUtils.bodyText(from + message.body, null, composer, 0, 2);
             composer.endGroup(false);
          }
          composer.closeGroup(false);

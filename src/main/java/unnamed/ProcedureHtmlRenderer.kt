@@ -211,16 +211,17 @@ internal class ImageUrlResolver(private val baseUrl: String) {
 }
 
 /**
- * Shows when the procedure was last logged on a vehicle, from the local maintenance logs, or that it was never done.
+ * Shows when the procedure (the manual's id and the procedure's slug, as the renderer gets them) was last logged on a
+ * vehicle, from the local maintenance logs, or that it was never done.
  */
-internal fun refreshStatus(app: App, procedureId: String, @Suppress("UNUSED_PARAMETER") locale: String, statusState: MutableValue<String>) {
+internal fun refreshStatus(app: App, manualId: String, slug: String, statusState: MutableValue<String>) {
     val last = app.repo.getReadableDb().query(
         "maintenance", arrayOf("json"), null, null, null, null, "performed_at DESC",
     ).use { cursor ->
         var found: String? = null
         while (found == null && cursor.moveToNext()) {
             val log = runCatching { appJson.decodeFromString(MaintenanceLog.serializer(), cursor.getString(0)) }.getOrNull()
-            if (log?.procedureSlug == procedureId) found = log.performedAt ?: ""
+            if (log?.procedureSlug == slug && (log.manualId == null || log.manualId.toString() == manualId)) found = log.performedAt ?: ""
         }
         found
     }
