@@ -3,6 +3,8 @@ package unnamed;
 
 public final class Alignment2 {
     public static final Object top = Arrangements.columnTop;
+    public static final Object a = Arrangements.ROW_START;
+    public static final Object b = Arrangements.ROW_START;
     public static final Object COLUMN_ARRANGEMENT = Arrangements.COLUMN_TOP;
     public static final Object ROW_ARRANGEMENT = Arrangements.ROW_START;
 

@@ -1,5 +1,5 @@
 // Stand-in (stubs/): statics under one invented name: androidx.profileinstaller Encoding (little-endian unsigned ints,
-// deflate/inflate of profile bodies), kotlin listOf, material3 Card (a "Card" node, see MenuItemRow), Modifier.graphicsLayer, collectionSizeOrDefault and listOf(one).
+// deflate/inflate of profile bodies), kotlin listOf, material3 Card (a "Card" node, see MenuItemRow; renderCard the clickable one), kotlin toDoubleOrNull, the fill-up card's fuel spec lookup, Modifier.graphicsLayer, collectionSizeOrDefault and listOf(one).
 package unnamed;
 
 import java.io.ByteArrayOutputStream;
@@ -12,6 +12,8 @@ import java.util.zip.DataFormatException;
 import java.util.zip.Deflater;
 import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
+
+import kotlin.jvm.functions.Function0;
 
 import kotlin.collections.CollectionsKt;
 
@@ -103,6 +105,20 @@ public class ArrayUtils {
 
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed, int defaults) {
         MenuItemRow.emit(composer, "Card", modifier, content, "colors", colors);
+    }
+
+    /** A clickable Card. */
+    public static void renderCard(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Composer composer, int changed) {
+        MenuItemRow.emit(composer, "Card", modifier, content, "colors", colors, "onClick", onClick, "enabled", true);
+    }
+
+    public static FuelSpec lookupSpec(String fuelType) {
+        return FuelSpec.lookup(fuelType);
+    }
+
+    public static Double parseDouble(String text) {
+        return SharedFlowFactory.safeValue(text);
     }
 
     public static w62 withLayer(UiModifier modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,

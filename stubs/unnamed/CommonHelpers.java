@@ -1,10 +1,15 @@
-// Stand-in (stubs/): helpers under an invented name; here okhttp's task logging (TaskLogger.kt: log line and formatDuration) and Coil's AsyncImage.
+// Stand-in (stubs/): helpers under an invented name; here okhttp's task logging (TaskLogger.kt: log line and formatDuration) Coil's AsyncImage and material3 CardDefaults.cardColors.
 package unnamed;
 
 import java.util.logging.Logger;
 
 public final class CommonHelpers {
     private CommonHelpers() {
+    }
+
+    /** material3 CardDefaults.cardColors(containerColor). */
+    public static CardColors resolveColors(long containerColor, Composer composer) {
+        return new CardColors(containerColor);
     }
 
     public static void logTask(Logger logger, Task task, TaskQueue queue, String message) {

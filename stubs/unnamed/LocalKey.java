@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class LocalKey extends CompositionKey {
+public class LocalKey extends CompositionKey implements av0 {
     public LocalKey(Function0<Object> defaultFactory) {
         super(defaultFactory);
     }

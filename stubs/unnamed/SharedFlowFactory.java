@@ -18,6 +18,10 @@ public final class SharedFlowFactory {
         return node.node;
     }
 
+    public static Double parseDouble(String text) {
+        return safeValue(text);
+    }
+
     public static Double safeValue(String text) {
         return text == null ? null : kotlin.text.StringsKt.toDoubleOrNull(text);
     }

@@ -23,6 +23,10 @@ public class ThemeHost {
     public final long secondaryText;
     public final long errorColor = ColorThemes.COLOR_ERROR;
     public final long color = errorColor;
+    public final long colors;
+    public final long G;
+    public final long H;
+    public final long q;
 
     public ThemeHost() {
         this("#101418", "#E8EAED", "#1B2026", "#9AA0A6", "#2C333A", "#22282E", "#4F8CFF", "#FFB347");
@@ -48,6 +52,10 @@ public class ThemeHost {
         this.iconColor = this.foreground;
         this.emptyColor = color(grid);
         this.placeholderColor = this.muted;
+        this.colors = this.surface;
+        this.G = this.emptyColor;
+        this.H = this.line;
+        this.q = this.foreground;
         this.secondaryText = this.muted;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in (stubs/): kotlinx.coroutines Channel(capacity, onBufferOverflow, onUndeliveredElement) with its default mask (o = receive).
+// Stand-in (stubs/): kotlinx.coroutines Channel(capacity, onBufferOverflow, onUndeliveredElement) with its default mask (o = receive); the fill-up card's icons (K, L) and image painter (r).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -9,6 +9,22 @@ import kotlinx.coroutines.channels.ChannelKt;
 
 public class lo0 {
     private final Channel<Object> channel;
+
+    /** The fill-up card's icon button contents: K = Edit, L = Delete. */
+    public static final ComposeFunction3 K = icon("Edit");
+    public static final ComposeFunction3 L = icon("Delete");
+
+    private static ComposeFunction3 icon(String description) {
+        return (scope, composer, changed) -> {
+            ai1.a(null, description, null, 0L, (Composer) composer, 48, 12);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** Coil's rememberAsyncImagePainter(model): the image loader stand-in takes the model itself. */
+    public static Object r(Object model, Composer composer, int changed, int defaults) {
+        return model;
+    }
 
     private lo0(Channel<Object> channel) {
         this.channel = channel;

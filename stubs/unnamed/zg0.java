@@ -2,6 +2,10 @@
 package unnamed;
 
 public class zg0 extends DataClassHelpers {
+    public static String k(String first, String second) {
+        return first + second;
+    }
+
     public static int b(int value, int hash, int multiplier) {
         return mixIntHash(value, hash, multiplier);
     }

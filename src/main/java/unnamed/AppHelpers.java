@@ -2651,6 +2651,14 @@ public abstract class AppHelpers {
         return ((UiModifier) modifier).then(new ClickableElement(null, null, true, actualEnabled, actualLabel, null, onClick));
     }
 
+    public static w62 o(Modifier modifier, boolean enabled, String label, Action0 onClick, int defaults) {
+        return (w62) clickable(modifier, enabled, label, onClick, defaults);
+    }
+
+    public static w62 p(Modifier modifier, Object shape) {
+        return MenuItemRow.clip(modifier, shape);
+    }
+
     public static UiModifier applySelectable(Modifier modifier, boolean enabled, String label, Action0 onClick, int defaults) {
         return clickable(modifier, enabled, label, onClick, defaults);
     }

@@ -96,7 +96,7 @@ public final class FuelLogScreenContent implements ComposeFunction3 {
             FuelLog fuelLog = this.fillUp;
             List attachments = fuelLog.attachments;
             boolean fullTank = fuelLog.fullTank;
-            Double consumption = fuelLog.consumption;
+            Double consumption = fuelLog.economy;
             String logCurrency = fuelLog.currency;
             // A null result here selects the placeholder box instead of the receipt thumbnail.
             Attachment attachment = (Attachment) n70.o0(attachments);

@@ -152,6 +152,14 @@ public abstract class MaintenanceUtils {
         }
     }
 
+    public static final void badge(String text, String style, Composer $composer, int $changed, int $default) {
+        statusLabel(text, style, $composer, $changed, $default);
+    }
+
+    public static final String formatAmount(double amount, String currencyCode) {
+        return formatCurrency(amount, currencyCode);
+    }
+
     public static final void deleteButton(String title, String message, String confirmLabel, Action0 onConfirm, Action0 onDismiss, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(1387022691);
         int invalidationMask;
