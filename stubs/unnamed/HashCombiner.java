@@ -21,4 +21,12 @@ public class HashCombiner extends DataClassHelpers {
     public static w62 background(Object modifier, long color, Object shape) {
         return UiHelpers.background(modifier, color, shape);
     }
+
+    public static int hashList(java.util.List value, int hash, int multiplier) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
 }

@@ -37,4 +37,9 @@ public class StringFormat extends DataClassHelpers {
     public static String format(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** One step of a data-class hash over a float field. */
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }
