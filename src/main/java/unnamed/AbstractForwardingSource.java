@@ -1,10 +1,16 @@
 package unnamed;
 
 import java.io.IOException;
+import okhttp3.Call;
+import okhttp3.Headers;
+import okio.Buffer;
+import okio.ForwardingTimeout;
+import okio.Source;
+import okio.Timeout;
 
 /** Base for response body sources that read from the exchange's socket. */
 public abstract class AbstractForwardingSource implements Source {
-    public final AsyncTimeout timeout;
+    public final ForwardingTimeout timeout;
     public boolean closed;
     public final Exchange exchange;
     public final Call call;
@@ -13,11 +19,11 @@ public abstract class AbstractForwardingSource implements Source {
         this.exchange = exchange;
         this.call = call;
         // Wraps the socket source's own timeout so it can be detached when the body finishes.
-        this.timeout = new AsyncTimeout(((DelegateSource) exchange.socket.source).delegate.timeout());
+        this.timeout = new ForwardingTimeout(((DelegateSource) exchange.socket.source).delegate.timeout());
     }
 
     // State 5 means the body is being read, 6 that it is finished.
-    public final void finishBody(Body trailers) {
+    public final void finishBody(Headers trailers) {
         Exchange exchange = this.exchange;
         byte state = exchange.state;
         // Finishing twice is a no-op; any state other than 5 or 6 throws.
@@ -27,11 +33,11 @@ public abstract class AbstractForwardingSource implements Source {
         if (state != 5) {
             throw new IllegalStateException("state: " + ((int) exchange.state));
         }
-        AsyncTimeout asyncTimeout = this.timeout;
-        Timeout timeout = asyncTimeout.timeout;
+        ForwardingTimeout asyncTimeout = this.timeout;
+        Timeout timeout = asyncTimeout.delegate();
         // The wrapper is pointed at Timeout.NONE before the old timeout's deadline and timeout are
         // cleared.
-        asyncTimeout.timeout = Timeout.NONE;
+        asyncTimeout.setDelegate(Timeout.NONE);
         timeout.clearDeadline();
         timeout.clearTimeout();
         exchange.state = 6;
@@ -53,7 +59,7 @@ public abstract class AbstractForwardingSource implements Source {
     }
 
     @Override
-    public long read(long j, Buffer sink) {
+    public long read(Buffer sink, long j) throws IOException {
         Exchange exchange = this.exchange;
         try {
             return ((DelegateSource) exchange.socket.source).read(j, sink);
