@@ -13,7 +13,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
 
 public class FloatConverter2 extends LambdaSupport {
     public static final Object ICON_DEFAULT = null;
-    public static final Object BUTTON_CONTENT = null;
+    public static final Object BUTTON_CONTENT = new LambdaKey(-1077453420, false, new TrackedActionFactory((byte) 3));
 
     protected FloatConverter2() {
     }

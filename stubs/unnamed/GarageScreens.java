@@ -46,6 +46,10 @@ public class GarageScreens {
         return scrollable(modifier, scrollState, true);
     }
 
+    public static void section(LambdaKey content, Composer composer, int changed) {
+        MenuItemRow.emit(composer, "Card", null, content);
+    }
+
     public static void card(LambdaKey content, Composer composer, int changed) {
         MenuItemRow.emit(composer, "Card", null, content);
     }

@@ -9,6 +9,10 @@ public final class Spacer {
         MenuItemRow.emit(composer, "Spacer", modifier, null);
     }
 
+    public static void render(Composer composer, Object modifier) {
+        spacer(composer, modifier);
+    }
+
     public static long union(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }

@@ -113,6 +113,30 @@ private suspend fun loadPhotoTask(
     }
 }
 
+// The VIN lookup coroutine that the vehicle form's LookupSection launches.
+class VinLookupTask(
+    private val app: App,
+    private val vin: String,
+    private val error: MutableState<String?>,
+    private val vehicle: MutableState<Vehicle>,
+    private val status: MutableState<String?>,
+    private val busy: MutableState<Boolean>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = decodeVinTask(app, vin, error, vehicle, status, busy)
+}
+
+// The readings coroutine that the recalibrate dialog launches when it opens.
+class MileageLoadTask(
+    private val app: App,
+    private val vehicle: Vehicle,
+    private val mileage: MutableState<Map<String, Long?>?>,
+    private val error: MutableState<String?>,
+    private val odometer: MutableState<String?>,
+    private val ready: MutableState<Boolean>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadMileageTask(app, vehicle, mileage, error, odometer, ready)
+}
+
 // Fills in only the fields the user left empty, so a mis-scan doesn't
 // wipe out what was already entered.
 private suspend fun decodeVinTask(

@@ -204,7 +204,7 @@ public final class VehicleScreenContent2 implements Lambda3 {
                             boolean detected = receipt.cornersDetected;
                             // Both the chip text and its tone follow cornersDetected, so the two
                             // must stay in step.
-                            MaintenanceUtils.statusChip(detected ? "\u25cf corners detected" : "\u25cb drag the corners", detected ? "ok" : "muted", composer, 0,
+                            MaintenanceUtils.statusLabel(detected ? "\u25cf corners detected" : "\u25cb drag the corners", detected ? "ok" : "muted", composer, 0,
                                     0);
                             boolean detectChanged = composer.isInstanceChanged(receipt);
                             Object detectAction = composer.rememberedValue();
@@ -446,7 +446,7 @@ public final class VehicleScreenContent2 implements Lambda3 {
                                 composer.startGroup(-1523988963);
                             } else {
                                 composer.startGroup(-1523988962);
-                                MaintenanceUtils.hint(error, FloatConverter2.paddingHvDefaults(root, 12.0F, 0.0F, 2), composer, 48, 0);
+                                MaintenanceUtils.bodyText(error, FloatConverter2.paddingHvDefaults(root, 12.0F, 0.0F, 2), composer, 48, 0);
                             }
                             composer.endGroup(false);
                             composer.endGroup(false);
@@ -508,7 +508,7 @@ public final class VehicleScreenContent2 implements Lambda3 {
                                 ComposeSetter.set(setLocals, composer, promptLocals);
                                 KeyHelper.applyKey(promptKey, composer, setKey, composer);
                                 ComposeSetter.set(setModifier, composer, promptResolved);
-                                MaintenanceUtils.hint("Camera permission is needed to photograph the receipt.", null, composer, 6, 2);
+                                MaintenanceUtils.bodyText("Camera permission is needed to photograph the receipt.", null, composer, 6, 2);
                                 // Keyed on the trip view model that kind 0 stored in the settings
                                 // field.
                                 boolean launcherChanged = composer.isInstanceChanged(tripViewModel);
@@ -552,13 +552,13 @@ public final class VehicleScreenContent2 implements Lambda3 {
                             composer.endGroup(true);
                             // This hint sits outside the box, so it shows whether or not the
                             // permission was granted.
-                            MaintenanceUtils.hint("Lay the receipt flat with contrast against the background; one photo per page.",
+                            MaintenanceUtils.bodyText("Lay the receipt flat with contrast against the background; one photo per page.",
                                     FloatConverter2.paddingAll(root, 12.0F), composer, 54, 0);
                             composer.endGroup(false);
                         }
                         // Shared by both the editing and camera views. It is the last child of the
                         // outer column.
-                        MaintenanceUtils.statusMessage((String) note.getValue(), composer, 0);
+                        MaintenanceUtils.optionalText((String) note.getValue(), composer, 0);
                         composer.endGroup(true);
                     } else {
                         // A skipped pass keeps the content stored from the previous pass
@@ -611,7 +611,7 @@ public final class VehicleScreenContent2 implements Lambda3 {
                         // color.
                         GarageScreens.section(Widgets.composableLambda(-495737354, new LookupSection(updater, context, this.viewModel, app, vehicleState, this.permissionGranted, status, lookupMessage), composer),
                                 composer, 6);
-                        MaintenanceUtils.hint("Lookup fills year, make, model, engine and more from the NHTSA database.", null, composer, 6,
+                        MaintenanceUtils.bodyText("Lookup fills year, make, model, engine and more from the NHTSA database.", null, composer, 6,
                                 2);
                         String message = (String) lookupMessage.getValue();
                         if (message == null) {
@@ -635,7 +635,7 @@ public final class VehicleScreenContent2 implements Lambda3 {
                             nicknameMapper = new FieldTransform((byte) 16);
                             composer.updateRememberedValue(nicknameMapper);
                         }
-                        MaintenanceUtils.textField(nicknameText, (DeferredResult) updater.mapWith((ValueMapper) nicknameMapper), "Nickname", null, false, false, 0, "Daily driver", false, composer,
+                        MaintenanceUtils.textInput(nicknameText, (DeferredResult) updater.mapWith((ValueMapper) nicknameMapper), "Nickname", null, false, false, 0, "Daily driver", false, composer,
                                 12583296, 376);
                         // Each section has a fixed lambda key and its own tag, 0 to 5. Reordering
                         // these calls changes which stored lambda each slot reuses.
@@ -649,15 +649,15 @@ public final class VehicleScreenContent2 implements Lambda3 {
                         GarageScreens.section(Widgets.composableLambda(557528307, new VehicleDetailsSection(vehicle, note, vehicleState), composer), composer, 6);
                         // The default purpose goes to the dropdown as stored, null included. The
                         // choices come from the shared purpose list.
-                        String defaultPurpose = ((Vehicle) vehicleState.getValue()).defaultPurpose;
+                        String defaultPurpose = ((Vehicle) vehicleState.getValue()).defaultTripPurpose;
                         List purposes = TripPurposes.ALL;
                         Object purposeCallback = composer.rememberedValue();
                         if (purposeCallback == empty) {
                             purposeCallback = new VehicleUpdater(vehicleState, (byte) 3);
                             composer.updateRememberedValue(purposeCallback);
                         }
-                        MaintenanceUtils.dropdown("Trips start as", defaultPurpose, purposes, (DeferredResult) purposeCallback, null, composer, 3078, 16);
-                        MaintenanceUtils.hint("A recorded trip takes this purpose unless you say otherwise.", null, composer, 6, 2);
+                        MaintenanceUtils.selectorField("Trips start as", defaultPurpose, purposes, (DeferredResult) purposeCallback, null, composer, 3078, 16);
+                        MaintenanceUtils.bodyText("A recorded trip takes this purpose unless you say otherwise.", null, composer, 6, 2);
                         // A null notes value is shown as an empty field, like the nickname above.
                         String notes = ((Vehicle) vehicleState.getValue()).notes;
                         String notesText = notes == null ? "" : notes;
@@ -666,15 +666,15 @@ public final class VehicleScreenContent2 implements Lambda3 {
                             notesMapper = new FieldTransform((byte) 15);
                             composer.updateRememberedValue(notesMapper);
                         }
-                        MaintenanceUtils.textField(notesText, (DeferredResult) updater.mapWith((ValueMapper) notesMapper), "Notes", null, false, false, 3, null, false, composer, 1573248, 440);
-                        boolean showOnProfile = ((Vehicle) vehicleState.getValue()).showOnProfile;
+                        MaintenanceUtils.textInput(notesText, (DeferredResult) updater.mapWith((ValueMapper) notesMapper), "Notes", null, false, false, 3, null, false, composer, 1573248, 440);
+                        boolean showOnProfile = ((Vehicle) vehicleState.getValue()).isPublic;
                         Object profileCallback = composer.rememberedValue();
                         if (profileCallback == empty) {
                             profileCallback = new VehicleUpdater(vehicleState, (byte) 1);
                             composer.updateRememberedValue(profileCallback);
                         }
                         MaintenanceUtils.switchRow(showOnProfile, (DeferredResult) profileCallback, "Show on my public profile", null, composer, 432, 8);
-                        MaintenanceUtils.statusMessage((String) status.getValue(), composer, 0);
+                        MaintenanceUtils.optionalText((String) status.getValue(), composer, 0);
                         // Bitwise | evaluates all four checks on every pass, keeping the number of
                         // composer calls constant. Using || would stop at the first changed
                         // instance and skip the rest.

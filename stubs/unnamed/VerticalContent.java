@@ -1,0 +1,5 @@
+// Stand-in (stubs/): Compose ColumnScope under the name the button labels cast their scope to.
+package unnamed;
+
+public interface VerticalContent {
+}
