@@ -4,6 +4,10 @@ package unnamed;
 public interface ComposeScope extends RowWeights, ScopeReceiver {
     ComposeScope INSTANCE = MenuClickTarget.INSTANCE;
 
+    static w62 start() {
+        return EmptyModifier.EMPTY;
+    }
+
     static w62 baseModifier() {
         return EmptyModifier.EMPTY;
     }

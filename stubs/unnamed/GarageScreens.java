@@ -38,6 +38,12 @@ public class GarageScreens {
         MenuItemRow.emit(composer, "Row", modifier, (Function2) (itemComposer, itemChanged) -> content.invoke(itemComposer));
     }
 
+    public static void pageRow(Object modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
+        lazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content,
+                composer, changed, defaults);
+    }
+
     public static MutableValue<Integer> rememberScrollState(Composer composer) {
         return rememberScroll(composer);
     }

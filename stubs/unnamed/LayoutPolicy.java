@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface LayoutPolicy extends IntrinsicsMeasurePolicy, j33, k80, RowLayoutPolicy, BoxMeasurePolicy, c52, ColumnPolicy, MeasurePolicy,
-        ColumnMeasurePolicy, RowPolicy, VerticalMeasurePolicy, VerticalStackPolicy, StackMeasurePolicy {
+        ColumnMeasurePolicy, RowPolicy, VerticalMeasurePolicy, VerticalStackPolicy, StackMeasurePolicy, MeasureHolder {
     int getWidth(Placeable placeable);
 
     int getHeight(Placeable placeable);

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class PaddingSpec implements sl2 {
+public class PaddingSpec implements sl2, GravityHost {
     public final float start;
     public final float top;
     public final float end;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import android.content.Context;
+
 import autos.mir.app.App;
 import autos.mir.app.data.FuelLog;
 import autos.mir.app.data.LocalDataStore;
 import autos.mir.app.data.Trip;
+import autos.mir.app.data.User;
 import autos.mir.app.data.Vehicle;
 import autos.mir.app.data.VehiclePhoto;
 import java.util.List;
@@ -66,6 +69,57 @@ public final class VehicleDetailScreens {
             }
             return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, new TextLambda("Log a service", (byte) 12), comp, 0, 0);
+    }
+
+    /**
+     * The vehicle form (route "vehicle-form?cid={cid}"): edits the stored vehicle with that client
+     * id, or a new one when there is none. Its body is VehicleScreenContent2's form; the mileage
+     * field starts at the current mileage of a stored vehicle and empty for a new one.
+     */
+    public static void vehicleForm(ActivityHost nav, String cid, Composer composer, int changed) {
+        Context context = (Context) composer.consume(PlatformLocals.context);
+        App app = (App) context.getApplicationContext();
+        Object stored = composer.rememberedValue();
+        if (stored == ComposerEmpty.EMPTY) {
+            stored = new MutableValue<>(cid == null ? null : app.getRepo().findVehicleByCid(cid));
+            composer.updateRememberedValue(stored);
+        }
+        Vehicle vehicle = (Vehicle) ((MutableValue) stored).getValue();
+        MutableValue vehicleState = remember(composer, vehicle != null ? vehicle : newVehicle(app));
+        MutableValue busy = remember(composer, Boolean.FALSE);
+        MutableValue status = remember(composer, null);
+        MutableValue lookupMessage = remember(composer, null);
+        MutableValue mileage = remember(composer, vehicle != null ? String.valueOf(vehicle.currentMileage) : "");
+        Object scope = composer.rememberedValue();
+        if (scope == ComposerEmpty.EMPTY) {
+            scope = w42.L(composer);
+            composer.updateRememberedValue(scope);
+        }
+        Object updater = composer.rememberedValue();
+        if (updater == ComposerEmpty.EMPTY) {
+            updater = new VehicleUpdater(vehicleState, (byte) 0);
+            composer.updateRememberedValue(updater);
+        }
+        MaintenanceUtils.sectionHeader(vehicle != null ? "Edit vehicle" : "Add vehicle", composer, 0);
+        ScaffoldSupport.scaffold(null, null, null, null, null, 0, 0L, 0L, null,
+                new VehicleScreenContent2((DeferredResult) updater, app, vehicle, context, nav, (TaskScope) scope, vehicleState, busy, status, lookupMessage, mileage),
+                composer, 0, 0);
+    }
+
+    /** A vehicle that is not stored yet: in the user's distance unit, its trips personal. */
+    static Vehicle newVehicle(App app) {
+        User user = app.getSession().getUser();
+        return new Vehicle(null, null, "", null, null, null, null, null, null, null, null, null, null, null, null, 0, user != null ? user.distanceUnit : "mi", null,
+                null, null, false, null, 0, false, "personal", null, null, false, true, true, null);
+    }
+
+    private static MutableValue remember(Composer composer, Object initial) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerEmpty.EMPTY) {
+            state = new MutableValue<>(initial);
+            composer.updateRememberedValue(state);
+        }
+        return (MutableValue) state;
     }
 
     private static LocalDataStore repo(ya1 comp) {

@@ -1,0 +1,11 @@
+// Stand-in (stubs/): material3 CircularProgressIndicator under an invented name: a "Progress" node.
+package unnamed;
+
+public final class ProgressIndicator {
+    private ProgressIndicator() {
+    }
+
+    public static void spinner(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed) {
+        MenuItemRow.emit(composer, "Progress", modifier, null);
+    }
+}
