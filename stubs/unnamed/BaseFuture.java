@@ -19,6 +19,7 @@ public abstract class BaseFuture implements Future<Object> {
 
     volatile Object value;
     private final CountDownLatch done = new CountDownLatch(1);
+    private final java.util.List<Runnable> listeners = new java.util.ArrayList<>();
 
     public static final class AtomicHelper {
         public boolean casValue(BaseFuture future, Object expect, Object update) {
@@ -37,6 +38,26 @@ public abstract class BaseFuture implements Future<Object> {
 
     public static void completeFuture(BaseFuture future) {
         future.done.countDown();
+        java.util.List<Runnable> toRun;
+        synchronized (future.listeners) {
+            toRun = new java.util.ArrayList<>(future.listeners);
+            future.listeners.clear();
+        }
+        for (Runnable listener : toRun) {
+            listener.run();
+        }
+    }
+
+    /** Runs the listener on the executor once the future is done (at once when it already is). */
+    public void addListener(Runnable listener, java.util.concurrent.Executor executor) {
+        Runnable task = () -> executor.execute(listener);
+        synchronized (listeners) {
+            if (!isDone()) {
+                listeners.add(task);
+                return;
+            }
+        }
+        task.run();
     }
 
     public boolean onCancelled(Throwable cause) {

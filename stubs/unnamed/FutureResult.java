@@ -1,5 +1,5 @@
-// Stand-in (stubs/): a future of a result (java.util.concurrent.Future)
+// Stand-in (stubs/): a future of a result that runs listeners (an ExecutingFuture)
 package unnamed;
 
-public interface FutureResult extends java.util.concurrent.Future<Object> {
+public interface FutureResult extends ExecutingFuture {
 }

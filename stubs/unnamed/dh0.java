@@ -30,10 +30,10 @@ public interface dh0 extends CoroutineContext {
         return get((CoroutineContext.Key<CoroutineContext.Element>) key);
     }
 
-    final class Wrapped implements dh0 {
+    class Wrapped implements dh0 {
         private final CoroutineContext context;
 
-        Wrapped(CoroutineContext context) {
+        public Wrapped(CoroutineContext context) {
             this.context = context;
         }
 

@@ -1,7 +1,7 @@
 // Stand-in (stubs/): androidx.core Insets under an obfuscated name (a..d = left, top, right, bottom; d() = the platform Insets)
 package unnamed;
 
-public final class im1 {
+public class im1 {
     public final int a;
     public final int b;
     public final int c;

@@ -14,7 +14,7 @@ import java.util.concurrent.TimeoutException;
  */
 public final class ChainedFuture extends AbstractFutureTask implements Runnable {
 
-    public ResultMapper mapper;
+    public AsyncMapper mapper;
 
     public ExecutingFuture delegate;
 
@@ -31,7 +31,7 @@ public final class ChainedFuture extends AbstractFutureTask implements Runnable 
      */
     public final CountDownLatch doneLatch = new CountDownLatch(1);
 
-    public ChainedFuture(ResultMapper mapper, ExecutingFuture delegate) {
+    public ChainedFuture(AsyncMapper mapper, ExecutingFuture delegate) {
         this.mapper = mapper;
         if (delegate == null) throw new NullPointerException();
         this.delegate = delegate;

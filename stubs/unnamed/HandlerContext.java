@@ -1,0 +1,5 @@
+// Stand-in (stubs/): marker type referenced only by declarations
+package unnamed;
+
+public interface HandlerContext {
+}

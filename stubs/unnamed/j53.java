@@ -1,0 +1,7 @@
+// Stand-in (stubs/): coil's Scale
+package unnamed;
+
+public enum j53 {
+    FILL,
+    FIT
+}

@@ -1,0 +1,8 @@
+// Stand-in (stubs/): coil's Precision
+package unnamed;
+
+public enum rs2 {
+    EXACT,
+    INEXACT,
+    AUTOMATIC
+}
