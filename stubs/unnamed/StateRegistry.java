@@ -8,6 +8,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class StateRegistry {
+    /** The snapshot's global state objects; reading it, as the recalibrate and manual link steps do, has no effect here. */
+    public static final Object items = null;
+
     public final Map<Integer, String> codesToKeys = new LinkedHashMap<>();
     public final LinkedHashMap<String, Integer> keysToCodes = new LinkedHashMap<>();
     public final Map<String, RegisteredCallback> callbacks = new LinkedHashMap<>();

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 public interface ValueChannelIterator {
 
-    Object hasNext(Continuation<? super Boolean> continuation);
+    Object hasNext(Object continuation);
 
     Object next();
 }

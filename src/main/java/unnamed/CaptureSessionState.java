@@ -20,4 +20,8 @@ public abstract class CaptureSessionState {
    public CaptureTarget pendingTarget;
    public InputConfiguration inputConfiguration;
    public int mode = 0;
+
+   public abstract MutableValue getState();
+
+   public abstract void onSurfaceUnavailable(ManagedSurface surface);
 }

@@ -4,8 +4,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
+import autos.mir.app.App;
 import autos.mir.app.data.ThemeColors;
 import autos.mir.app.data.User;
+import autos.mir.app.data.Vehicle;
 
 import kotlinx.serialization.json.Json;
 
@@ -28,6 +30,11 @@ public final class SessionStore extends Settings implements ServerSettings {
      * and sign-out.
      */
     public final MutableValue<Boolean> signedIn;
+
+    /** Keeps a vehicle the server returned (recalibrated or linked to a manual) in the local store. */
+    public void update(Vehicle vehicle, boolean synced) {
+        ((App) context).getRepo().saveVehicle(vehicle, synced);
+    }
 
     public SessionStore(Context context) {
         super(context.getApplicationContext().getSharedPreferences("mirautos", Context.MODE_PRIVATE));
