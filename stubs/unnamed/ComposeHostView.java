@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class ComposeHostView extends ViewGroup {
+public class ComposeHostView extends ViewGroup implements NodeOwner {
     public static final String TEXT = "text";
     public static final String ON_CLICK = "onClick";
     public static final String VALUE = "value";
@@ -336,5 +336,15 @@ public class ComposeHostView extends ViewGroup {
         } catch (ReflectiveOperationException | RuntimeException absent) {
             return null;
         }
+    }
+
+    private AndroidViewsHandler androidViewsHandler;
+
+    /** The container of the platform views embedded in the screen (made on first use). */
+    public AndroidViewsHandler getAndroidViewsHandler$ui() {
+        if (androidViewsHandler == null) {
+            androidViewsHandler = new AndroidViewsHandler(getContext());
+        }
+        return androidViewsHandler;
     }
 }

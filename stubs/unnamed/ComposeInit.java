@@ -19,6 +19,7 @@ public class ComposeInit {
     public Object measurePolicy;
     public Object locals;
     public int compositeKeyHash;
+    public final SemanticsConfig config = new SemanticsConfig();
 
     public ComposeInit() {
         synchronized (ComposeInit.class) {

@@ -41,4 +41,14 @@ public final class StateCollector {
         Effects.launched((Function2) (scope, completion) -> flow.collect(collector, (Continuation) completion), composer, source);
         return state;
     }
+
+    /** The embedded platform view whose layout node has the semantics id, if any. */
+    public static MonitorOwner findAndroidView(AndroidViewsHandler handler, int id) {
+        for (java.util.Map.Entry<Object, Object> entry : handler.getLayoutNodeToHolder().entrySet()) {
+            if (entry.getKey() instanceof ComposeInit && ((ComposeInit) entry.getKey()).id == id) {
+                return (MonitorOwner) entry.getValue();
+            }
+        }
+        return null;
+    }
 }

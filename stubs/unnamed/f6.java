@@ -1,10 +1,10 @@
-// Stand-in (stubs/): Compose's AndroidComposeView under an obfuscated name: the host view (ComposeHostView); its out-of-frame executor
+// Stand-in (stubs/): Compose's AndroidComposeView under an obfuscated name: the host view (OwnerView, a ComposeHostView); its out-of-frame executor
 // posts actions to the view's handler (D)
 package unnamed;
 
 import android.content.Context;
 
-public class f6 extends ComposeHostView {
+public class f6 extends OwnerView {
     public f6(Context context) {
         super(context);
     }
