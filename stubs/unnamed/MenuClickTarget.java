@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MenuClickTarget implements ComposeScope, l80, RowWeights, FlexScope, ColumnContentScope, VerticalContent {
+public class MenuClickTarget implements ComposeScope, l80, RowWeights, FlexScope, ColumnContentScope, VerticalContent, SectionScope {
     public static final MenuClickTarget INSTANCE = new MenuClickTarget();
 
     public static class Weight implements w62 {

@@ -5,11 +5,16 @@ import android.content.Context;
 import autos.mir.app.App;
 import autos.mir.app.data.FuelLog;
 import autos.mir.app.data.LocalDataStore;
+import autos.mir.app.data.MileagePayload;
 import autos.mir.app.data.Trip;
 import autos.mir.app.data.User;
 import autos.mir.app.data.Vehicle;
 import autos.mir.app.data.VehiclePhoto;
+import autos.mir.app.sync.SyncWorker;
+
 import java.util.List;
+
+import kotlin.Unit;
 
 /** The five vehicle detail tab screens, in EnumHolder order; each lists the vehicle's local records. */
 public final class VehicleDetailScreens {
@@ -23,6 +28,95 @@ public final class VehicleDetailScreens {
         if (vehicle.plate != null) {
             MaintenanceUtils.bodyText(vehicle.plate, null, comp, 0, 2);
         }
+        odometer(vehicle, comp);
+    }
+
+    /**
+     * The odometer section: the reading, "Log reading" (a dialog whose reading raises the odometer
+     * and is queued as a "mileage" op) and "Recalibrate" (OdometerEditContent's dialog: the readings
+     * the server knows, then "Fix" sets the odometer there).
+     */
+    static void odometer(Vehicle vehicle, Composer comp) {
+        Context context = (Context) comp.consume(PlatformLocals.context);
+        App app = (App) context.getApplicationContext();
+        MutableValue reading = remember(comp, "");
+        MutableValue editing = remember(comp, Boolean.FALSE);
+        MutableValue error = remember(comp, null);
+        MutableValue recalibrating = remember(comp, Boolean.FALSE);
+        MutableValue readings = remember(comp, null);
+        MutableValue target = remember(comp, null);
+        MutableValue recalibrateError = remember(comp, null);
+        Object remembered = comp.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = w42.L(comp);
+            comp.updateRememberedValue(remembered);
+        }
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered;
+        GarageScreens.section(Widgets.composableLambda(-1131350040, new VehicleScreenContent(vehicle, reading, editing, error), comp), comp, 6);
+        GarageScreens.settingRow(Widgets.composableLambda(-1131350039, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
+            Widgets.button((Action0) () -> {
+                reading.setValue("");
+                error.setValue(null);
+                editing.setValue(true);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, new TextLambda("Log reading", (byte) 12), (Composer) c, 0, 0);
+            Widgets.button((Action0) () -> {
+                recalibrating.setValue(true);
+                Coroutines.launch(scope, null, null, new MileageLoadTask(app, vehicle, readings, recalibrateError, target, recalibrating), 3);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, new TextLambda("Recalibrate", (byte) 12), (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        }, comp), comp, 6);
+        if (Boolean.TRUE.equals(editing.getValue())) {
+            Action0 close = () -> {
+                editing.setValue(false);
+                return Unit.INSTANCE;
+            };
+            DialogHost.alertDialog(close, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                Widgets.button((Action0) () -> logReading(app, context, vehicle, reading, editing, error), null, true, null, null, null,
+                        new TrackedActionFactory((byte) 2), (Composer) c, 0, 0);
+                return Unit.INSTANCE;
+            }, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                Widgets.button(close, null, true, null, null, null, new TrackedActionFactory((byte) 11), (Composer) c, 0, 0);
+                return Unit.INSTANCE;
+            }, new TextLambda("Odometer reading", (byte) 12), new ScreenContentLambda(vehicle, reading, (byte) 12), null, 0L, 0L, 0L, 0L, null, comp, 0, 0);
+        }
+        if (Boolean.TRUE.equals(recalibrating.getValue())) {
+            Action0 close = () -> {
+                recalibrating.setValue(false);
+                return Unit.INSTANCE;
+            };
+            DialogHost.alertDialog(close, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                Widgets.button((Action0) () -> {
+                    recalibrateError.setValue(null);
+                    Coroutines.launch(scope, null, null, new SurfaceSetupLambda(app, vehicle, target, recalibrating, recalibrateError, null), 3);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, new TrackedActionFactory((byte) 1), (Composer) c, 0, 0);
+                return Unit.INSTANCE;
+            }, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                Widgets.button(close, null, true, null, null, null, new TrackedActionFactory((byte) 13), (Composer) c, 0, 0);
+                return Unit.INSTANCE;
+            }, new TextLambda("Recalibrate odometer", (byte) 12), new OdometerEditContent(readings, target, recalibrateError, (byte) 0), null, 0L, 0L, 0L, 0L, null, comp, 0, 0);
+        }
+    }
+
+    /** Keeps a logged odometer reading: the odometer only moves forward, and the reading goes to the server as a "mileage" op. */
+    static Object logReading(App app, Context context, Vehicle vehicle, MutableValue reading, MutableValue editing, MutableValue error) {
+        String text = ((String) reading.getValue()).trim();
+        if (!text.matches("\\d{1,9}")) {
+            error.setValue("Enter the reading as a whole number.");
+            return Unit.INSTANCE;
+        }
+        int mileage = Integer.parseInt(text);
+        LocalDataStore repo = app.getRepo();
+        repo.updateVehicleOdometer(mileage, vehicle.clientId);
+        repo.enqueueOp("mileage", "create", vehicle.clientId, JsonHolder.json.encode((kotlinx.serialization.KSerializer) MileagePayload.Companion.serializer(),
+                new MileagePayload(mileage)));
+        repo.refresh();
+        SyncWorker.enqueue(context);
+        error.setValue(null);
+        editing.setValue(false);
+        return Unit.INSTANCE;
     }
 
     public static void secondTab(fb2 nav, Vehicle vehicle, ya1 comp, int changed) {
@@ -69,6 +163,53 @@ public final class VehicleDetailScreens {
             }
             return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, new TextLambda("Log a service", (byte) 12), comp, 0, 0);
+    }
+
+    /**
+     * The vehicle detail screen (route "vehicle/{cid}"): its actions (edit, archive, delete), then
+     * the five tabs of TripStatusLambda's detail body. A delete asks first; the screen leaves once
+     * the vehicle is gone.
+     */
+    public static void vehicleDetail(ActivityHost nav, String cid, Composer composer, int changed) {
+        Context context = (Context) composer.consume(PlatformLocals.context);
+        App app = (App) context.getApplicationContext();
+        MutableValue selectedTab = remember(composer, 0);
+        MutableValue confirmDelete = remember(composer, Boolean.FALSE);
+        Vehicle vehicle = app.getRepo().findVehicleByCid(cid);
+        if (vehicle == null) {
+            MaintenanceUtils.bodyText("This vehicle is gone.", null, composer, 0, 2);
+            return;
+        }
+        GarageScreens.settingRow(Widgets.composableLambda(-1131350050, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            Composer row = (Composer) c;
+            Widgets.button((Action0) () -> {
+                nav.navigate("vehicle-form?cid=" + cid);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, new TextLambda("Edit", (byte) 12), row, 0, 0);
+            Widgets.button((Action0) () -> {
+                app.getRepo().saveVehicle(VehicleUpdater.archived(vehicle, !vehicle.archived), false);
+                SyncWorker.enqueue(context);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, new TextLambda(vehicle.archived ? "Unarchive" : "Archive", (byte) 12), row, 0, 0);
+            Widgets.button((Action0) () -> {
+                confirmDelete.setValue(true);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, new TextLambda("Delete", (byte) 12), row, 0, 0);
+            return Unit.INSTANCE;
+        }, composer), composer, 6);
+        if (Boolean.TRUE.equals(confirmDelete.getValue())) {
+            MaintenanceUtils.deleteButton("Delete " + vehicle.getDisplayName() + "?", "Its fill-ups, services, trips and photos go with it.", null, () -> {
+                confirmDelete.setValue(false);
+                app.getRepo().deleteVehicle(vehicle);
+                SyncWorker.enqueue(context);
+                nav.popBackStack();
+                return Unit.INSTANCE;
+            }, () -> {
+                confirmDelete.setValue(false);
+                return Unit.INSTANCE;
+            }, composer, 0, 4);
+        }
+        ScaffoldSupport.scaffold(null, null, null, null, null, 0, 0L, 0L, null, new TripStatusLambda(nav, vehicle, selectedTab, (byte) 3), composer, 0, 0);
     }
 
     /**

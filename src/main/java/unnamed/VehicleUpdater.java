@@ -46,4 +46,11 @@ public final class VehicleUpdater implements CacheKey {
                 (String) a[8], (String) a[9], (String) a[10], (String) a[11], (String) a[12], (String) a[13], (String) a[14], (Integer) a[15],
                 (String) a[16], (String) a[17], (String) a[18], (String) a[19], (Boolean) a[20], (String) a[24], 0);
     }
+
+    /** A copy of the vehicle, archived or not (Vehicle.copy keeps that field, so the copy is built whole). */
+    public static Vehicle archived(Vehicle v, boolean archived) {
+        return new Vehicle(v.id, v.clientId, v.nickname, v.vin, v.year, v.make, v.model, v.trim, v.engine, v.transmission, v.drivetrain, v.bodyStyle, v.fuelType,
+                v.color, v.plate, v.currentMileage, v.mileageUnit, v.photoUrl, v.notes, v.purchasedAt, v.isPublic, v.manualId, v.sortOrder, archived,
+                v.defaultTripPurpose, v.updatedAt, v.createdAt, v.shared, v.canEdit, v.canTrack, v.ownerUsername);
+    }
 }

@@ -1028,6 +1028,25 @@ public final class LocalDataStore {
     }
 
     /**
+     * Deletes a vehicle and its rows on the phone and queues its delete. The server knows the
+     * vehicle only by its server id ("s<sid>"); one that never synced cancels its queued create
+     * and nothing is sent.
+     */
+    public final void deleteVehicle(Vehicle vehicle) {
+        String cid = vehicle.clientId;
+        enqueueOp("vehicle", "delete", cid, null);
+        if (vehicle.id != null && !cid.equals("s" + vehicle.id)) {
+            enqueueOp("vehicle", "delete", "s" + vehicle.id, null);
+        }
+        SQLiteDatabase db = getWritableDb();
+        for (String table : new String[]{"maintenance", "fuel", "trips", "photos"}) {
+            db.delete(table, "vcid = ?", new String[]{cid});
+        }
+        db.delete("vehicles", "cid = ?", new String[]{cid});
+        bumpRevision();
+    }
+
+    /**
      * Replaces a vehicle's photo rows with the server list. Rows with id <= 0 are not deleted and
      * stay alongside the new ones.
      */
