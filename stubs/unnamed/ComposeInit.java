@@ -20,11 +20,13 @@ public class ComposeInit {
     public Object locals;
     public int compositeKeyHash;
     public final SemanticsConfig config = new SemanticsConfig();
+    public final int semanticsId;
 
     public ComposeInit() {
         synchronized (ComposeInit.class) {
             id = ++nextId;
         }
+        semanticsId = id;
     }
 
     public final ComposeInit getParent() {
@@ -41,5 +43,9 @@ public class ComposeInit {
             depth++;
         }
         return depth;
+    }
+
+    public final SemanticsConfig semanticsConfig() {
+        return config;
     }
 }

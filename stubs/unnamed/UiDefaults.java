@@ -12,4 +12,9 @@ public final class UiDefaults {
 
     private UiDefaults() {
     }
+
+    /** The plain text of a string (AnnotatedString's text). */
+    public static CharSequence asText(String text) {
+        return text;
+    }
 }

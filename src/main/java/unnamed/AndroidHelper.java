@@ -39,6 +39,11 @@ import java.util.concurrent.Executor;
  * VARIANT_ instances are final and never change variant.
  */
 public final class AndroidHelper implements qk, dq, w30, ch0, go0, ds, j13 {
+    /** The autofill content types that the autofill helper tells apart. */
+    public static final AutofillContentType TYPE_EXCLUDED = AutofillContentType.EXCLUDED;
+    public static final AutofillContentType TYPE_TEXT = AutofillContentType.TEXT;
+    public static final AutofillContentType TYPE_TOGGLE = AutofillContentType.TOGGLE;
+
    public static volatile AndroidHelper cachedInstance;
    public static AndroidHelper sharedInstance;
    public static final AndroidHelper VARIANT_1 = new AndroidHelper((byte) 1);

@@ -1,0 +1,8 @@
+// Stand-in (stubs/): Compose's ToggleableState
+package unnamed;
+
+public enum ToggleValue {
+    On,
+    Off,
+    Indeterminate
+}
