@@ -119,16 +119,45 @@ public final class VehicleDetailScreens {
         return Unit.INSTANCE;
     }
 
+    /**
+     * The photos tab: VehicleScreenContent's photos section ("Add photo" opens the picker; each
+     * picked picture is stored by AppActionCoroutine and queued for upload), and the photo a click
+     * opens, with its delete.
+     */
     public static void secondTab(fb2 nav, Vehicle vehicle, ya1 comp, int changed) {
-        List photos;
+        Context context = (Context) comp.consume(PlatformLocals.context);
+        App app = (App) context.getApplicationContext();
+        MutableValue photos = remember(comp, null);
         try {
-            photos = repo(comp).listPhotos(vehicle.clientId);
+            photos.setValue(app.getRepo().listPhotos(vehicle.clientId));
         } catch (java.io.IOException e) {
-            photos = List.of();
+            photos.setValue(List.of());
         }
-        MaintenanceUtils.sectionHeader(photos.size() + " photos", comp, 0);
-        for (Object photo : photos) {
-            MaintenanceUtils.bodyText(((VehiclePhoto) photo).url, null, comp, 0, 2);
+        MutableValue viewer = remember(comp, null);
+        Object remembered = comp.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = w42.L(comp);
+            comp.updateRememberedValue(remembered);
+        }
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered;
+        ManagedLauncher picker = FuelLogHelpers.Companion.rememberLauncher(new PickerContract(0), (Callback) picked -> {
+            for (Object uri : (List) picked) {
+                Coroutines.launch(scope, null, null, new AppActionCoroutine(app, context, uri, vehicle, null, (byte) 5), 3);
+            }
+            return Unit.INSTANCE;
+        }, comp, 0);
+        GarageScreens.section(Widgets.composableLambda(-1131350030, new VehicleScreenContent(picker, app, viewer, photos, (byte) 11), comp), comp, 6);
+        VehiclePhoto open = (VehiclePhoto) viewer.getValue();
+        if (open != null) {
+            MaintenanceUtils.deleteButton("Delete this photo?", open.caption, null, () -> {
+                viewer.setValue(null);
+                app.getRepo().deletePhoto(vehicle.clientId, open);
+                SyncWorker.enqueue(context);
+                return Unit.INSTANCE;
+            }, () -> {
+                viewer.setValue(null);
+                return Unit.INSTANCE;
+            }, comp, 0, 4);
         }
     }
 

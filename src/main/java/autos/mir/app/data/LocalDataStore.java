@@ -1047,6 +1047,25 @@ public final class LocalDataStore {
     }
 
     /**
+     * Deletes a vehicle photo on the phone. A photo the server has is queued for its delete (the
+     * payload is the server photo id); one still waiting for its upload drops that upload and its file.
+     */
+    public final void deletePhoto(String vehicleCid, VehiclePhoto photo) {
+        SQLiteDatabase db = getWritableDb();
+        db.delete("photos", "id = ?", new String[]{String.valueOf(photo.photoId)});
+        if (photo.photoId > 0) {
+            db.insert("ops", null, CursorUtils.toContentValues(new MaintenanceCategory[]{new MaintenanceCategory("kind", "photo"),
+                    new MaintenanceCategory("op", "delete"), new MaintenanceCategory("cid", vehicleCid),
+                    new MaintenanceCategory("payload", String.valueOf(photo.photoId)), new MaintenanceCategory("created_at", System.currentTimeMillis())}));
+        } else if (photo.url.startsWith("local:")) {
+            String file = photo.url.substring("local:".length());
+            db.delete("ops", "kind = 'photo' AND op = 'create' AND cid = ? AND payload = ?", new String[]{vehicleCid, file});
+            attachmentFile(file).delete();
+        }
+        bumpRevision();
+    }
+
+    /**
      * Replaces a vehicle's photo rows with the server list. Rows with id <= 0 are not deleted and
      * stay alongside the new ones.
      */
