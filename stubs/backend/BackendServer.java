@@ -373,8 +373,7 @@ public class BackendServer {
             case "POST vehicles # mileage":
                 return addReading(a, ids.get(0), in);
             case "GET vehicles # schedule":
-                own(a, "vehicle", ids.get(0));
-                return Js.obj("entries", List.of());
+                return Js.obj("entries", schedule(a, own(a, "vehicle", ids.get(0))));
             case "GET vehicles # recalibrate":
                 return Js.obj("sources", sources(own(a, "vehicle", ids.get(0))));
             case "POST vehicles # recalibrate":
@@ -549,6 +548,41 @@ public class BackendServer {
             return i;
         }
         return -1;
+    }
+
+    /**
+     * The vehicle's service schedule: the intervals its manual lists, each due from the last service logged under the item's
+     * key (never logged: due now).
+     */
+    private List<JsonObject> schedule(Account a, Row car) {
+        Long manualId = Js.lng(car.f, "manual_id");
+        JsonObject manual = manualId == null ? null : manuals.find(String.valueOf(manualId));
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : manual == null ? List.<JsonElement>of() : Js.list(manual, "schedule")) {
+            JsonObject item = (JsonObject) e;
+            String key = Js.str(item, "key");
+            Row last = tables.get("maintenance").values().stream()
+                    .filter(r -> r.owner == a.id && Long.valueOf(car.id).equals(Js.lng(r.f, "vehicle_id")) && key.equals(Js.str(r.f, "item_key")))
+                    .max(Comparator.comparing((Row r) -> String.valueOf(Js.str(r.f, "performed_at")))).orElse(null);
+            Long everyMiles = Js.lng(item, "everyMiles");
+            Long everyMonths = Js.lng(item, "everyMonths");
+            Long lastMileage = last == null ? null : Js.lng(last.f, "mileage");
+            String lastAt = last == null ? null : Js.str(last.f, "performed_at");
+            Long dueMileage = everyMiles == null ? null : (lastMileage == null ? 0 : lastMileage) + everyMiles;
+            java.time.LocalDate dueDate = everyMonths == null || lastAt == null ? null
+                    : java.time.LocalDate.parse(lastAt.substring(0, 10)).plusMonths(everyMonths);
+            Long milesLeft = dueMileage == null ? null : dueMileage - (Js.lng(car.f, "current_mileage") == null ? 0 : Js.lng(car.f, "current_mileage"));
+            Long daysLeft = dueDate == null ? null : ChronoUnit.DAYS.between(java.time.LocalDate.now(), dueDate);
+            String status = last == null ? "due"
+                    : milesLeft != null && milesLeft < 0 || daysLeft != null && daysLeft < 0 ? "overdue"
+                    : milesLeft != null && milesLeft * 10 <= everyMiles || daysLeft != null && daysLeft <= 30 ? "due" : "upcoming";
+            out.add(Js.obj("key", key, "title", Js.str(item, "title"), "category", Js.str(item, "category"), "procedure",
+                    Js.str(item, "procedure"), "notes", Js.str(item, "notes"), "everyMiles", everyMiles, "everyMonths", everyMonths,
+                    "lastDoneAt", lastAt, "lastDoneMileage", lastMileage, "dueMileage", dueMileage,
+                    "dueDate", dueDate == null ? null : dueDate.toString(), "milesRemaining", milesLeft, "daysRemaining", daysLeft,
+                    "status", status));
+        }
+        return out;
     }
 
     Row own(Account a, String kind, Long id) {
