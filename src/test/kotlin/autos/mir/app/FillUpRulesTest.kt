@@ -4,6 +4,7 @@ import autos.mir.app.data.FuelLog
 import autos.mir.app.data.Vehicle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,6 +12,9 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.ActivityHost
 import unnamed.FuelLogHelpers
 import unnamed.MutableValue
+import unnamed.SyncScheduler
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
 import java.time.LocalDateTime
 
 /** saveFuelLog's checks and its location rule: the last fix is kept only when it and the fill-up are at most 30 minutes old. */
@@ -29,6 +33,13 @@ class FillUpRulesTest {
     }
 
     private fun logs() = app.repo.listFuelLogs(vehicle.clientId).map { it as FuelLog }
+
+    /** The state writes scheduled a recomposition on this test's main looper: it runs, and the sync queued stops. */
+    @After
+    fun settle() {
+        shadowOf(Looper.getMainLooper()).idle()
+        SyncScheduler.cancelAll()
+    }
 
     @Test
     fun odometerAndSomethingBoughtAreRequired() {

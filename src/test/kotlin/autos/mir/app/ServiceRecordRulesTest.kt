@@ -5,12 +5,16 @@ import autos.mir.app.data.Part
 import autos.mir.app.data.Vehicle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.ActivityHost
 import unnamed.MutableValue
+import unnamed.SyncScheduler
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
 import unnamed.saveMaintenanceLog
 
 /** The service record's save and delete rules: the blank title, the fields where they belong, the queued changes. */
@@ -30,6 +34,13 @@ class ServiceRecordRulesTest {
         MutableValue("front pads squeaked"), MutableValue("Joe's Garage"),
         MutableValue(listOf(Part("Brake pads", "BP-1", 1.0, 80.0), Part(" ", null, null, null))), MutableValue(emptyList()),
         ActivityHost(app), app, app, existing, vehicle, null, null, vehicle.clientId, "k")
+
+    /** The state writes scheduled a recomposition on this test's main looper: it runs, and the sync queued stops. */
+    @After
+    fun settle() {
+        shadowOf(Looper.getMainLooper()).idle()
+        SyncScheduler.cancelAll()
+    }
 
     @Test
     fun blankTitleIsRefusedAndTheSavedRecordKeepsEachField() {
