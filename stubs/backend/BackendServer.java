@@ -92,6 +92,8 @@ public class BackendServer {
     private final Map<String, List<JsonObject>> comments = new LinkedHashMap<>();
     private final List<JsonObject> logs = new ArrayList<>();
     private final Manuals manuals = new Manuals();
+    private String apkVersion;
+    private long apkCode;
 
     public BackendServer(int port) {
         this.requestedPort = port;
@@ -110,6 +112,7 @@ public class BackendServer {
         int port = Integer.getInteger("backend.port", 8088);
         List<String> users = new ArrayList<>();
         List<String> manualFiles = new ArrayList<>();
+        Object[] apk = null;
         for (int i = 0; i < args.length; i++) {
             if (args[i].equals("--port") && i + 1 < args.length) {
                 port = Integer.parseInt(args[++i]);
@@ -117,10 +120,13 @@ public class BackendServer {
                 users.add(args[++i]);
             } else if (args[i].equals("--manuals") && i + 1 < args.length) {
                 manualFiles.add(args[++i]);
+            } else if (args[i].equals("--apk") && i + 1 < args.length) {
+                String[] v = args[++i].split(":", 2);
+                apk = new Object[]{v[0], Long.parseLong(v[1])};
             } else if (args[i].matches("\\d+")) {
                 port = Integer.parseInt(args[i]);
             } else {
-                throw new IllegalArgumentException("usage: BackendServer [--port N] [--manuals FILE] --user email:password[:username] ...");
+                throw new IllegalArgumentException("usage: BackendServer [--port N] [--manuals FILE] [--apk VERSION:CODE] --user email:password[:username] ...");
             }
         }
         if (users.isEmpty()) {
@@ -136,6 +142,9 @@ public class BackendServer {
         }
         for (String f : manualFiles) {
             s.loadManuals(java.nio.file.Path.of(f));
+        }
+        if (apk != null) {
+            s.publishApk((String) apk[0], (Long) apk[1]);
         }
         return s;
     }
@@ -164,6 +173,12 @@ public class BackendServer {
         }
         a.pro = pro;
         a.rev = ++rev;
+    }
+
+    /** Offers the APK of this version name and code at /download/mir-autos.apk (GET /api/v1/app's android entry). */
+    public synchronized void publishApk(String version, long versionCode) {
+        apkVersion = version;
+        apkCode = versionCode;
     }
 
     /** The trip the user is sharing live (POST /api/v1/trips/live), or null. */
@@ -345,7 +360,8 @@ public class BackendServer {
             case "GET map":
                 String style = setting(a, "map_style") != null ? setting(a, "map_style") : "streets";
                 return Js.obj("map", Js.obj("provider", "osm", "style", style, "default_style", "streets", "user_style", a.settings.get("map_style"),
-                        "styles", List.of(Js.obj("id", "streets", "label", "Streets")), "tiles", "https://tile.openstreetmap.org/{z}/{x}/{y}.png"));
+                        "styles", List.of(Js.obj("id", "streets", "label", "Streets"), Js.obj("id", "outdoors", "label", "Outdoors"),
+                                Js.obj("id", "dark", "label", "Dark")), "tiles", "https://tile.openstreetmap.org/{z}/{x}/{y}.png"));
             case "GET messages":
                 return Js.obj("conversations", conversations(a));
             case "GET messages unread":
@@ -451,7 +467,8 @@ public class BackendServer {
                 return Js.obj("devices", devices(s));
             case "GET app":
                 Object theme = Themes.find(setting(a, "theme_slug"));
-                return Js.obj("theme", theme, "android", Js.obj("available", false, "url", "/download/mir-autos.apk"));
+                return Js.obj("theme", theme, "android", apkVersion == null ? Js.obj("available", false, "url", "/download/mir-autos.apk")
+                        : Js.obj("available", true, "version", apkVersion, "version_code", apkCode, "url", "/download/mir-autos.apk"));
             case "GET themes":
                 return Js.obj("themes", Themes.all());
             case "GET tools":

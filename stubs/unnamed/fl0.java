@@ -21,7 +21,8 @@ public class fl0 {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
-    public static final ta0 b = i32.label(-1700215437, "Sync now");
+    /** The update card's button label, "Download". */
+    public static final ta0 b = new ta0(-1700215437, false, new MenuItemLambda((byte) 9));
 
     private static oj1 arrowBack;
 

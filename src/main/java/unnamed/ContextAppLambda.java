@@ -1,10 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
 import autos.mir.app.App;
 import kotlin.Unit;
 
-/** The sync warning card's button: runs a sync now. */
+/** The update card's "Download" button: opens the server's APK download in the browser. */
 public final class ContextAppLambda implements h91 {
     public final Context context;
     public final App app;
@@ -18,7 +21,9 @@ public final class ContextAppLambda implements h91 {
 
     @Override
     public Object a() {
-        SyncScheduler.runOnce(context);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(app.getApi().absoluteUrl("/download/mir-autos.apk")));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
         return Unit.INSTANCE;
     }
 }

@@ -235,5 +235,6 @@ public final class SessionStore extends Settings implements ServerSettings {
 
     public void setTheme(ThemeColors colors) {
         setThemeColors(colors);
+        ThemeManager.colors.setValue(colors);
     }
 }
