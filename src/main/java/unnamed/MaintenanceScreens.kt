@@ -27,6 +27,7 @@ import autos.mir.app.App
 import autos.mir.app.data.Attachment
 import autos.mir.app.data.MaintenanceLog
 import autos.mir.app.data.Part
+import autos.mir.app.data.ScheduleEntry
 import autos.mir.app.data.Vehicle
 import autos.mir.app.sync.SyncWorker
 import kotlinx.coroutines.CoroutineScope
@@ -564,3 +565,37 @@ val MaintenanceLog.services: List<Part>
 /** The log's vendor under the name the form's state uses. */
 val MaintenanceLog.currencyCode: String?
     get() = vendor
+
+/**
+ * The vehicle's service tab: its maintenance schedule (the last downloaded one when the server can't be reached), "Log a
+ * service" and its service records; a record opens in the service form.
+ */
+@Composable
+fun ServiceTab(nav: ActivityHost, vehicle: Vehicle) {
+    val app = currentApp()
+    val composer = currentComposer
+    val cacheKey = "schedule_${vehicle.clientId}"
+    val serializer = ListSerializer(ScheduleEntry.serializer())
+    val schedule = remember(vehicle.clientId) {
+        mutableStateOf(app.session.prefs.getString(cacheKey, null)?.let { appJson.decodeFromString(serializer, it) })
+    }
+    val offline = remember(vehicle.clientId) { mutableStateOf(false) }
+    LaunchedEffect(vehicle.clientId) {
+        val loaded = vehicle.id?.let { id -> runCatching { app.api.getSchedule(id) }.getOrNull() }
+        if (loaded != null) {
+            schedule.value = loaded
+            app.session.prefs.edit().putString(cacheKey, appJson.encodeToString(serializer, loaded)).apply()
+        }
+        offline.value = loaded == null && schedule.value != null
+    }
+    MaintenanceUtils.sectionHeader("Schedule", composer, 0)
+    if (offline.value) MaintenanceUtils.bodyText("Showing the last downloaded schedule (offline).", null, composer, 6, 2)
+    schedule.value?.forEach { entry -> ScheduleRowContent(entry, nav, vehicle).invoke(null, composer, 0) }
+    MaintenanceUtils.sectionHeader("Service", composer, 0)
+    LambdaSupport.textButton({ ActivityHost.navigate(nav, "service-form/${vehicle.clientId}") }, null, true, null, null, null,
+        label("Log a service"), composer, 0, 0)
+    app.repo.listMaintenanceLogs(vehicle.clientId).forEach { log ->
+        LambdaSupport.textButton(RouteBuilder(nav, vehicle, log, 3), null, true, null, null, null,
+            label("${log.title} \u00b7 ${MaintenanceUtils.formatDate(log.performedAt)}"), composer, 0, 0)
+    }
+}

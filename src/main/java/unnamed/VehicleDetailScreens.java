@@ -161,12 +161,32 @@ public final class VehicleDetailScreens {
         }
     }
 
+    /** The fuel tab: "Log a fill-up" and the fill-up cards; a card opens its form, its delete asks first. */
     public static void thirdTab(fb2 nav, Vehicle vehicle, ya1 comp, int changed) {
+        ActivityHost host = (ActivityHost) nav;
         List logs = repo(comp).listFuelLogs(vehicle.clientId);
+        MutableValue pendingDelete = remember(comp, null);
         MaintenanceUtils.sectionHeader(logs.size() + " fill-ups", comp, 0);
-        for (Object item : logs) {
-            FuelLog log = (FuelLog) item;
-            MaintenanceUtils.bodyText(log.filledAt + " \u00b7 " + log.volume + " " + log.volumeUnit + " \u00b7 " + log.mileage, null, comp, 0, 2);
+        Widgets.button((Action0) () -> {
+            host.navigate("fuel-form/" + vehicle.clientId);
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, new TextLambda("Log a fill-up", (byte) 12), comp, 0, 0);
+        FuelLogListItem cards = new FuelLogListItem(logs, (Action1) log -> new RouteBuilder(host, vehicle, log, (byte) 1).invoke(), vehicle, host,
+                pendingDelete, new SelectCallback(vehicle));
+        for (int i = 0; i < logs.size(); i++) {
+            cards.invoke(null, i, comp, 0);
+        }
+        FuelLog doomed = (FuelLog) pendingDelete.getValue();
+        if (doomed != null) {
+            MaintenanceUtils.deleteButton("Delete this fill-up?", "It is removed here and from the server at the next sync.", null, () -> {
+                pendingDelete.setValue(null);
+                repo(comp).deleteRecord("fuel", "fuel", doomed.clientId, doomed.id);
+                SyncWorker.enqueue(host.context);
+                return Unit.INSTANCE;
+            }, () -> {
+                pendingDelete.setValue(null);
+                return Unit.INSTANCE;
+            }, comp, 0, 4);
         }
     }
 
@@ -184,14 +204,9 @@ public final class VehicleDetailScreens {
         }
     }
 
+    /** The service tab (MaintenanceScreens.kt's ServiceTab): the schedule, "Log a service" and the service records. */
     public static void fifthTab(fb2 nav, Vehicle vehicle, ya1 comp, int changed) {
-        MaintenanceUtils.sectionHeader("Service", comp, 0);
-        ti.I((h91) () -> {
-            if (nav instanceof androidx.navigation.NavController) {
-                ((androidx.navigation.NavController) nav).navigate("service-form/" + vehicle.clientId);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, null, true, null, null, null, new TextLambda("Log a service", (byte) 12), comp, 0, 0);
+        MaintenanceScreensKt.ServiceTab((ActivityHost) nav, vehicle);
     }
 
     /**

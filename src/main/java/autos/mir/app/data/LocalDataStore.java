@@ -687,6 +687,18 @@ public final class LocalDataStore {
         writableDb3.insert("ops", null, CursorUtils.toContentValues(opValues));
     }
 
+    /** The vehicle's service records, the latest first. */
+    public final List<MaintenanceLog> listMaintenanceLogs(String vehicleCid) {
+        ArrayList<MaintenanceLog> logs = new ArrayList<>();
+        try (Cursor cursor = getReadableDb().query("maintenance", null, "vcid = ?", new String[]{vehicleCid}, null, null,
+                "performed_at DESC, rowid DESC")) {
+            while (cursor.moveToNext()) {
+                logs.add(parseMaintenanceLog(cursor));
+            }
+        }
+        return logs;
+    }
+
     public final ArrayList listFuelLogs(String vehicleCid) {
         Cursor cursor = getReadableDb().query(
                 "fuel", null, "vcid = ?", new String[]{vehicleCid}, null, null,
