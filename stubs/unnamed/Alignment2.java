@@ -1,4 +1,4 @@
-// Stand-in (stubs/): Arrangement.Top and Arrangement.spacedBy under invented names.
+// Stand-in (stubs/): Arrangement.Top, Arrangement.Center and Arrangement.spacedBy under invented names.
 package unnamed;
 
 public final class Alignment2 {
@@ -6,6 +6,7 @@ public final class Alignment2 {
     public static final Object top = Arrangements.columnTop;
     public static final Object a = Arrangements.ROW_START;
     public static final Object b = Arrangements.ROW_START;
+    public static final Object CENTER = Arrangements.CENTER;
     public static final Object COLUMN_ARRANGEMENT = Arrangements.COLUMN_TOP;
     public static final Object ROW_ARRANGEMENT = Arrangements.ROW_START;
 

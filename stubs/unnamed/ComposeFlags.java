@@ -5,6 +5,10 @@ public final class ComposeFlags {
     private ComposeFlags() {
     }
 
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
+
     public static int updateChanged(int flags) {
         return ChangedFlags.updateChangedFlags(flags);
     }

@@ -1,4 +1,4 @@
-// Stand-in (stubs/): Compose Density (DensityImpl): pixels per dp and the font scale
+// Stand-in (stubs/): Compose Density (DensityImpl): pixels per dp and the font scale; toDpSize
 package unnamed;
 
 public class DensityInfo extends fo0 implements DensityScope {
@@ -13,6 +13,11 @@ public class DensityInfo extends fo0 implements DensityScope {
     @Override
     public float getDensity() {
         return density;
+    }
+
+    /** A size in pixels (packed floats) as a DpSize. */
+    public long toDpSize(long size) {
+        return FloatRect.pack(DpSizes.getWidth(size) / density, DpSizes.getHeight(size) / density);
     }
 
     @Override

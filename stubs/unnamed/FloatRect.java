@@ -25,6 +25,10 @@ public final class FloatRect {
         return pack(left, top);
     }
 
+    public final long getSize() {
+        return size();
+    }
+
     public final long size() {
         return pack(right - left, bottom - top);
     }

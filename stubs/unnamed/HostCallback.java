@@ -1,4 +1,5 @@
-// Stand-in (stubs/): the navigation controller's "back stack changed" callback (re-checks whether back is handled).
+// Stand-in (stubs/): the navigation controller's "back stack changed" callback: back is handled by the controller while
+// more than one entry is on its stack.
 package unnamed;
 
 import kotlin.Unit;
@@ -15,6 +16,10 @@ public final class HostCallback implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
+        ActivityHost controller = (ActivityHost) this.host;
+        if (controller.callbacks != null) {
+            controller.callbacks.enabled = controller.navigator.backStack.size() > 1;
+        }
         return Unit.INSTANCE;
     }
 }

@@ -10,4 +10,8 @@ public final class HostListener {
         this.host = host;
         this.kind = kind;
     }
+
+    public void handleOnBackPressed() {
+        ((ActivityHost) this.host).popBackStack();
+    }
 }

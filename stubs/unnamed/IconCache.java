@@ -1,9 +1,12 @@
-// Stand-in (stubs/): kotlin RangesKt (coerceIn, until) under an invented name.
+// Stand-in (stubs/): kotlin RangesKt (coerceIn, until) under an invented name; routeIcon and settingsIcon cache material icons.
 package unnamed;
 
 import kotlin.ranges.RangesKt;
 
 public final class IconCache {
+    public static VectorIcon routeIcon;
+    public static VectorIcon settingsIcon;
+
     private IconCache() {
     }
 

@@ -3,5 +3,5 @@ package unnamed;
 
 public class MaintenanceState {
     public String key;
-    public Object routeState;
+    public RouteState routeState;
 }

@@ -1,4 +1,4 @@
-// Stand-in (stubs/): the nullable-serializer helper under the name the first commit gives it; hands on; also animation specs (see Transitions).
+// Stand-in (stubs/): the nullable-serializer helper under the name the first commit gives it; hands on; also animation specs (see Transitions) and material3 BadgedBox (show).
 // to kotlinx.serialization's BuiltinSerializersKt.getNullable. be4 and NullableSerializers extend it.
 package unnamed;
 
@@ -6,6 +6,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public class NavBarHost extends Transitions {
+    /** material3 BadgedBox: a "Box" node with the badge, then the content. */
+    public static void show(Object badge, Object modifier, Object content, Composer composer, int changed) {
+        MenuItemRow.emit(composer, "Box", modifier, (ComposeFunction2) (c, f) -> {
+            MenuItemRow.invokeContent(badge, (Composer) c);
+            MenuItemRow.invokeContent(content, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }

@@ -9,6 +9,10 @@ public class Preconditions {
     public Preconditions(byte kind) {
     }
 
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void check(String message) {
         throw new IllegalStateException(message);
     }

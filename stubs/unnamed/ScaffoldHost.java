@@ -1,7 +1,7 @@
 // Stand-in (stubs/): androidx ComponentActivity, the activity base that MainActivity extends (lifecycle
 // owner with its lifecycleScope, view-model store owner, saved-state registry owner, activity result registry owner); it also hosts, under
 // the names the first commit calls, kotlinx.serialization's missing-field error (PluginExceptionsKt), which
-// its synonyms PluginExceptions, SerializationChecks, SerializationErrors and sc2 share. Also material3 Scaffold as render (see ScaffoldSupport).
+// its synonyms PluginExceptions, SerializationChecks, SerializationErrors and sc2 share. Also material3 Scaffold as render/show (see ScaffoldSupport), and the activity's OnBackPressedDispatcher.
 package unnamed;
 
 import android.app.Activity;
@@ -56,6 +56,26 @@ public class ScaffoldHost extends Activity implements LifecycleHandle, Component
     @Override
     public LifecycleTracker getLifecycle() {
         return getRegistry();
+    }
+
+    /** OnBackPressedDispatcher: the callbacks registered with this activity, the last enabled one handles back. */
+    public final java.util.List<HostListener> backCallbacks = new java.util.ArrayList<>();
+
+    public void addBackCallback(HostListener callback) {
+        if (!backCallbacks.contains(callback)) {
+            backCallbacks.add(callback);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (backCallbacks.get(i).enabled) {
+                backCallbacks.get(i).handleOnBackPressed();
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     public FloatRect getRect() {
@@ -115,6 +135,13 @@ public class ScaffoldHost extends Activity implements LifecycleHandle, Component
             return kotlin.Unit.INSTANCE;
         };
         MenuItemRow.emit(composer, "Column", null, children, "slot", slot);
+    }
+
+    public static void show(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            Composer composer, int changed, int defaults) {
+        render(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor,
+                contentWindowInsets, content, composer, changed, defaults);
     }
 
     public static void render(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,

@@ -1,4 +1,4 @@
-// Stand-in (stubs/): host of kotlin's closeFinally (kotlin.io / kotlin.jdk7) and of kotlinx' MutableStateFlow(value) factory, under an invented name.
+// Stand-in (stubs/): host of kotlin's closeFinally (kotlin.io / kotlin.jdk7) and of kotlinx' MutableStateFlow(value) factory, under an invented name; also material-icons' Filled.DirectionsCar and onSizeChanged.
 package unnamed;
 
 import kotlin.jdk7.AutoCloseableKt;
@@ -10,6 +10,27 @@ public class ServiceFormScreen {
     public static final ColorValue cardShape = new ColorValue(12.0f);
     public static final ColorValue backgroundShape = new ColorValue(16.0f);
     public static final ClipShape imageShape = BasicShapes.RECTANGLE;
+
+    /** material-icons Filled.DirectionsCar: a placeholder of one solid square, built once. */
+    public static VectorIcon garageIcon() {
+        if (GarageScreens.cachedIcon == null) {
+            GarageScreens.cachedIcon = SectionContainers.squareIcon("Filled.DirectionsCar");
+        }
+        return GarageScreens.cachedIcon;
+    }
+
+    /** foundation onSizeChanged: the modifier with an element that hands the laid-out size to the callback. */
+    public static Modifier withCallback(Modifier modifier, DeferredResult onChanged) {
+        return modifier.then(new SizeCallback(onChanged));
+    }
+
+    public static final class SizeCallback implements w62 {
+        public final DeferredResult onChanged;
+
+        SizeCallback(DeferredResult onChanged) {
+            this.onChanged = onChanged;
+        }
+    }
 
     public static <T> MutableSyncState<T> newState(T initial) {
         return new MutableSyncState<>(initial);

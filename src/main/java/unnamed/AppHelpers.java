@@ -1334,6 +1334,16 @@ public abstract class AppHelpers {
         return new AnimatedValue(Float.valueOf(value), SharedConstants.floatConverter, Float.valueOf(0.01F), 8);
     }
 
+    /** A dialog on the owner's result registry: dismissing it calls onDismiss, a result goes to onResult. */
+    public static final void showComposeDialog(ComponentActivityOwner owner, DeferredResult onResult, Action0 onDismiss, Composer composer, int changed) {
+        MenuItemRow.emit(composer, "Dialog", null, null, "registry", owner.getRegistry(), "onResult", onResult, ComposeHostView.ON_DISMISS, onDismiss);
+    }
+
+    /** A clickable image: the painter with its content, onClick on a tap. */
+    public static final void showComposeHost(Action0 onClick, Painter painter, LambdaKey content, Composer composer, int changed) {
+        MenuItemRow.emit(composer, "Button", null, content, "painter", painter, ComposeHostView.ON_CLICK, onClick);
+    }
+
     /**
      * dirty marks each parameter with 4 or 32 when changed and 2 or 16 when unchanged. Only when
      * every slot reads as unchanged ((dirty & 0x93) == 146) may the body be skipped.

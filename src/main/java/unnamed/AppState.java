@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function1;
  * sets reaches the state on the main thread. It runs again when one of the keys changes; it is interrupted when the
  * screen leaves.
  */
-public final class AppState {
+public class AppState {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
-    private AppState() {
+    protected AppState() {
     }
 
     public static App currentApp(Composer composer) {

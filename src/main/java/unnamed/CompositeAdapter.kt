@@ -540,15 +540,15 @@ open class CompositeAdapter : Disposable, ResultListener, ChannelSource, Emitter
 		(value as PendingTask).run()
 	}
 	
-	fun addClose() {
+	fun closePath() {
 		(value as ArrayList<Any>).add(CloseSegment.instance)
 	}
 	
-	fun addArc(f: Float, f2: Float, f3: Float, f4: Float, f5: Float, f6: Float) {
+	fun addArcTo(f: Float, f2: Float, f3: Float, f4: Float, f5: Float, f6: Float) {
 		(value as ArrayList<Any>).add(ArcSegment(f, f2, f3, f4, f5, f6))
 	}
 	
-	fun addRelativeArc(f: Float, f2: Float, f3: Float, f4: Float, f5: Float, f6: Float) {
+	fun addRelativeArcTo(f: Float, f2: Float, f3: Float, f4: Float, f5: Float, f6: Float) {
 		(value as ArrayList<Any>).add(RelativeArcSegment(f, f2, f3, f4, f5, f6))
 	}
 	

@@ -62,8 +62,12 @@ public final class ContentLambda implements SuspendFunction2 {
          if (this.restart) {
             this.activity.Content(this.changed | 1, root);
          } else if (root.shouldExecute(rootChanged & 1, (rootChanged & 3) != 2)) {
-            AppRoot.Content(this.activity, root, 0);
-            this.activity.Content(0, root);
+            Object title = root.rememberedValue();
+            if (title == ComposerEmpty.EMPTY) {
+               title = new MutableValue<>(String.valueOf(this.activity.getTitle()));
+               root.updateRememberedValue(title);
+            }
+            new ScopedAction(this.activity, this.activity.ready, title, (byte)7).invoke(root, 0);
          } else {
             root.skipToGroupEnd();
          }

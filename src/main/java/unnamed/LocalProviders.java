@@ -8,12 +8,20 @@ public abstract class LocalProviders {
     public static final LocalHolder localQuaternary;
     public static final LocalHolder localQuinary;
     public static final LocalKey LOCAL_VIEW = new LocalKey(null);
+    public static final CompositionKey LOCAL_DENSITY = UiLocals.density;
 
     /**
      * Always throws, with a message naming the missing CompositionLocal.
      */
     public static final void throwMissingLocal(final String s) {
         throw new IllegalStateException(("CompositionLocal " + s + " not present").toString());
+    }
+
+    /** CompositionLocalProvider of one value around the content. */
+    public static final void provide(ProvidedValues value, PlatformPolicy policy, LambdaKey content, Composer composer, int changed) {
+        composer.startProviders(java.util.Map.of(value.local, value.value));
+        content.invoke(composer, 0);
+        composer.endProviders();
     }
 
     static {

@@ -59,7 +59,7 @@ public abstract class MainNavigation {
          path.addRelativeCubicTo(3.0F, -1.34F, 3.0F, -3.0F);
          path.addArcTo(21.0F, 16.7F, 20.16F, 15.6F, 19.0F, 15.18F);
          path.closePath();
-         ImageVectorBuilder.addPath(builder, (ArrayList)path.nodes, brush);
+         ImageVectorBuilder.addPath(builder, (ArrayList)path.value, brush);
          routeIcon = builder.build();
          IconCache.routeIcon = routeIcon;
       }
@@ -95,7 +95,7 @@ public abstract class MainNavigation {
          path.addVerticalLine(10.0F);
          path.addRelativeArcTo(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
          path.closePath();
-         ImageVectorBuilder.addPath(builder, (ArrayList)path.nodes, brush);
+         ImageVectorBuilder.addPath(builder, (ArrayList)path.value, brush);
          forumIcon = builder.build();
          CommonUtils.forumIcon = forumIcon;
       }
@@ -154,7 +154,7 @@ public abstract class MainNavigation {
          path.addRelativeCubicTo(3.6F, 1.62F, 3.6F, 3.6F);
          path.addCubicTo(13.98F, 15.6F, 12.0F, 15.6F);
          path.closePath();
-         ImageVectorBuilder.addPath(builder, (ArrayList)path.nodes, brush);
+         ImageVectorBuilder.addPath(builder, (ArrayList)path.value, brush);
          settingsIcon = builder.build();
          IconCache.settingsIcon = settingsIcon;
       }

@@ -377,6 +377,7 @@ class PlatformPolicy(@JvmField val kind: Byte) : SpacingPolicy, SocketPolicy, Ad
         @Volatile
         var toolTypesCache: Map<*, ToolType>? = null
 
+        @JvmField val BASE_METRICS = MetricsCalculator()
         @JvmField val CENTER = PlatformPolicy(0)
         @JvmField val START = PlatformPolicy(1)
         @JvmField val STRUCTURAL_EQUALITY = PlatformPolicy(2)

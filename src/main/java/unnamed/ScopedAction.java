@@ -223,7 +223,7 @@ public final class ScopedAction implements SuspendFunction2 {
                                         // Only the width class reaches the main screen. The height
                                         // loop does not feed it.
                                         MainScreen.show(widthClass, (String) titleState.getValue(), composer, 0);
-                                        activity.showOverlay(0, composer);
+                                        activity.Content(0, (UiComposer) composer);
                                         composer.end(false);
                                         return unit;
                                     }
@@ -291,7 +291,7 @@ public final class ScopedAction implements SuspendFunction2 {
                 return unit;
             }
             case 11:
-                AppHelpers.showVehicleFilter((List) first, (String) third, (DeferredResult) second, (Composer) obj, ComposeFlags.updateChangedFlags(1));
+                AppHelpers.VehicleFilter((List) first, (String) third, (UnaryFunction) second, (UiComposer) obj, ComposeFlags.updateChangedFlags(1));
                 return unit;
             case 12: {
                 DeferredResult calendarDateRangeFocused = (DeferredResult) second;

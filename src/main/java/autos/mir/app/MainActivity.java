@@ -65,6 +65,8 @@ public final class MainActivity extends ScaffoldHost {
     public static final MainActivityCompanion Companion = new MainActivityCompanion();
     public static final String[] requiredPermissions;
     public final ObservableValue selectedTab = ObservableValues.create(null);
+    /** Turns true when the loading screen is done (ActivityAction kind 8). */
+    public final ObservableValue ready = ObservableValues.create(Boolean.FALSE);
     public final WorkScope scope;
 
     static {

@@ -39,7 +39,9 @@ public class AppLauncher {
 
     @Test
     public void launch() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // -Dtab=trips starts the activity the way a notification does, with the "tab" extra.
+        String tab = System.getProperty("tab");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, tab == null ? null : new Intent().putExtra("tab", tab)).setup().get();
         settle(200);
         print(activity);
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in));

@@ -1,4 +1,5 @@
-// Stand-in (stubs/): material3 section containers the garage screens call by invented names; a section emits a
+// Stand-in (stubs/): material3 section containers the garage screens call by invented names (GarageScreens extends it),
+// and material-icons placeholders (one solid square); a section emits a
 // "Column" node and runs its content inside it. A LazyRow is a "Row" node whose items are composed at once: its content
 // gets the composer as its scope.
 package unnamed;
@@ -6,10 +7,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class GarageScreens {
+public class SectionContainers {
     public static VectorIcon cachedIcon;
+    static VectorIcon manualsIcon;
 
-    protected GarageScreens() {
+    protected SectionContainers() {
     }
 
     public static void bluetoothSection(LambdaKey content, Composer composer, int changed) {
@@ -75,5 +77,25 @@ public class GarageScreens {
     /** kotlinx's Job.invokeOnCompletion(invokeImmediately, handler): the handle that removes the handler. */
     public static kotlinx.coroutines.DisposableHandle attachHandle(kotlinx.coroutines.Job job, boolean invokeImmediately, Function1 handler) {
         return job.invokeOnCompletion(false, invokeImmediately, handler);
+    }
+
+    /** material-icons Filled.MenuBook: a placeholder of one solid square, built once. */
+    public static VectorIcon manualsIcon() {
+        if (manualsIcon == null) {
+            manualsIcon = squareIcon("Filled.MenuBook");
+        }
+        return manualsIcon;
+    }
+
+    static VectorIcon squareIcon(String name) {
+        ImageVectorBuilder builder = new ImageVectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        CompositeAdapter path = new CompositeAdapter((byte) 0);
+        path.addMoveTo(4.0F, 4.0F);
+        path.addLineTo(20.0F, 4.0F);
+        path.addLineTo(20.0F, 20.0F);
+        path.addLineTo(4.0F, 20.0F);
+        path.closePath();
+        ImageVectorBuilder.addPath(builder, (java.util.ArrayList) path.value, new SolidBrush(ColorValues.BLACK));
+        return builder.build();
     }
 }

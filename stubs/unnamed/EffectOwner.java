@@ -1,0 +1,6 @@
+// Stand-in (stubs/): the owner of a pair of keyed effects (its key).
+package unnamed;
+
+public class EffectOwner {
+    public EffectKey key = new EffectKey();
+}
