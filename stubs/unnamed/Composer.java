@@ -117,6 +117,9 @@ public class Composer {
         this.content = content;
         synchronized (LIVE) {
             LIVE.add(this);
+            // A recomposition posted for an earlier activity may have been dropped with its looper's queue (a test's end).
+            scheduled = false;
+            handler = null;
         }
         compose();
     }

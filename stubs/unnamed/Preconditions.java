@@ -29,10 +29,6 @@ public class Preconditions {
         throw new IllegalStateException(message + state);
     }
 
-    public static void fail(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
     public static void checkState(String message) {
         throw new IllegalStateException(message);
     }

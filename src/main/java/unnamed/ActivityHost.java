@@ -63,15 +63,6 @@ public final class ActivityHost extends fb2 implements androidx.navigation.NavCo
       host.navigator.navigate(route, null);
    }
 
-   public static void navigateTo(ActivityHost host, String route) {
-      navigate(host, route);
-   }
-
-   @Override
-   public void navigate(String route) {
-      navigate(this, route);
-   }
-
    public final boolean navigateBack() {
       return popBackStack();
    }

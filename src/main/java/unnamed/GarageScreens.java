@@ -55,6 +55,13 @@ public final class GarageScreens extends SectionContainers {
             }, composer), composer, 0, 0);
             composer.end(false);
         }
+        UiKit.button((Action0) () -> {
+            ActivityHost.navigate(nav, "vehicle-form");
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, null, null, ComposableLambda.remember(-2, (ComposeFunction2) (c, f) -> {
+            MenuItemRow.render("Add vehicle", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
+            return Unit.INSTANCE;
+        }, composer), composer, 0, 0);
         List<Vehicle> vehicleList = (List<Vehicle>) list.getValue();
         if (vehicleList == null) {
             composer.startReplaceGroup(1);

@@ -15,6 +15,8 @@ public final class ServiceFormLambda implements Function3<Object, Object, Object
     public static final List<String> ROUTES = List.of(
             "garage", "trips", "manuals", "messages", "settings",
             "vehicle/{vcid}",
+            "vehicle-form?cid={cid}",
+            "manual/{slug}",
             "trip/{cid}",
             "trip-form/{vcid}?cid={cid}",
             "fuel-form/{vcid}?cid={cid}",
@@ -47,6 +49,27 @@ public final class ServiceFormLambda implements Function3<Object, Object, Object
         switch (route) {
             case "garage":
                 MainNavigation.GarageContent(nav, wide, composer, 0);
+                break;
+            case "vehicle/{vcid}":
+                VehicleDetailScreens.vehicleDetail(nav, args.getString("vcid"), composer, 0);
+                break;
+            case "vehicle-form?cid={cid}":
+                VehicleDetailScreens.vehicleForm(nav, args.getString("cid"), composer, 0);
+                break;
+            case "manuals":
+                ManualsScreen.Content(nav, composer, 0);
+                break;
+            case "manual/{slug}":
+                ManualPageScreen.Content(nav, args.getString("slug"), composer, 0);
+                break;
+            case "procedure/{manualId}/{slug}":
+                ProcedureScreen.Content(nav, args.getString("manualId"), args.getString("slug"), composer, 0);
+                break;
+            case "messages":
+                MessagesScreen.Content(nav, composer, 0);
+                break;
+            case "conversation/{id}":
+                ConversationScreen.Content(nav, Long.parseLong(args.getString("id")), composer, 0);
                 break;
             case "trips":
                 AppHelpers.TripsScreen(nav, wide, composer, 0);

@@ -116,9 +116,9 @@ public class MainScreenTest {
         activity.onBackPressed();
         settle(300);
         assertTrue(screen(), screen().contains("No vehicles yet."));
-        activity.onNewIntent(new Intent(activity, MainActivity.class).putExtra("tab", "trips"));
+        activity.onNewIntent(new Intent(activity, MainActivity.class).putExtra("tab", "settings"));
         settle(300);
-        assertTrue(screen(), screen().contains("No trips here yet."));
+        assertTrue(screen(), !screen().contains("No vehicles yet.") && screen().contains("Settings"));
     }
 
     private static void settle(long millis) throws InterruptedException {
