@@ -17,7 +17,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class Composer {
+public class Composer implements ComposerScope {
     public boolean inserting;
     public boolean S;
     public long compoundKeyHash;

@@ -29,4 +29,9 @@ public final class SharedFlowFactory {
     public static long copy(java.io.InputStream input, java.io.OutputStream output) {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
+
+    /** The owner a state node reports to (the node's own, when it was given one). */
+    public static NodeLookup lookup(StateNode node, int kind) {
+        return new NodeLookup(node.owner);
+    }
 }

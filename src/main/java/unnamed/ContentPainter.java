@@ -33,8 +33,8 @@ public final class ContentPainter implements SuspendFunction2 {
             boolean isSelected = this.selected;
             // selected picks container and content colors from the same scheme, so the pair always
             // matches.
-            containerColor = isSelected ? colorScheme.selectedContainer : colorScheme.unselectedContainer;
-            contentColor = isSelected ? colorScheme.selectedContent : colorScheme.unselectedContent;
+            containerColor = isSelected ? colorScheme.primary : colorScheme.surface;
+            contentColor = isSelected ? colorScheme.onPrimary : colorScheme.onSurface;
             SelectableContent.draw(this.content, this.style, this.size, containerColor, contentColor, this.level, this.layout, composer, 24576);
         } else {
             composer.skipToGroupEnd();

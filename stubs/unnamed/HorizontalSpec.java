@@ -1,0 +1,5 @@
+// Stand-in (stubs/): marker type of a row layout's HorizontalSpec argument
+package unnamed;
+
+public interface HorizontalSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/): marker type of a selectable surface's layout argument
+package unnamed;
+
+public interface LayoutSpec {
+}

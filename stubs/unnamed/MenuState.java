@@ -1,0 +1,5 @@
+// Stand-in (stubs/): marker type of a restart lambda's MenuState argument
+package unnamed;
+
+public interface MenuState {
+}
