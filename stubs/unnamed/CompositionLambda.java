@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class CompositionLambda implements CacheKey {
+public final class CompositionLambda implements CacheKey, Action1 {
     public final Object field;
     public final byte kind;
 

@@ -87,10 +87,10 @@ public final class ContentLambda2 implements ComposeFunction3 {
                     Object selectedKey = this.capturedB;
                     // The first matching pair wins. With no match, or a null name, the field shows
                     // an empty string.
-                    ValuePair match = null;
+                    MaintenanceCategory match = null;
                     Iterator it = vehicles.iterator();
                     while (it.hasNext()) {
-                        ValuePair candidate = (ValuePair) it.next();
+                        MaintenanceCategory candidate = (MaintenanceCategory) it.next();
                         if (Intrinsics.areEqual(candidate.first, selectedKey)) {
                             match = candidate;
                             break;

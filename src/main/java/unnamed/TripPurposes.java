@@ -2,10 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-/** The purposes a trip can have, as (value, label) choices. */
+/** The purposes a trip can have, as (value, label) choices: the trip form's list. */
 public final class TripPurposes {
-    public static final List ALL = List.of(new MaintenanceCategory("personal", "Personal"), new MaintenanceCategory("business", "Business"),
-            new MaintenanceCategory("commute", "Commute"));
+    public static final List ALL = EmptyListHolder.a;
 
     private TripPurposes() {
     }

@@ -277,7 +277,7 @@ public final class VehicleDetailScreens {
         MutableValue mileage = remember(composer, vehicle != null ? String.valueOf(vehicle.currentMileage) : "");
         Object scope = composer.rememberedValue();
         if (scope == ComposerEmpty.EMPTY) {
-            scope = w42.L(composer);
+            scope = UiSupport.rememberCoroutineScope(composer);
             composer.updateRememberedValue(scope);
         }
         Object updater = composer.rememberedValue();

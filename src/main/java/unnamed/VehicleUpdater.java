@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * to the current vehicle; kind 1 sets "show on my public profile" and kind 3 the purpose that
  * trips start as.
  */
-public final class VehicleUpdater implements CacheKey {
+public final class VehicleUpdater implements CacheKey, Action1 {
     public final MutableValue vehicleState;
     public final byte kind;
 
