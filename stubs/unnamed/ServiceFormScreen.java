@@ -51,4 +51,9 @@ public class ServiceFormScreen {
     public Object parseResult(android.content.Intent intent, int resultCode) {
         return intent;
     }
+
+    /** The transform from the coordinates' local space to the window. */
+    public static WindowTransform windowTransform(Coordinates coordinates) {
+        return coordinates::localToWindow;
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class TextLayoutHolder {
     public final Object info;
     public final long selectableId;
+    public final TextLayoutResult result = new TextLayoutResult();
 
     public TextLayoutHolder(TextLayoutInfo info, long selectableId) {
         this.info = info;
