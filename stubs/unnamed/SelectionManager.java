@@ -4,7 +4,17 @@ package unnamed;
 
 public class SelectionManager {
     public TextFieldLayoutState layoutState;
-    public TextLayoutMetrics offsetMapping = offset -> offset;
+    public TextLayoutMetrics offsetMapping = new TextLayoutMetrics() {
+        @Override
+        public int getLineStart(int offset) {
+            return offset;
+        }
+
+        @Override
+        public int getLineEnd(int offset) {
+            return offset;
+        }
+    };
     public final TextState textState = new TextState();
     public SelectionValue value = new SelectionValue(0L);
     public long startHandle;
