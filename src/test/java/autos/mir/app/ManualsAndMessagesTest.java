@@ -1,0 +1,190 @@
+package autos.mir.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import backend.BackendServer;
+
+import java.nio.file.Path;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ComposeHostView;
+import unnamed.SyncScheduler;
+
+/**
+ * The manuals and messages jobs (J19-J23), clicked through the signed-in app against the backend
+ * stand-in, which holds the manuals of stubs/backend/manuals.json and two users, demo and bob.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ManualsAndMessagesTest {
+    private BackendServer server;
+    private MainActivity activity;
+    private ComposeHostView host;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new BackendServer(0);
+        server.addUser("demo@example.com", "demo", "demo");
+        server.addUser("bob@example.com", "bob", "bob");
+        server.loadManuals(Path.of("stubs/backend/manuals.json"));
+        server.start();
+    }
+
+    private void signIn() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(100);
+        host = ComposeHostView.find(activity);
+        host.click("Not now");
+        settle(100);
+        host.type("Server", "http://127.0.0.1:" + server.port());
+        host.type("Email or username", "demo@example.com");
+        host.type("Password", "demo");
+        settle(50);
+        host.click("Sign in");
+        settle(1500);
+    }
+
+    @After
+    public void stopServer() {
+        shadowOf(Looper.getMainLooper()).idle();
+        SyncScheduler.cancelAll();
+        server.stop();
+    }
+
+    @Test
+    public void searchManualsAndOpenOne() throws Exception {
+        signIn();
+        assertTrue(host.click("Manuals"));
+        settle(800);
+        assertTrue(screen(), screen().contains("[Toyota Corolla E210"));
+        host.type("Search manuals", "golf");
+        settle(800);
+        assertFalse(screen(), screen().contains("Corolla"));
+        host.type("Search manuals", "golf diesel truck");
+        settle(800);
+        assertTrue(screen(), screen().contains("No manuals match."));
+        host.type("Search manuals", "golf");
+        settle(800);
+        assertTrue(host.click("Volkswagen Golf Mk7"));
+        settle(800);
+        assertTrue(screen(), screen().contains("Service and repair of the seventh-generation Golf.")
+                && screen().contains("[Change the engine oil and filter easy · 45 min · 3 steps]"));
+    }
+
+    @Test
+    public void readAProcedureAndComment() throws Exception {
+        signIn();
+        host.click("Manuals");
+        settle(800);
+        host.click("Volkswagen Golf Mk7");
+        settle(800);
+        assertTrue(host.click("Change the engine oil and filter"));
+        settle(1000);
+        String page = screen();
+        assertTrue(page, page.contains("Jack and stands") && page.contains("2. Fit the new filter ⚙ Oil filter")
+                && page.contains("Not logged yet"));
+        host.click("Post");
+        settle(800);
+        assertTrue(screen(), screen().contains("HTTP 422"));
+        host.type("Add a comment", "Use a new drain plug washer.");
+        host.click("Post");
+        settle(800);
+        assertTrue(screen(), screen().contains("@demo: Use a new drain plug washer.") && !screen().contains("HTTP 422"));
+    }
+
+    @Test
+    public void conversationsListWithUnreadBadge() throws Exception {
+        sendAsBob("Is the Golf still for sale?");
+        signIn();
+        assertTrue(screen(), screen().contains("[1 Messages]"));
+        host.click("Messages");
+        settle(800);
+        assertTrue(screen(), screen().contains("[bob (1): Is the Golf still for sale?]"));
+    }
+
+    @Test
+    public void readAndReplyInAConversation() throws Exception {
+        sendAsBob("Is the Golf still for sale?");
+        signIn();
+        host.click("Messages");
+        settle(800);
+        host.click("bob (1)");
+        settle(800);
+        assertTrue(screen(), screen().contains("Conversation") && screen().contains("Is the Golf still for sale?"));
+        host.type("Write a message", "   ");
+        host.click("Send");
+        settle(500);
+        assertFalse(screen(), screen().contains("You: "));
+        host.type("Write a message", "  Yes, it is.  ");
+        host.click("Send");
+        settle(800);
+        assertTrue(screen(), screen().contains("You: Yes, it is.") && screen().contains("[field] Write a message: \n"));
+        activity.onBackPressed();
+        settle(800);
+        assertTrue(screen(), screen().contains("[bob: Yes, it is.]"));
+    }
+
+    @Test
+    public void startAConversation() throws Exception {
+        signIn();
+        host.click("Messages");
+        settle(500);
+        assertTrue(screen(), screen().contains("No conversations yet.") && screen().contains("[Messages]"));
+        host.click("New message");
+        settle(100);
+        host.type("Username", "nobody");
+        host.type("Message", "Hi Bob");
+        host.click("Send");
+        settle(800);
+        assertTrue(screen(), screen().contains("[dialog]") && screen().contains("HTTP 404"));
+        host.type("Username", " @bob");
+        host.click("Send");
+        settle(1000);
+        assertTrue(screen(), screen().contains("Conversation") && screen().contains("You: Hi Bob") && !screen().contains("[dialog]"));
+    }
+
+    /** bob signs in on his own client and writes to demo. */
+    private void sendAsBob(String text) throws Exception {
+        OkHttpClient http = new OkHttpClient();
+        MediaType json = MediaType.get("application/json");
+        String base = "http://127.0.0.1:" + server.port();
+        RequestBody login = RequestBody.create("{\"identifier\":\"bob\",\"password\":\"bob\",\"name\":\"test\"}", json);
+        String token;
+        try (Response r = http.newCall(new Request.Builder().url(base + "/api/auth/token").post(login).build()).execute()) {
+            token = r.body().string().replaceAll("(?s).*\"token\":\"([^\"]+)\".*", "$1");
+        }
+        RequestBody message = RequestBody.create("{\"username\":\"demo\",\"body\":\"" + text + "\"}", json);
+        try (Response r = http.newCall(new Request.Builder().url(base + "/api/v1/messages").header("Authorization", "Bearer " + token)
+                .post(message).build()).execute()) {
+            assertTrue(r.isSuccessful());
+        }
+    }
+
+    private String screen() {
+        return host.screenText();
+    }
+
+    private static void settle(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        } while (System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
