@@ -29,4 +29,9 @@ public class ti {
             Object content, Composer composer, int changed, int defaults) {
         LambdaSupport.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
+
+    /** kotlinx's threadContextElements of a context (the count or element its thread context needs). */
+    public static Object n0(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
+    }
 }

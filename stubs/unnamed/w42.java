@@ -45,4 +45,10 @@ public class w42 extends FloatConverter2 {
         MenuItemRow.emit(composer, "SelectionHandle", modifier, null, "isStartHandle", isStartHandle, "direction", direction,
                 "handlesCrossed", handlesCrossed, "lineHeight", lineHeight);
     }
+
+    /** kotlinx's withContextUndispatched: runs the block with the collector in the new context (same dispatcher). */
+    public static Object q0(dh0 newContext, w31 collector, Object countOrElement, kotlin.jvm.functions.Function2 block, yf0 continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(newContext,
+                (kotlin.jvm.functions.Function2) (scope, cont) -> block.invoke(collector, cont), continuation);
+    }
 }

@@ -37,4 +37,9 @@ public class x20 {
         }
         return delete;
     }
+
+    /** kotlinx's context for a collection in a new context: the added context on top of the collector's. */
+    public static dh0 h(dh0 collectContext, dh0 addedContext, boolean isNewCoroutine) {
+        return collectContext.w(addedContext);
+    }
 }
