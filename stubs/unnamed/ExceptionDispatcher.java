@@ -10,10 +10,10 @@ public class ExceptionDispatcher {
     // The scanner's button labels (MenuItemLambda).
     public static final LambdaKey RESET_BUTTON = new LambdaKey(-1306201360, false, new MenuItemLambda((byte) 0));
     public static final LambdaKey DETECT_BUTTON = new LambdaKey(-1306201361, false, new MenuItemLambda((byte) 1));
-    public static final LambdaKey LOOK_RESET_BUTTON = new LambdaKey(-1306201362, false, new MenuItemLambda((byte) 2));
-    public static final LambdaKey DONE_BUTTON = new LambdaKey(-1306201363, false, new MenuItemLambda((byte) 3));
-    public static final LambdaKey PAGES_BUTTON = new LambdaKey(-1306201364, false, new MenuItemLambda((byte) 4));
-    public static final LambdaKey PERMISSION_BUTTON = new LambdaKey(-1306201365, false, new MenuItemLambda((byte) 20));
+    public static final LambdaKey LOOK_RESET_BUTTON = new LambdaKey(-1306201362, false, new MenuItemLambda((byte) 1));
+    public static final LambdaKey DONE_BUTTON = new LambdaKey(-1306201363, false, new MenuItemLambda((byte) 2));
+    public static final LambdaKey PAGES_BUTTON = SharedStatics.label("Look on all pages");
+    public static final LambdaKey PERMISSION_BUTTON = SharedStatics.label("Allow the camera");
 
     protected ExceptionDispatcher() {
     }

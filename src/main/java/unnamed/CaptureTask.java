@@ -43,8 +43,9 @@ public final class CaptureTask implements DeferredResult, CallableBase {
             bounds.inJustDecodeBounds = true;
             BitmapFactory.decodeFile(file.getPath(), bounds);
             BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inSampleSize = 1;
             while (Math.max(bounds.outWidth, bounds.outHeight) / (options.inSampleSize * 2) >= 2200) {
-                options.inSampleSize = Math.max(1, options.inSampleSize) * 2;
+                options.inSampleSize *= 2;
             }
             Bitmap bitmap = BitmapFactory.decodeFile(file.getPath(), options);
             ReceiptState page = bitmap == null ? null : new ReceiptState(file, bitmap, 0);

@@ -40,7 +40,7 @@ public final class ReceiptFields {
         for (FloatPoint corner : page.quad.corners) {
             corners.append(corners.length() > 0 ? " " : "").append(Math.round(corner.x)).append(',').append(Math.round(corner.y));
         }
-        MenuItemRow.emit(composer, "CropEditor", null, null, "label", "Corners", "value", corners.toString(), "onValueChange",
+        MenuItemRow.emit(composer, "CropEditor", null, null, "text", "Corners", "value", corners.toString(), "onValueChange",
                 (Function1) text -> {
                     String[] points = ((String) text).trim().split("\\s+");
                     FloatPoint[] quad = new FloatPoint[4];
@@ -54,7 +54,7 @@ public final class ReceiptFields {
 
     /** A slider under its label; a value moved to goes to onChange as a Float within range. */
     public static void slider(String label, float value, SliderRange range, DeferredResult onChange, Composer composer, int changed) {
-        MenuItemRow.emit(composer, "Slider", null, null, "label", label, "value", String.format(Locale.ROOT, "%.2f", value), "onValueChange",
+        MenuItemRow.emit(composer, "Slider", null, null, "text", label, "value", String.format(Locale.ROOT, "%.2f", value), "onValueChange",
                 (Function1) moved -> {
                     float to = moved instanceof String ? Float.parseFloat((String) moved) : (Float) moved;
                     return onChange.invoke(Math.max(range.getStart(), Math.min(range.getEndInclusive(), to)));

@@ -52,6 +52,6 @@ fun ScanScreen(app: App, host: ActivityHost, prefix: String, key: String) {
         },
     ) { padding ->
         VehicleScreenContent2(page, mode, scope, pages, granted, error, open, note, launcher as TripViewModel, changes, preview)
-            .invoke(padding, composer, 0)
+            .invoke(PaddingSpec(0f, padding.top, 0f, padding.bottom), composer, 0)
     }
 }

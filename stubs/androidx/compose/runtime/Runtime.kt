@@ -4,11 +4,13 @@
 package androidx.compose.runtime
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.StateFlow
 import unnamed.ComposerEmpty
 import unnamed.Effects
 import unnamed.EffectSupport
 import unnamed.MutableValue
+import unnamed.TaskScope
 
 @MustBeDocumented
 @Retention(AnnotationRetention.BINARY)
@@ -49,7 +51,15 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     Effects.launched(block as Function2<*, *, *>, currentComposer, key1)
 }
 
-fun rememberCoroutineScope(): CoroutineScope = EffectSupport.rememberScope(currentComposer)
+/** The scope stays until the composition forgets the holder; code that merely compares the scope can't cancel it. */
+private class ScopeHolder(val scope: CoroutineScope) : unnamed.Composer.RememberObserver {
+    override fun onRemembered() {}
+
+    override fun onForgotten() = scope.cancel()
+}
+
+fun rememberCoroutineScope(): CoroutineScope =
+    remember { ScopeHolder(TaskScope.of(EffectSupport.rememberScope(currentComposer).coroutineContext)) }.scope
 
 fun <T> StateFlow<T>.collectAsState(): State<T> {
     val flow = this
