@@ -3,6 +3,8 @@ package unnamed;
 
 public abstract class ModifierNode {
     public boolean isAttached;
+    /** The host view of the node tree the node is attached to (null while it is attached to none). */
+    public android.view.View hostView;
 
     public void onAttach() {
     }

@@ -16,4 +16,10 @@ public class f6 extends OwnerView {
     public void D(h91 action) {
         post(action::a);
     }
+
+    private final e51 focusOwner = new e51();
+
+    public b51 getFocusOwner() {
+        return focusOwner;
+    }
 }

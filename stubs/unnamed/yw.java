@@ -26,4 +26,9 @@ public class yw extends SerializerArrays {
         }
         return arrowRight;
     }
+
+    /** The host view of the node's tree (requireView). */
+    public static android.view.View G(ModifierNode node) {
+        return zp.x(node);
+    }
 }

@@ -15,4 +15,17 @@ public class zp {
         }
         return arrowLeft;
     }
+
+    /** Compose's requireView: the host view of the node's tree; a node attached to none has no view. */
+    public static android.view.View x(ModifierNode node) {
+        if (!node.isAttached || node.hostView == null) {
+            throw new IllegalStateException("Cannot get View because the Modifier node is not currently attached.");
+        }
+        return node.hostView;
+    }
+
+    /** Compose's requireOwner: the owner of the node's tree (its host view). */
+    public static Object L(ModifierNode node) {
+        return x(node);
+    }
 }
