@@ -70,7 +70,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
             case 0 -> {
                 List vehicles = (List) this.capturedA;
                 String label = (String) this.capturedC;
-                Action1 onSelected = (Action1) this.capturedD;
+                DeferredResult onSelected = (DeferredResult) this.capturedD;
                 ItemScope scope = (ItemScope) o;
                 Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;

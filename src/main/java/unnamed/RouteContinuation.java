@@ -6,8 +6,8 @@ public final class RouteContinuation extends ResumableImpl {
     public final RouteHandler handler;
 
     public RouteContinuation(RouteHandler handler, ResumableImpl completion) {
-        this.handler = handler;
         super(completion);
+        this.handler = handler;
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class SyncLocationCoroutine extends ResumableLambda implements Lamb
     public final MutableValue state;
 
     public SyncLocationCoroutine(MainActivity activity, MutableValue state, Resumable completion, byte mode) {
+        super(2, completion);
         this.mode = mode;
         this.activity = activity;
         this.state = state;
-        super(2, completion);
     }
 
     @Override

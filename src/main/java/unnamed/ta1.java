@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The item a TripFilter accepts or rejects.
+ */
+public class ta1 {
+}
