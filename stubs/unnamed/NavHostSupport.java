@@ -1,6 +1,6 @@
 // Stand-in (stubs/): navigation-compose NavHost: sets the controller's graph (its route patterns) once, opens the start
 // route, hands the activity's back button to the controller, and composes the current entry's destination in a group
-// keyed by that entry, so each entry keeps its own remembered state.
+// keyed by that entry, so each entry keeps its own remembered state, and its saveable state (SaveableStateStore).
 package unnamed;
 
 import android.app.Activity;
@@ -28,7 +28,12 @@ public final class NavHostSupport {
         }
         BackStackEntry entry = stack.lastEntry();
         composer.beginKeyedGroup(201, 0, entry.key, null);
-        destination.invoke(entry.destination.route, entry.arguments, composer);
+        SaveableStateStore.enter(entry, composer.inserting);
+        try {
+            destination.invoke(entry.destination.route, entry.arguments, composer);
+        } finally {
+            SaveableStateStore.exit();
+        }
         composer.end(false);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in (stubs/): Compose rememberSaveable: the value is made once by the factory and kept across recompositions
-// until one of the keys changes (there is no saved instance state to restore it from here)
+// until one of the keys changes; a screen composed again gets its saved value back (SaveableStateStore)
 package unnamed;
 
 import java.util.Arrays;
@@ -13,7 +13,10 @@ public final class SaveableSupport {
     public static Object rememberSaveable(Object[] keys, Function0 factory, Composer composer, int changed) {
         boolean keysChanged = composer.changed(Arrays.asList(keys));
         Object slot = composer.rememberedValue();
-        if (keysChanged || slot == ComposerEmpty.EMPTY) {
+        if (slot == ComposerEmpty.EMPTY) {
+            slot = SaveableStateStore.restoreOrCreate(composer, factory);
+            composer.updateRememberedValue(slot);
+        } else if (keysChanged) {
             slot = factory.invoke();
             composer.updateRememberedValue(slot);
         }

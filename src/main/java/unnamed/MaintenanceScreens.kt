@@ -215,6 +215,10 @@ private fun MaintenanceLogFields(
     LambdaSupport.textButton({ services.value = services.value + Part("", null, null, null) }, null, true, null, null, null, MenuItemLambda(6), composer, 0, 0)
     val pages = attachments.value.size
     MaintenanceUtils.bodyText(if (pages == 0) "No receipt pages yet" else if (pages == 1) "1 page" else "$pages pages", null, composer, 0, 2)
+    attachments.value.forEach { page ->
+        LambdaSupport.textButton(DispatchTask(page, context, app, 0), null, true, null, null, null, label(page.name ?: "Attachment"), composer, 0, 0)
+    }
+    LambdaSupport.textButton({ fb.navigate("scan/service/$receiptKey") }, null, true, null, null, null, MenuItemLambda(4), composer, 0, 0)
     readingReceipt.value?.let { MaintenanceUtils.bodyText(it, null, composer, 0, 2) }
     receiptResult.value?.summary?.let { MaintenanceUtils.bodyText("Read from the receipt: $it", null, composer, 0, 2) }
     // Reading the receipt is a Pro feature: others keep their pages but get no read.

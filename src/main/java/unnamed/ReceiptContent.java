@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import autos.mir.app.App;
+import autos.mir.app.data.Attachment;
 import autos.mir.app.data.Vehicle;
 
 import java.util.List;
@@ -10,8 +11,8 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Content of the fuel form's "Receipt" section: how many pages are attached, the scan status and
- * any pending summary, and for premium users with pages a button that reads the receipt into the
+ * Content of the fuel form's "Receipt" section: how many pages are attached (each opens in a viewer), Scan pages and
+ * Attach files, the scan status and any pending summary, and for premium users with pages a button that reads the receipt into the
  * form fields (FuelLogHelpers.scanReceipt).
  */
 public final class ReceiptContent implements ComposeFunction3 {
@@ -91,6 +92,20 @@ public final class ReceiptContent implements ComposeFunction3 {
             Object pages = this.pagesState.getValue();
             int count = pages instanceof List ? ((List) pages).size() : 0;
             MaintenanceUtils.bodyText(count == 0 ? "No receipt pages yet" : count == 1 ? "1 page" : count + " pages", null, composer, 0, 2);
+            // Each attachment opens in a viewer; new pages come from the scanner or from picked files.
+            for (Object page : count == 0 ? List.of() : (List) pages) {
+                Attachment attachment = (Attachment) page;
+                UiKit.button(new DispatchTask(attachment, this.context, this.app, (byte) 0), null, true, null, null, null, null, null,
+                        label(attachment.name != null ? attachment.name : "Attachment"), composer, 0, 508);
+            }
+            UiKit.button((Action0) () -> {
+                ActivityHost.navigate(this.host, "scan/fuel/" + this.draftKey);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, null, null, new MenuItemLambda((byte) 4), composer, 0, 508);
+            UiKit.button((Action0) () -> {
+                this.launcher.launch("*/*");
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, null, null, label("Attach files"), composer, 0, 508);
             MaintenanceUtils.optionalText((String) this.statusState.getValue(), composer, 0);
             Object summary = this.summaryState.getValue();
             MaintenanceUtils.optionalText(summary instanceof String ? (String) summary : null, composer, 0);
@@ -113,6 +128,13 @@ public final class ReceiptContent implements ComposeFunction3 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    static ComposeFunction3 label(String text) {
+        return (scope, composer, changed) -> {
+            MaintenanceUtils.bodyText(text, null, (Composer) composer, 6, 2);
+            return Unit.INSTANCE;
+        };
     }
 
     static final ComposeFunction3 SCAN_LABEL = (scope, composer, changed) -> {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import autos.mir.app.App;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -22,7 +24,8 @@ public final class ServiceFormLambda implements Function3<Object, Object, Object
             "fuel-form/{vcid}?cid={cid}",
             "service-form/{vcid}?cid={cid}&title={title}&key={key}&cat={cat}&proc={proc}",
             "conversation/{id}",
-            "procedure/{manualId}/{slug}");
+            "procedure/{manualId}/{slug}",
+            "scan/{prefix}/{key}");
 
     final byte kind;
     final ActivityHost nav;
@@ -83,6 +86,9 @@ public final class ServiceFormLambda implements Function3<Object, Object, Object
             case "service-form/{vcid}?cid={cid}&title={title}&key={key}&cat={cat}&proc={proc}":
                 MaintenanceScreensKt.MaintenanceLogScreen(nav, args.getString("vcid"), args.getString("cid"), args.getString("title"),
                         args.getString("key"), args.getString("cat"), args.getString("proc"));
+                break;
+            case "scan/{prefix}/{key}":
+                ScanScreenKt.ScanScreen((App) nav.context.getApplicationContext(), nav, args.getString("prefix"), args.getString("key"));
                 break;
             default:
                 // A screen that doesn't build yet: its title and the loading indicator.

@@ -1,9 +1,10 @@
-// Stand-in (stubs/): androidx.compose.runtime.saveable (Saver, rememberSaveable); with no saved-state registry in the
-// stand-in host, a saveable value is remembered like remember(inputs) and the saver is kept for a registry to use.
+// Stand-in (stubs/): androidx.compose.runtime.saveable (Saver, rememberSaveable); a saveable value is remembered like
+// remember(inputs), and a screen composed again gets it back from its back stack entry (SaveableStateStore).
 package androidx.compose.runtime.saveable
 
 import androidx.compose.runtime.currentComposer
 import unnamed.ComposerEmpty
+import unnamed.SaveableStateStore
 
 interface SaverScope {
     fun canBeSaved(value: Any): Boolean
@@ -34,7 +35,12 @@ fun <T : Any> rememberSaveable(
     val composer = currentComposer
     val changed = composer.changed(inputs.toList())
     val value = composer.rememberedValue()
-    if (changed || value === ComposerEmpty.EMPTY) {
+    if (value === ComposerEmpty.EMPTY) {
+        val restored = SaveableStateStore.restoreOrCreate(composer, init) as T
+        composer.updateRememberedValue(restored)
+        return restored
+    }
+    if (changed) {
         val created = init()
         composer.updateRememberedValue(created)
         return created

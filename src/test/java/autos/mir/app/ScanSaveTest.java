@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.os.Looper;
 
@@ -24,16 +23,12 @@ import org.robolectric.RuntimeEnvironment;
 import kotlinx.coroutines.GlobalScope;
 import unnamed.ActivityHost;
 import unnamed.BytePayloadCache;
-import unnamed.DispatchTask;
 import unnamed.LoginAction;
 import unnamed.MutableValue;
 import unnamed.ReceiptState;
 import unnamed.SnapshotStateList;
 
-/**
- * The scanner's save: each page becomes a JPEG, all pages one PDF, handed to the form waiting under its key; an
- * attachment opens in a viewer through the app's file provider.
- */
+/** The scanner's save: each page becomes a JPEG (turned upright), all pages one PDF, handed to the form by its key. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanSaveTest {
     @Test
@@ -62,13 +57,5 @@ public class ScanSaveTest {
         assertEquals("Fuel receipt (PDF, 2 pages)", pdf.name);
         String body = new String(Files.readAllBytes(app.getRepo().attachmentFile(pdf.url.substring(6)).toPath()), StandardCharsets.ISO_8859_1);
         assertTrue(body.startsWith("%PDF") && body.contains("/Count 2"));
-
-        // opening the PDF hands a viewer a content URI of the app's file provider
-        new DispatchTask(pdf, app, app, (byte) 0).invoke();
-        Intent view = shadowOf(app).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals("application/pdf", view.getType());
-        assertEquals("autos.mir.app.files", view.getData().getAuthority());
-        assertEquals("/attachments/" + pdf.url.substring(6), view.getData().getPath());
     }
 }

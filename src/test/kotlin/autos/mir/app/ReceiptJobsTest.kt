@@ -1,0 +1,97 @@
+package autos.mir.app
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import autos.mir.app.data.Vehicle
+import backend.BackendServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import unnamed.ActivityHost
+import unnamed.CameraDevice
+import unnamed.ComposeHostView
+import java.io.File
+
+/** The receipt jobs clicked through MainActivity's printed screen: scan pages into a service record and open them. */
+@RunWith(RobolectricTestRunner::class)
+class ReceiptJobsTest {
+    private val server = BackendServer(0)
+    private lateinit var app: App
+    private lateinit var activity: MainActivity
+    private lateinit var host: ComposeHostView
+
+    @Before
+    fun start() {
+        server.addUser("demo@example.com", "demo", "demo")
+        server.start()
+        app = RuntimeEnvironment.getApplication() as App
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        app.session.repo = "http://127.0.0.1:" + server.port()
+        val (token, user) = runBlocking { app.api.login("demo@example.com", "demo", "test") }
+        app.session.user = user
+        app.session.access_token = token
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        host = ComposeHostView.find(activity)
+        AppLauncher.settle(300)
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun screen() = host.screenText()
+
+    private fun click(text: String, wait: Long = 300) {
+        assertTrue(text + " in\n" + screen(), host.click(text))
+        AppLauncher.settle(wait)
+    }
+
+    @Test
+    fun aScannedReceiptBecomesAJpegAndAPdfOfTheServiceRecord() {
+        click("Add vehicle")
+        assertTrue(host.type("Nickname", "Van"))
+        click("Save vehicle", 1500)
+        // the service form, as the vehicle's "Log a service" opens it (through the navigator the bottom bar holds)
+        val onClick = host.findButton("Garage")!!.values["onClick"]!!
+        val nav = onClick.javaClass.declaredFields.map { it.isAccessible = true; it.get(onClick) }.first { it is ActivityHost } as ActivityHost
+        ActivityHost.navigate(nav, "service-form/" + (app.repo.listVehicles(false).single() as Vehicle).clientId)
+        AppLauncher.settle(300)
+        assertTrue(host.type("Title", "Oil change"))
+        click("Scan pages")
+        assertTrue(screen(), screen().contains("Camera permission is needed to photograph the receipt."))
+        click("Allow the camera")
+        assertFalse(screen(), screen().contains("[Take photo]"))
+        shadowOf(app).grantPermissions("android.permission.CAMERA")
+        click("Allow the camera")
+        CameraDevice.picture = File(app.cacheDir, "receipt.jpg").apply {
+            outputStream().use { ScanCropTest.photo(600, 800, floatArrayOf(100f, 80f, 500f, 100f, 520f, 720f, 90f, 700f)).compress(Bitmap.CompressFormat.JPEG, 95, it) }
+        }
+        click("Take photo", 1500)
+        assertTrue(screen(), screen().contains("\u25cf corners detected"))
+        click("Whole photo")
+        assertTrue(screen(), screen().contains("[field] Corners: 0,0 600,0 600,800 0,800"))
+        click("Auto")
+        assertTrue(host.type("Brightness", "20"))
+        AppLauncher.settle(300)
+        assertTrue(screen(), screen().contains("\u25cf corners detected") && screen().contains("[field] Brightness: 20.00"))
+        click("Save", 3000)
+        assertTrue(screen(), screen().contains("2 pages"))
+        click("Invoice (PDF, 1 page)")
+        val view = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "application/pdf", view.action to view.type)
+    }
+}
