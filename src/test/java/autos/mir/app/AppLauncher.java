@@ -145,15 +145,16 @@ public class AppLauncher {
         }
     }
 
-    private static boolean pick(MainActivity activity, String[] files) {
+    /** The picker's answer to the app's open request: the named files, as the picker hands them on. */
+    public static boolean pick(MainActivity activity, String[] files) {
         org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         if (request == null) {
             return false;
         }
-        android.content.Intent data = new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(files[0])));
+        android.content.Intent data = new android.content.Intent().setData(PickedDocuments.offer(new java.io.File(files[0])));
         android.content.ClipData clip = android.content.ClipData.newRawUri("picked", data.getData());
         for (int i = 1; i < files.length; i++) {
-            clip.addItem(new android.content.ClipData.Item(android.net.Uri.fromFile(new java.io.File(files[i]))));
+            clip.addItem(new android.content.ClipData.Item(PickedDocuments.offer(new java.io.File(files[i]))));
         }
         data.setClipData(clip);
         shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, data);

@@ -24,7 +24,7 @@ import unnamed.CameraDevice
 import unnamed.ComposeHostView
 import java.io.File
 
-/** The receipt jobs clicked through MainActivity's printed screen: scan pages into a service record and open them. */
+/** The receipt jobs clicked through MainActivity's printed screen: scanned or picked pages attached to a record, opened. */
 @RunWith(RobolectricTestRunner::class)
 class ReceiptJobsTest {
     private val server = BackendServer(0)
@@ -60,16 +60,24 @@ class ReceiptJobsTest {
         AppLauncher.settle(wait)
     }
 
-    @Test
-    fun aScannedReceiptBecomesAJpegAndAPdfOfTheServiceRecord() {
+    /** Opens a route as the screens' buttons do, through the navigator the bottom bar holds. */
+    private fun go(route: String) {
+        val onClick = host.findButton("Garage")!!.values["onClick"]!!
+        val nav = onClick.javaClass.declaredFields.map { it.isAccessible = true; it.get(onClick) }.first { it is ActivityHost } as ActivityHost
+        ActivityHost.navigate(nav, route + (app.repo.listVehicles(false).single() as Vehicle).clientId)
+        AppLauncher.settle(300)
+    }
+
+    private fun addVan() {
         click("Add vehicle")
         assertTrue(host.type("Nickname", "Van"))
         click("Save vehicle", 1500)
-        // the service form, as the vehicle's "Log a service" opens it (through the navigator the bottom bar holds)
-        val onClick = host.findButton("Garage")!!.values["onClick"]!!
-        val nav = onClick.javaClass.declaredFields.map { it.isAccessible = true; it.get(onClick) }.first { it is ActivityHost } as ActivityHost
-        ActivityHost.navigate(nav, "service-form/" + (app.repo.listVehicles(false).single() as Vehicle).clientId)
-        AppLauncher.settle(300)
+    }
+
+    @Test
+    fun aScannedReceiptBecomesAJpegAndAPdfOfTheServiceRecord() {
+        addVan()
+        go("service-form/")
         assertTrue(host.type("Title", "Oil change"))
         click("Scan pages")
         assertTrue(screen(), screen().contains("Camera permission is needed to photograph the receipt."))
