@@ -7,7 +7,7 @@ public final class MapContent {
     private MapContent() {
     }
 
-    public static void render(List points, Object modifier, List segments, boolean interactive, List markers, Object viewport, Object onTap,
+    public static void render(List points, Object modifier, Object segments, boolean interactive, List markers, Object viewport, Object onTap,
             Composer composer, int changed, int defaults) {
         MenuItemRow.emit(composer, "Map", modifier, null, "points", points == null ? 0 : points.size(), "segments", segments, "markers", markers);
     }

@@ -80,6 +80,9 @@ public final class ServiceFormLambda implements Function3<Object, Object, Object
             case "trip/{cid}":
                 AppHelpers.TripDetailScreen(nav, args.getString("cid"), composer, 0);
                 break;
+            case "trip-form/{vcid}?cid={cid}":
+                TripFormScreen.Content(nav, args.getString("vcid"), args.getString("cid"), composer, 0);
+                break;
             case "fuel-form/{vcid}?cid={cid}":
                 FuelLogHelpers.Companion.fuelLogScreen(nav, args.getString("vcid"), args.getString("cid"), composer, 0);
                 break;

@@ -183,7 +183,7 @@ public final class TripSummaryContent2 implements ComposeFunction3 {
             ComposeSetter.set(setLocalValues, composer, localValues);
             HashUpdater.updateHash(keyHash, composer, setCompositeKeyHash, composer);
             ComposeSetter.set(setModifier, composer, resolved);
-            MapContent.render(items, fillMaxSize, (List) sheetState.getValue(), false, bookings, scrollState, null, composer, 48, 72);
+            MapContent.render(items, fillMaxSize, ((TripState) sheetState.getValue()).points, false, bookings, scrollState, null, composer, 48, 72);
             composer.end(true);
             // The summary panel goes below the map box inside the content column.
             summaryPanel.invoke(composer, panelFlags);
@@ -214,7 +214,7 @@ public final class TripSummaryContent2 implements ComposeFunction3 {
             ComposeSetter.set(setModifier, composer, resolved);
             // The map is emitted first inside the Box, so the overlay column that follows is drawn
             // on top of it.
-            MapContent.render(items, fillMaxSize, (List) sheetState.getValue(), false, bookings, scrollState, null, composer, 48, 72);
+            MapContent.render(items, fillMaxSize, ((TripState) sheetState.getValue()).points, false, bookings, scrollState, null, composer, 48, 72);
             AlignmentValue overlayAlignment = AndroidHelper.overlayAlignment;
             UiModifier alignedModifier = NavigatorHelper.INSTANCE.align(overlayAlignment);
             SizeModifier fillMaxWidth = ThemeColors2.fillMaxWidth;
