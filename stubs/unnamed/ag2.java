@@ -1,7 +1,10 @@
-// Stand-in (stubs/): Compose runtime removal of a recomposer's info from the running set (fy2.z)
+// Stand-in (stubs/): Compose runtime removal of a recomposer's info from the running set (fy2.z); b: nothing pending to flush here
 package unnamed;
 
 public class ag2 {
+
+    public static void b() {
+    }
 
     public static void s(Object info) {
         while (true) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Keeps the state of one suspended call to the owner's execute so the call can resume where it
+ * Keeps the state of one suspended call to the owner's getMap (decodeField(parseJson(request(...)))) so the call can resume where it
  * stopped.
  */
 public final class ChainedSuspendContinuation extends Continuation2 {
@@ -21,6 +21,6 @@ public final class ChainedSuspendContinuation extends Continuation2 {
         this.result = continuation;
         // The sign bit flags a resumption; the remaining bits still hold the state number.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.execute(this);
+        return this.owner.getMap(this);
     }
 }
