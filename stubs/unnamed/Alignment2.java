@@ -4,6 +4,7 @@ package unnamed;
 public final class Alignment2 {
     public static final Object START = Arrangements.START;
     public static final Object top = Arrangements.columnTop;
+    public static final Object TOP = Arrangements.columnTop;
     public static final Object a = Arrangements.ROW_START;
     public static final Object b = Arrangements.ROW_START;
     public static final Object CENTER = Arrangements.CENTER;

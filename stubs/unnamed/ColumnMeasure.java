@@ -77,7 +77,7 @@ public class ColumnMeasure {
     }
 
     /** A column: the main axis is vertical; children are aligned across by the horizontal alignment. */
-    public static final class Column implements LayoutPolicy {
+    public static final class Column implements LayoutPolicy, BoxMeasure {
         public final HorizontalArrangement verticalArrangement;
         public final HorizontalAlignment horizontalAlignment;
 

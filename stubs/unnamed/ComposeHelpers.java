@@ -13,6 +13,10 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer applier) {
+        KeyHashUtil.applyKeyHash(hash, composer, setter, applier);
+    }
+
     public static void twoActionRow(Object first, Object second, Composer composer, int changed) {
         MenuItemRow.emit(composer, "Row", null, null, "first", first, "second", second);
     }

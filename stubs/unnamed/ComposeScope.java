@@ -8,6 +8,10 @@ public interface ComposeScope extends RowWeights, ScopeReceiver {
         return EmptyModifier.EMPTY;
     }
 
+    static UiModifier fillMaxSize() {
+        return ThemeColors2.fillMaxSize;
+    }
+
     static w62 baseModifier() {
         return EmptyModifier.EMPTY;
     }

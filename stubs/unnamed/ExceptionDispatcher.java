@@ -1,5 +1,5 @@
 // Stand-in (stubs/): statics under one invented name: Compose ui's AndroidView (embedView: the factory makes the view once,
-// the update callback runs on each composition; the node holds the view under "view"); isFocusNode = a focus target's focusability.
+// the update callback runs on each composition; the node holds the view under "view"); isFocusNode = a focus target's focusability. resultList = embedView; the scanner's Edit and Close icons.
 package unnamed;
 
 import android.content.Context;
@@ -14,6 +14,15 @@ public class ExceptionDispatcher {
     public static final LambdaKey DONE_BUTTON = new LambdaKey(-1306201363, false, new MenuItemLambda((byte) 2));
     public static final LambdaKey PAGES_BUTTON = SharedStatics.label("Look on all pages");
     public static final LambdaKey PERMISSION_BUTTON = SharedStatics.label("Allow the camera");
+    // The scanner's top bar icons (ScreenContent kind 1).
+    public static final LambdaKey EDIT_ICON = new LambdaKey(-1306201364, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        ai1.a(fl0.p(), "Edit", null, 0L, (Composer) composer, 0, 12);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final LambdaKey CLOSE_ICON = new LambdaKey(-1306201365, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        ai1.a(fl0.p(), "Close", null, 0L, (Composer) composer, 0, 12);
+        return kotlin.Unit.INSTANCE;
+    });
 
     protected ExceptionDispatcher() {
     }
@@ -28,6 +37,10 @@ public class ExceptionDispatcher {
         update.invoke(view);
         composer.endGroup(false);
         MenuItemRow.emit(composer, "AndroidView", modifier, null, "view", view);
+    }
+
+    public static void resultList(Function1 factory, Object modifier, Function1 update, Composer composer, int changed, int defaults) {
+        embedView(factory, modifier, update, composer, changed, defaults);
     }
 
     public static boolean isFocusNode(FocusNode node) {

@@ -98,4 +98,12 @@ public class SectionContainers {
         ImageVectorBuilder.addPath(builder, (java.util.ArrayList) path.value, new SolidBrush(ColorValues.BLACK));
         return builder.build();
     }
+
+    /** LazyColumn as the procedure comments call it (CardHelpers.dateField). */
+    public static void dateField(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean reverseLayout, Object overscroll, kotlin.jvm.functions.Function1 content, Composer composer,
+            int changed, int defaults) {
+        CardHelpers.dateField(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscroll, content,
+                composer, changed, defaults);
+    }
 }

@@ -5,6 +5,7 @@ import kotlin.jdk7.AutoCloseableKt;
 
 public class ServiceFormScreen {
     public static final ClipShape rectShape = BasicShapes.RECTANGLE;
+    public static final ClipShape shape = BasicShapes.RECTANGLE;
     public static final yf1 h = new yf1() {
     };
     public static final ColorValue cardShape = new ColorValue(12.0f);

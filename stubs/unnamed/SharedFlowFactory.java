@@ -1,5 +1,6 @@
 // Stand-in (stubs/): kotlinx.coroutines.flow.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) under an invented
-// name; cachedExpandMore caches the Filled.ExpandMore icon; focusChainOf = a focus target's layout node.
+// name; cachedExpandMore caches the Filled.ExpandMore icon; focusChainOf = a focus target's layout node; the procedure
+// comments' field and Post labels; parseNumber.
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -8,6 +9,15 @@ public final class SharedFlowFactory {
     public static ImageVector cachedExpandMore;
 
     private SharedFlowFactory() {
+    }
+
+    // The procedure comments' field label and submit button (ScreenContent kind 0).
+    public static final LambdaKey FIELD_LABEL = SharedStatics.label("Add a comment");
+    public static final LambdaKey SUBMIT_LABEL = SharedStatics.label("Post");
+
+    /** The number a text holds, or null when it holds none. */
+    public static Double parseNumber(String text) {
+        return text == null ? null : kotlin.text.StringsKt.toDoubleOrNull(text);
     }
 
     public static ServiceStateFlow b(int extraBufferCapacity, int mask, BufferOverflow onBufferOverflow) {

@@ -1,4 +1,4 @@
-// Stand-in (stubs/): Compose TextRange(start, end) packing under an invented name; also the foundation Spacer composable (an empty "Spacer" node) and kotlin's set plus/minus/setOf.
+// Stand-in (stubs/): Compose TextRange(start, end) packing under an invented name; also the foundation Spacer composable (an empty "Spacer" node) kotlin's set plus/minus/setOf, and a TextField (TextFields).
 package unnamed;
 
 public final class Spacer {
@@ -11,6 +11,15 @@ public final class Spacer {
 
     public static void render(Composer composer, Object modifier) {
         spacer(composer, modifier);
+    }
+
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object supportingText, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, Object shape, Composer composer, int changed, int changed1, int defaults) {
+        TextFields.textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                supportingText, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, composer, changed,
+                changed1, defaults);
     }
 
     public static java.util.Set minus(java.util.Set set, Object element) {

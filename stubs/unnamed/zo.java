@@ -1,7 +1,7 @@
 // Stand-in (stubs/): obfuscated BiasAlignment on one axis (a = bias, a(size, space) = align).
 package unnamed;
 
-public class zo extends VerticalBiasAlignment implements VerticalAlign, VerticalBias, Alignment, CrossAxisAlign {
+public class zo extends VerticalBiasAlignment implements HorizontalAlign, VerticalAlign, VerticalBias, Alignment, CrossAxisAlign {
     public final float a;
 
     public zo(float bias) {

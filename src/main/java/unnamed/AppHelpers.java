@@ -1188,6 +1188,11 @@ public abstract class AppHelpers {
         return result;
     }
 
+    /** A trip's source (e.g. "auto") as a muted badge. */
+    public static final void showLabel(String source, Composer composer, int changed) {
+        MaintenanceUtils.statusLabel(source, "muted", composer, 0, 0);
+    }
+
     public static final w62 resolveModifierInGroup(Composer composer, Modifier modifier) {
         return (w62) materialize(composer, modifier);
     }

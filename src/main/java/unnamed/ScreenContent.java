@@ -192,7 +192,7 @@ public final class ScreenContent implements ComposeFunction3, LayoutScopeBase {
                         boolean invalid2 = $composer.changedInstance(app);
                         Object v4 = $composer.rememberedValue();
                         if (invalid2 || v4 == emptyMarker) {
-                            v4 = new AppLambda(app, secondState, (byte) 1);
+                            v4 = new VehicleSortHandler(app, secondState, (byte) 1);
                             $composer.updateRememberedValue(v4);
                         }
 
@@ -344,11 +344,11 @@ public final class ScreenContent implements ComposeFunction3, LayoutScopeBase {
             // Kind 1 draws the dialog actions: an edit button only in edit mode, a close button
             // and a save button.
             case 1: {
-                DialogController controller = (DialogController) subject;
-                FormState form = (FormState) support;
+                ActivityHost controller = (ActivityHost) subject;
+                ActivityHost form = (ActivityHost) support;
                 String firstText = (String) firstValue;
                 String secondText = (String) secondValue;
-                EntryList entries = (EntryList) detail;
+                SnapshotStateList entries = (SnapshotStateList) detail;
                 MenuClickTarget target = (MenuClickTarget) p1;
                 UiComposer $composer = (UiComposer) p2;
                 int $changed = (Integer) p3;
@@ -364,7 +364,7 @@ public final class ScreenContent implements ComposeFunction3, LayoutScopeBase {
                         $composer.startReplaceGroup(749735694);
                         Object v = $composer.rememberedValue();
                         if (v == emptyMarker) {
-                            v = new MenuItemRowAction(modeState, (byte) 27);
+                            v = new ModeSwitch(modeState, (byte) 27);
                             $composer.updateRememberedValue(v);
                         }
                         UiControls.scaffold(
@@ -401,7 +401,7 @@ public final class ScreenContent implements ComposeFunction3, LayoutScopeBase {
                     // Save is enabled only when entries is non-empty and secondState holds null.
                     MutableValue savingState = secondState;
                     if (invalid4 || v3 == emptyMarker) {
-                        v3 = new ServiceRowAction(entries, form, taskScope, savingState, firstText, app, secondText, thirdState);
+                        v3 = new LoginAction(entries, form, taskScope, savingState, firstText, app, secondText, thirdState);
                         $composer.updateRememberedValue(v3);
                     }
                     UiControls.scaffold(
@@ -464,11 +464,11 @@ public final class ScreenContent implements ComposeFunction3, LayoutScopeBase {
 
                     // Distance with the vehicle's unit
                     String distance = tripLog.distance;
-                    String endTime = tripLog.endTime;
-                    String startTime = tripLog.startTime;
+                    String endTime = tripLog.endTz;
+                    String startTime = tripLog.startTz;
                     ListState listState = secondState;
                     String source = tripLog.source;
-                    String startDate = tripLog.startDate;
+                    String startDate = tripLog.startedAt;
                     // An unparsable distance yields null and is shown as a dash.
                     Number parsedDistance = SharedFlowFactory.parseNumber(distance);
 
@@ -479,7 +479,7 @@ public final class ScreenContent implements ComposeFunction3, LayoutScopeBase {
                         // With no vehicle or unit the label is empty. For example, 12.34 with unit
                         // "km" gives "12.3 km"; without a unit it gives "12.3 " with a trailing
                         // space.
-                        if (vehicle == null || (unitLabel = vehicle.distanceUnit) == null) {
+                        if (vehicle == null || (unitLabel = vehicle.mileageUnit) == null) {
                             unitLabel = "";
                         }
                         // String.format uses the default locale, so the decimal separator follows
@@ -530,7 +530,7 @@ public final class ScreenContent implements ComposeFunction3, LayoutScopeBase {
                     $composer.endGroup(true);
                     // Timestamps
                     String timestamp = MaintenanceUtils.formatShortDateTime(startDate, startTime, true);
-                    String endDate = tripLog.endDate;
+                    String endDate = tripLog.endedAt;
 
                     // With an end date the text is start, en dash, end, middle dot, duration.
                     // Without one, only the start is shown.
@@ -547,10 +547,10 @@ public final class ScreenContent implements ComposeFunction3, LayoutScopeBase {
                             $composer, 0, 0, 131066);
 
                     // Odometer extras + points
-                    Number odometerStart = tripLog.odometerStart;
+                    Number odometerStart = tripLog.startMileage;
                     // Odometer values are truncated to int before formatting.
                     String odoStart = odometerStart != null ? "odo ".concat(MaintenanceUtils.formatNumber(Integer.valueOf(odometerStart.intValue()))) : null;
-                    Number odometerEnd = tripLog.odometerEnd;
+                    Number odometerEnd = tripLog.endMileage;
                     String odoEnd = odometerEnd != null ? "\u2192 ".concat(MaintenanceUtils.formatNumber(Integer.valueOf(odometerEnd.intValue()))) : null;
                     int size = routePoints.size();
                     Number pointCount = size;
@@ -600,7 +600,7 @@ public final class ScreenContent implements ComposeFunction3, LayoutScopeBase {
                     $composer.endGroup(false);
 
                     // Description
-                    String description = tripLog.description;
+                    String description = tripLog.purpose;
                     // A null description opens an empty group under an adjacent key so the group
                     // structure stays stable.
                     if (description == null) {
@@ -673,7 +673,7 @@ public final class ScreenContent implements ComposeFunction3, LayoutScopeBase {
         }
     }
 
-    public ScreenContent(TaskScope scope, DialogController controller, MutableValue firstState, MutableValue secondState, MutableValue thirdState, FormState form, EntryList entries, App app, String firstText, String secondText) {
+    public ScreenContent(TaskScope scope, ActivityHost controller, MutableValue firstState, MutableValue secondState, MutableValue thirdState, ActivityHost form, SnapshotStateList entries, App app, String firstText, String secondText) {
         this.kind = 1;
         this.subject = controller;
         this.support = form;
