@@ -46,8 +46,7 @@ fun ScanScreen(app: App, host: ActivityHost, prefix: String, key: String) {
     Scaffold(
         topBar = {
             TopAppBar(title = { MenuItemLambda(4.toByte()).invoke(MenuClickTarget.INSTANCE, composer, 0) }, actions = {
-                LambdaSupport.textButton(LoginAction(pages, host, scope, note, key, app, prefix, error), null, true, null, null, null,
-                    MenuItemLambda(3.toByte()), composer, 0, 0)
+                ScreenContent(scope, host, mode, note, error, host, pages, app, key, prefix).invoke(MenuClickTarget.INSTANCE, composer, 0)
             })
         },
     ) { padding ->
