@@ -27,6 +27,11 @@ public class MutableValue<T> implements MutableState<T>, androidx.compose.runtim
         }
     }
 
+    /** A write that schedules nothing: for a value only callbacks read (rememberUpdatedState). */
+    public final void update(T value) {
+        this.value = value;
+    }
+
     @Override
     public void set(T value) {
         setValue(value);

@@ -16,7 +16,8 @@ public final class StateSupport {
             composer.updateRememberedValue(slot);
         }
         StateBox<Object> state = (StateBox<Object>) slot;
-        state.setValue(value);
+        // Only callbacks read it: the new value is kept without recomposing, as in Compose.
+        state.update(value);
         return state;
     }
 }

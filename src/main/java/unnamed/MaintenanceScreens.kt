@@ -195,6 +195,7 @@ private fun MaintenanceLogFields(
     val composer = currentComposer
     error.value?.let { MaintenanceUtils.bodyText(it, null, composer, 0, 2) }
     formField("Title", title.value) { title.value = it }
+    // A record saved without a date is dated today.
     formField("Date (YYYY-MM-DD)", date.value ?: "") { date.value = it.ifBlank { null } }
     formField("Odometer", mileage.value, numeric = true) { mileage.value = it }
     formField("Cost", cost.value, numeric = true) { cost.value = it }
@@ -230,7 +231,7 @@ private fun MaintenanceLogFields(
     }
     if (existing != null) {
         val confirming = remember { mutableStateOf(false) }
-        LambdaSupport.textButton({ confirming.value = true }, null, true, null, null, null, label("Delete"), composer, 0, 0)
+        LambdaSupport.textButton({ confirming.value = true }, null, true, null, null, null, label("Delete record"), composer, 0, 0)
         if (confirming.value) {
             MaintenanceUtils.deleteButton("Delete this service record?", "It is removed here and from the server at the next sync.", "Delete",
                 { app.repo.deleteRecord("maintenance", "maintenance", existing.clientId, existing.id); SyncWorker.enqueue(context); fb.popBackStack() },
@@ -331,7 +332,7 @@ fun saveMaintenanceLog(
         existing?.id,
         existing?.clientId,
         null,
-        date.value,
+        date.value ?: java.time.LocalDate.now().toString(),
         mileage.value.toIntOrNull(),
         existing?.itemKey ?: presetManualId?.takeIf { manualId -> manualId.isNotBlank() },
         title.value.trim(),
@@ -518,10 +519,10 @@ suspend fun App.uploadAttachments(kind: String, pages: List<*>, vehicleId: Long?
 
 /**
  * Reads a service receipt: the server's fields as an [ExtractedReceipt], or null when the read failed. [hint] is the
- * title the form was opened with.
+ * title the form was opened with. The vehicle's manual id names no vehicle of the server, so none is sent.
  */
 suspend fun ApiClient.parseReceipt(hint: String?, urls: List<String>, manualId: Long?): ExtractedReceipt? {
-    val fields = runCatching { parseReceipt("service", ArrayList(urls), manualId) }.getOrNull() ?: return null
+    val fields = runCatching { parseReceipt("service", ArrayList(urls), null) }.getOrNull() ?: return null
     val parts = (fields["parts"] as? JsonArray)?.mapNotNull { element ->
         val part = element as? JsonObject
         part?.getJsonString("name")?.let { name ->

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Writes the value it is given into its state (for example a dropdown's expanded flag). Id 23 is instead the procedure
  * comments' list content: one "@user: comment" row per comment in its state.
  */
-public final class StateLambda implements DeferredResult {
+public final class StateLambda implements Action1 {
     private final MutableValue state;
     private final byte id;
 

@@ -2,13 +2,13 @@ package unnamed;
 
 import autos.mir.app.data.Part;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.StringSerializer;
+import autos.mir.app.data.Attachment;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
- * Lazily built serializers of a maintenance log's lists: 27 its parts, 28 its attachment URLs.
+ * Lazily built serializers of a maintenance log's lists: 27 its parts, 28 its attachments.
  * Id 0 is the layout-node constructor: each call makes a new node.
  */
 public final class v71 implements Function0 {
@@ -23,6 +23,6 @@ public final class v71 implements Function0 {
         if (id == 0) {
             return new ComposeInit();
         }
-        return BuiltinSerializersKt.ListSerializer(id == 27 ? (KSerializer) Part.$serializer.INSTANCE : StringSerializer.INSTANCE);
+        return BuiltinSerializersKt.ListSerializer(id == 27 ? (KSerializer) Part.$serializer.INSTANCE : Attachment.Companion.serializer());
     }
 }

@@ -19,7 +19,8 @@ private fun content(block: @Composable () -> Unit): Function2<Composer, Int, Uni
 
 @Composable
 fun Icon(imageVector: ImageVector, contentDescription: String?) {
-    ai1.a(imageVector, contentDescription, null, 0L, currentComposer, 0, 0)
+    // The printed screen names an icon without a description by its vector ("Filled.Check" shows as "Check").
+    ai1.a(imageVector, contentDescription ?: imageVector.name.substringAfter('.'), null, 0L, currentComposer, 0, 0)
 }
 
 @Composable

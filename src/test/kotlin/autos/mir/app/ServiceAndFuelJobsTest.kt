@@ -1,0 +1,205 @@
+package autos.mir.app
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import backend.BackendServer
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import unnamed.ActivityHost
+import autos.mir.app.data.Attachment
+import autos.mir.app.data.FuelLog
+import autos.mir.app.data.Vehicle
+import unnamed.ReceiptPageStore
+import unnamed.ComposeHostView
+import unnamed.SyncScheduler
+import java.nio.file.Paths
+
+/** The service and fuel jobs through App and MainActivity, clicking the printed screen, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ServiceAndFuelJobsTest {
+    private val server = BackendServer(0)
+    private lateinit var host: ComposeHostView
+    private lateinit var app: App
+    private var token = ""
+    private var vcid = ""
+
+    @Before
+    fun start() {
+        ReceiptPageStore.pages.clear()
+        server.addUser("demo@example.com", "demo", "demo")
+        server.loadManuals(Paths.get("stubs/backend/manuals.json"))
+        server.start()
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+    }
+
+    @After
+    fun stop() {
+        SyncScheduler.cancelAll()
+        server.stop()
+    }
+
+    private fun settle(millis: Long = 300) {
+        val end = System.currentTimeMillis() + millis
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        } while (System.currentTimeMillis() < end)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun screen() = host.screenText()
+    private fun click(text: String) = assertTrue("$text in\n${screen()}", host.click(text)).also { settle() }
+    private fun type(label: String, value: String) = assertTrue("$label in\n${screen()}", host.type(label, value)).also { settle(50) }
+    private fun sees(vararg texts: String) = texts.forEach { assertTrue("$it in\n${screen()}", screen().contains(it)) }
+
+    /** What another client does on the server: returns the JSON answer. */
+    private fun web(method: String, path: String, body: String? = null): JSONObject {
+        val base = "http://127.0.0.1:${server.port()}"
+        if (token.isEmpty() && !path.startsWith("/api/auth")) {
+            token = web("POST", "/api/auth/token", """{"identifier":"demo@example.com","password":"demo","name":"web"}""").getString("token")
+        }
+        val request = Request.Builder().url(base + path).header("authorization", "Bearer $token")
+            .method(method, body?.toRequestBody("application/json".toMediaType())).build()
+        return OkHttpClient().newCall(request).execute().use { JSONObject(it.body!!.string()) }
+    }
+
+    /** Signs in on the phone with a Golf on the server; its manual holds the service schedule. */
+    private fun signIn() {
+        web("POST", "/api/v1/vehicles", """{"make":"Volkswagen","model":"Golf","year":2016,"current_mileage":12000,"mileage_unit":"mi","manual_id":1}""")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        app = activity.app
+        settle(100)
+        host = ComposeHostView.find(activity)
+        click("Not now")
+        type("Server", "http://127.0.0.1:${server.port()}")
+        type("Email or username", "demo@example.com")
+        type("Password", "demo")
+        click("Sign in")
+        settle(1500)
+        vcid = (app.repo.listVehicles(false).single() as Vehicle).clientId
+    }
+
+    /** Opens a route as the screens' buttons do, through the app's navigator (the bottom bar's Garage button holds it). */
+    private fun go(route: String) {
+        val onClick = host.findButton("Garage")!!.values["onClick"]!!
+        val nav = onClick.javaClass.declaredFields.map { it.isAccessible = true; it.get(onClick) }.first { it is ActivityHost }
+        ActivityHost.navigate(nav as ActivityHost, route)
+        settle()
+    }
+
+    private fun sync() = assertTrue(runBlocking { app.sync.sync() }).also { settle() }
+
+    /** What the server holds of a kind, as another client reads it. */
+    private fun onServer(kind: String) = web("GET", "/api/v1/sync").getJSONArray(kind)
+
+    /** A scanned receipt page reaches the open form (as the scan screen hands it on); the stand-in reads its text. */
+    private fun scanReceipt() {
+        app.repo.attachmentFile("r1.jpg").apply { parentFile!!.mkdirs() }
+            .writeText("Joe's Garage\n2026-03-02\nOdometer 12,480\nBrake pads 2 x 45.00\nTotal 120.00\n")
+        ReceiptPageStore.deliver(ReceiptPageStore.pages.keys.single(), listOf(Attachment("local:r1.jpg", "image", null, null)))
+        settle(1500)
+    }
+
+    @Test
+    fun serviceRecordIsLoggedEditedAndDeletedOnPhoneAndServer() {
+        signIn()
+        go("service-form/$vcid")
+        // This user isn't Pro: the page is kept, nothing reads it, and the server refuses a read.
+        scanReceipt()
+        sees("1 page", "[field] Title: \n")
+        assertFalse(screen(), screen().contains("Read it again"))
+        click("Check")
+        sees("What was done?")
+        type("Title", "Front brake pads")
+        type("Odometer", "12500")
+        type("Cost", "180")
+        type("Vendor", "Joe's Garage")
+        type("Notes", "squeaked")
+        click("+ Part")
+        type("Part 1 name", "Brake pads")
+        click("Check")
+        sees("Garage")
+        assertEquals(12500, (app.repo.findVehicleByCid(vcid) as Vehicle).currentMileage)
+        sync()
+        val sent = onServer("maintenance").getJSONObject(0)
+        assertEquals(listOf("Front brake pads", "Joe's Garage", "squeaked", "12500", "Brake pads"), listOf(sent.getString("title"),
+            sent.getString("vendor"), sent.getString("notes"), sent.getString("mileage"), sent.getJSONArray("parts").getJSONObject(0).getString("name")))
+        val upload = sent.getJSONArray("attachments").getJSONObject(0).getString("url")
+        assertTrue(upload, runBlocking { runCatching { app.api.parseReceipt("service", arrayListOf(upload), null) } }
+            .exceptionOrNull()?.message.orEmpty().contains("403"))
+
+        val cid = app.repo.listMaintenanceLogs(vcid).single().clientId
+        go("service-form/$vcid?cid=$cid")
+        type("Title", "Front brake pads and discs")
+        click("Check")
+        sync()
+        assertEquals("Front brake pads and discs", onServer("maintenance").getJSONObject(0).getString("title"))
+        assertEquals(sent.getLong("id"), onServer("maintenance").getJSONObject(0).getLong("id"))
+
+        go("service-form/$vcid?cid=$cid")
+        click("Delete record")
+        sees("Delete this service record?")
+        click("Delete")
+        sync()
+        assertEquals(0, onServer("maintenance").length())
+        assertEquals(emptyList<Any>(), app.repo.listMaintenanceLogs(vcid))
+    }
+
+    @Test
+    fun aProUsersReceiptIsReadIntoTheEmptyFields() {
+        server.setPro("demo", true)
+        signIn()
+        go("service-form/$vcid")
+        type("Notes", "as quoted")
+        scanReceipt()
+        sees("[field] Title: Brake pads\n", "[field] Vendor: Joe's Garage", "[field] Odometer: 12480", "[field] Cost: 120.0",
+            "[field] Date (YYYY-MM-DD): 2026-03-02", "[field] Notes: as quoted", "[field] Part 1 name: Brake pads", "Brakes")
+    }
+
+    @Test
+    fun fillUpIsLoggedAndEditedOnPhoneAndServer() {
+        signIn()
+        go("fuel-form/$vcid")
+        type("Odometer", "")
+        click("Save")
+        sees("Enter the odometer reading at the fill-up")
+        type("Odometer", "12400")
+        click("Save")
+        sees("Enter how much fuel went in, or what else was bought")
+        type("Fuel (gallons)", "11.5")
+        type("Total cost", "40")
+        click("Save")
+        sees("Garage")
+        assertEquals(12400, (app.repo.findVehicleByCid(vcid) as Vehicle).currentMileage)
+        sync()
+        val sent = onServer("fuel").getJSONObject(0)
+        assertEquals(listOf("12400", "11.5", "40.0"), listOf(sent.getString("mileage"), sent.getString("volume"), sent.getString("total_cost")))
+
+        val cid = (app.repo.listFuelLogs(vcid).single() as FuelLog).clientId
+        go("fuel-form/$vcid?cid=$cid")
+        type("Fuel (gallons)", "12")
+        click("Save")
+        sync()
+        assertEquals(listOf(sent.getLong("id"), "12.0"), onServer("fuel").getJSONObject(0).let { listOf(it.getLong("id"), it.getString("volume")) })
+    }
+}
