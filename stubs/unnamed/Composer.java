@@ -187,8 +187,14 @@ public class Composer implements ComposerScope {
             scheduled = false;
             composers = new ArrayList<>(LIVE);
         }
+        // One failing composition (say of an activity a test left behind) keeps none of the others from recomposing.
         for (Composer composer : composers) {
-            composer.compose();
+            try {
+                composer.compose();
+            } catch (RuntimeException e) {
+                android.util.Log.e("Composer", "recomposition failed", e);
+                e.printStackTrace();
+            }
         }
     }
 

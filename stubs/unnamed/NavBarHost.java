@@ -6,6 +6,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public class NavBarHost extends Transitions {
+    /** An IconButton content (material-icons Check). */
+    public static final LambdaKey ICON_C = IconContents.icon("Done");
+
     /** material3 BadgedBox: a "Box" node with the badge, then the content. */
     public static void show(Object badge, Object modifier, Object content, Composer composer, int changed) {
         MenuItemRow.emit(composer, "Box", modifier, (ComposeFunction2) (c, f) -> {

@@ -4,6 +4,8 @@ package unnamed;
 import kotlin.jdk7.AutoCloseableKt;
 
 public class ServiceFormScreen {
+    /** The Add IconButton content (material-icons Add). */
+    public static final LambdaKey ICON_ADD = IconContents.icon("Add");
     public static final ClipShape rectShape = BasicShapes.RECTANGLE;
     public static final ClipShape shape = BasicShapes.RECTANGLE;
     public static final yf1 h = new yf1() {

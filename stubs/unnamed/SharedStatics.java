@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SharedStatics {
-    public static final LambdaKey SYNC_NOW_LABEL = label("Sync now");
-    public static final LambdaKey ACCOUNT_ACTION_LABEL = label("Open web app");
+    public static final LambdaKey SYNC_NOW_LABEL = new LambdaKey(-1313843371, false, new MenuItemLambda((byte) 10));
+    public static final LambdaKey ACCOUNT_ACTION_LABEL = new LambdaKey(-1313843372, false, new MenuItemLambda((byte) 11));
     public static final LambdaKey MAKE_PRIMARY_LABEL = new LambdaKey(-1313843370, false, new MenuItemLambda((byte) 13));
 
     private SharedStatics() {

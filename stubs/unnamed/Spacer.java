@@ -9,6 +9,10 @@ public final class Spacer {
         MenuItemRow.emit(composer, "Spacer", modifier, null);
     }
 
+    public static void place(Composer composer, Object modifier) {
+        spacer(composer, modifier);
+    }
+
     public static void render(Composer composer, Object modifier) {
         spacer(composer, modifier);
     }

@@ -1,13 +1,12 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 import autos.mir.app.App;
 import kotlin.Unit;
 
 /**
- * The settings sync section second button: opens the server web app in the browser.
+ * The settings sync section's second button, "Full refresh": forgets the last revision synced, so the next sync pulls
+ * everything from the server, and asks for that sync.
  */
 public final class AccountActionLambda implements Action0 {
     public final App app;
@@ -22,11 +21,9 @@ public final class AccountActionLambda implements Action0 {
 
     @Override
     public Object invoke() {
-        try {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(app.getSettings().getBaseUrl())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        } catch (RuntimeException e) {
-            message.setValue("Could not open " + app.getSettings().getBaseUrl());
-        }
+        message.setValue(null);
+        app.getSettings().prefs.edit().remove("last_rev").apply();
+        app.requestSync();
         return Unit.INSTANCE;
     }
 }

@@ -1339,6 +1339,9 @@ public abstract class AppHelpers {
         return new AnimatedValue(Float.valueOf(value), SharedConstants.floatConverter, Float.valueOf(0.01F), 8);
     }
 
+    /** The Edit IconButton content (material-icons Edit). */
+    public static final LambdaKey ICON_EDIT = IconContents.icon("Edit");
+
     /** A dialog on the owner's result registry: dismissing it calls onDismiss, a result goes to onResult. */
     public static final void showComposeDialog(ComponentActivityOwner owner, DeferredResult onResult, Action0 onDismiss, Composer composer, int changed) {
         MenuItemRow.emit(composer, "Dialog", null, null, "registry", owner.getRegistry(), "onResult", onResult, ComposeHostView.ON_DISMISS, onDismiss);

@@ -30,7 +30,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
      * Sync panel variant (kind 2). The sync state goes in capturedA, the task scope in B, the app
      * in C and the context in D.
      */
-    public ContentLambda2(MutableValue syncState, TaskScope scope, App app, Context context, MutableValue state) {
+    public ContentLambda2(MutableValue syncState, JobImpl scope, App app, Context context, MutableValue state) {
         this.kind = 2;
         this.capturedA = syncState;
         this.capturedB = scope;

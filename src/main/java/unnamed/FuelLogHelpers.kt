@@ -42,6 +42,20 @@ import kotlinx.serialization.json.JsonPrimitive
 
 abstract class FuelLogHelpers {
     companion object {
+        /** The Log IconButton content (material-icons Book). */
+        @JvmField
+        val ICON_JOURNAL: LambdaKey = IconContents.icon("Log")
+
+        /** rememberLauncherForActivityResult as the settings screen calls it. */
+        @JvmStatic
+        fun rememberViewModel(contract: ResultContract, onResult: DeferredResult, composer: Composer, changed: Int): TripViewModel? =
+            rememberLauncher(contract, ResultCallback(onResult), composer, changed)
+
+        /** The settings screen's result callback as a Callback; equal while it wraps the same one. */
+        private data class ResultCallback(val onResult: DeferredResult) : Callback {
+            override fun invoke(p1: Any?): Any? = onResult.invoke(p1)
+        }
+
         @Volatile
         @JvmField
         var mainExecutor: HandlerScheduledExecutorService? = null

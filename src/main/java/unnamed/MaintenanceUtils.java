@@ -243,7 +243,7 @@ public abstract class MaintenanceUtils {
                 toggleValue = new StateLambda(expanded, (byte) 2);
                 $composer.updateRememberedValue(toggleValue);
             }
-            DropdownBox.render(boolValue, (DeferredResult) toggleValue, modifier2, ComposableLambda.remember(-1199519664, new ContentLambda2(options, selected, label, expanded, onSelected, (byte) 0), $composer), $composer,
+            DropdownBox.render(boolValue, (DeferredResult) toggleValue, modifier2, ComposableLambda.remember(-1199519664, new ContentLambda2(options, selected, label, expanded, onSelected instanceof Action1 ? onSelected : (Action1) onSelected::invoke, (byte) 0), $composer), $composer,
                     invalidationMask2 >> 6 & 0x380 | 0xc30);
         } else {
             $composer.skipToGroupEnd();
@@ -294,6 +294,10 @@ public abstract class MaintenanceUtils {
         if (scopeUpdate != null) {
             scopeUpdate.block = new SectionUpdate(title, $changed, (byte) 0);
         }
+    }
+
+    public static final void settingsSection(String title, Modifier modifier, String subtitle, LambdaKey content, Composer $composer, int $changed, int $default) {
+        section(title, modifier, subtitle, content, $composer, $changed, $default);
     }
 
     public static final void section(String title, Modifier modifier, String subtitle, LambdaKey content, Composer $composer, int $changed, int $default) {

@@ -10,6 +10,9 @@ import kotlin.Unit;
 public final class PreviewContent implements SuspendFunction2 {
     public final byte variant;
     public final ActivityHost $state;
+    /** The settings background-location dialog's confirm button: the activity and the dialog's state. */
+    public final android.app.Activity activity;
+    public final MutableValue dialogState;
 
     /**
      * Both constructors store the same two fields. The second one ignores its int argument.
@@ -17,12 +20,34 @@ public final class PreviewContent implements SuspendFunction2 {
     public PreviewContent(ActivityHost activityHost, byte b) {
         this.variant = b;
         this.$state = activityHost;
+        this.activity = null;
+        this.dialogState = null;
+    }
+
+    public PreviewContent(android.app.Activity activity, MutableValue dialogState, byte b) {
+        this.variant = b;
+        this.$state = null;
+        this.activity = activity;
+        this.dialogState = dialogState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit;
         final ActivityHost activityHost = this.$state;
+        if (this.dialogState != null) {
+            // "Open settings": the app's permission page, where location can be set to "Allow all the time".
+            Action0 open = () -> {
+                this.dialogState.setValue(Boolean.FALSE);
+                if (this.activity != null) {
+                    this.activity.startActivity(new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                            android.net.Uri.fromParts("package", this.activity.getPackageName(), null)));
+                }
+                return Unit.INSTANCE;
+            };
+            UiKit.textButton(open, null, true, null, null, null, new ComposableLambda(-1085283215, false, new MenuItemLambda((byte) 20)), (Composer) obj, 0, 0);
+            return Unit.INSTANCE;
+        }
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -168,7 +193,7 @@ public final class PreviewContent implements SuspendFunction2 {
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
-                SettingsScreenKt.SettingsScreen(activityHost, composer11, ChangedFlags.updateChangedFlags(1));
+                SettingsScreenKt.SettingsScreen(activityHost, (ComposerImpl) composer11, ChangedFlags.updateChangedFlags(1));
                 unit = Unit.INSTANCE;
                 break;
             case 11:
@@ -225,7 +250,6 @@ public final class PreviewContent implements SuspendFunction2 {
     }
 
     public PreviewContent(ActivityHost activityHost, int i, byte b) {
-        this.variant = b;
-        this.$state = activityHost;
+        this(activityHost, b);
     }
 }

@@ -74,6 +74,9 @@ public final class ServiceFormLambda implements Function3<Object, Object, Object
             case "conversation/{id}":
                 ConversationScreen.Content(nav, Long.parseLong(args.getString("id")), composer, 0);
                 break;
+            case "settings":
+                new PreviewContent(nav, (byte) 10).invoke(composer, 0);
+                break;
             case "trips":
                 AppHelpers.TripsScreen(nav, wide, composer, 0);
                 break;

@@ -127,7 +127,7 @@ public abstract class SettingsScreenKt {
                 rememberedValue11 = new SurfaceSetupLambda(app, context, syncWarning, null);
                 composerImpl.updateRememberedValue(rememberedValue11);
             }
-            BinarySearchKt.LaunchedEffect((SuspendFunction2) rememberedValue11, composerImpl, unit);
+            BinarySearchKt.LaunchedEffect((kotlin.jvm.functions.Function2) rememberedValue11, composerImpl, unit);
             ResultContract contract = new ResultContract((byte) 3);
             boolean changed5 = composerImpl.changed(app) | composerImpl.changed(context);
             Object rememberedValue13 = composerImpl.rememberedValue();

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Objects;
 
-/** One choice of a selector: the value that is saved and the label that is shown. */
-public final class SyncOutcome {
+/** One choice of a selector: the value that is saved and the label that is shown (as a pair: first, second). */
+public final class SyncOutcome extends ValuePair {
     public final Object value;
     public final Object label;
 
     public SyncOutcome(Object value, Object label) {
+        super(value, label);
         this.value = value;
         this.label = label;
     }

@@ -121,6 +121,35 @@ public class MainScreenTest {
         assertTrue(screen(), !screen().contains("No vehicles yet.") && screen().contains("Settings"));
     }
 
+    @Test
+    public void syncNowInSettingsBringsAVehicleAddedOnTheServer() throws Exception {
+        signIn();
+        assertTrue(screen(), screen().contains("No vehicles yet."));
+        addVehicleOnServer("Skoda", "Octavia", 120000);
+        assertTrue(host.click("More"));
+        settle(300);
+        assertTrue(screen(), screen().contains("Last synced"));
+        assertTrue(host.click("Sync now"));
+        settle(1500);
+        activity.onBackPressed();
+        settle(300);
+        assertTrue(screen(), screen().contains("Skoda"));
+    }
+
+    @Test
+    public void signOutEmptiesTheLocalStoreAndReturnsToSignIn() throws Exception {
+        addVehicleOnServer("Volvo", "V70", 5000);
+        signIn();
+        assertTrue(screen(), screen().contains("Volvo"));
+        host.click("More");
+        settle(300);
+        assertTrue(host.click("Sign out"));
+        settle(300);
+        assertTrue(screen(), screen().contains("[Sign in]"));
+        assertEquals(0, activity.getApp().getRepo().listVehicles(true).size());
+        assertEquals(null, activity.getApp().getSession().getToken());
+    }
+
     private static void settle(long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
         do {

@@ -47,6 +47,8 @@ public final class LocalDataStore {
      */
     public final MutableSyncState revisionView;
     public final MutableSyncState lastUpdate;
+    /** The counter under the name the settings screen reads. */
+    public final MutableSyncState state;
 
     /**
      * Id of the op currently being sent, which hasPendingOp ignores. It starts at -1.
@@ -68,6 +70,7 @@ public final class LocalDataStore {
         this.revisionFlow = ServiceFormScreen.newState(0L);
         this.revisionView = revisionFlow;
         this.lastUpdate = revisionFlow;
+        this.state = revisionFlow;
         this.excludedOpId = -1L;
     }
 
