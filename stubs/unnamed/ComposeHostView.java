@@ -187,6 +187,12 @@ public class ComposeHostView extends ViewGroup implements NodeOwner {
 
     private Composer.Node find(String text, boolean fields) {
         List<Composer.Node> nodes = new ArrayList<>();
+        // An open dialog is on top: its buttons and fields come first.
+        List<Composer.Node> dialogs = new ArrayList<>();
+        dialogs(getRoot(), dialogs);
+        for (Composer.Node dialog : dialogs) {
+            collect(dialog, nodes, fields);
+        }
         collect(getRoot(), nodes, fields);
         Composer.Node closest = null;
         for (Composer.Node node : nodes) {
@@ -199,6 +205,18 @@ public class ComposeHostView extends ViewGroup implements NodeOwner {
             }
         }
         return closest;
+    }
+
+    private static void dialogs(Composer.Node node, List<Composer.Node> into) {
+        if (node == null) {
+            return;
+        }
+        if (data(node, ON_DISMISS) != null) {
+            into.add(node);
+        }
+        for (Composer.Node child : node.children) {
+            dialogs(child, into);
+        }
     }
 
     private static void collect(Composer.Node node, List<Composer.Node> into, boolean fields) {

@@ -61,7 +61,7 @@ public abstract class CalendarView {
          CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
          Modifier columnModifier = MenuItemRow.modifierFor(composer, modifier);
          UiNodeCompanion.instance.getClass();
-         composer.endDefaults();
+         composer.startReusableNode();
          boolean inserting = composer.inserting;
          Function0 nodeFactory = ComposeUiNode.constructor;
          if (inserting) {
@@ -83,7 +83,7 @@ public abstract class CalendarView {
          int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
          Modifier headerModifier = MenuItemRow.modifierFor(composer, emptyModifier);
-         composer.endDefaults();
+         composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
          } else {
@@ -115,7 +115,7 @@ public abstract class CalendarView {
             CompositionLocalMap weekLocals = composer.currentCompositionLocalMap();
             Modifier weekNodeModifier = MenuItemRow.modifierFor(composer, weekModifier);
             UiNodeCompanion.instance.getClass();
-            composer.endDefaults();
+            composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);
             } else {
@@ -216,7 +216,7 @@ public abstract class CalendarView {
                   CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                   Modifier boxModifier = MenuItemRow.modifierFor(composer, clickable);
                   UiNodeCompanion.instance.getClass();
-                  composer.endDefaults();
+                  composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(nodeFactory);
                   } else {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The trip detail header: the route (start and end labels), when it started and how long it took, the vehicle, the
- * purpose, and the Edit and Delete actions, which raise the onEdit / onDelete flags the trip screen watches.
+ * purpose and the vehicle, which opens the trip screen's vehicle picker.
  */
 public final class TripHeaderContent implements Function3 {
     public final Trip trip;
@@ -24,11 +24,11 @@ public final class TripHeaderContent implements Function3 {
     public final App app;
     public final Context context;
     public final Vehicle vehicle;
-    public final MutableValue onEdit;
-    public final MutableValue onDelete;
+    public final MutableValue vehiclesState;
+    public final MutableValue vehiclePickerOpen;
 
     public TripHeaderContent(Trip trip, List points, List markers, MutableValue selected, TaskScope scope, App app, Context context, Vehicle vehicle,
-            MutableValue onEdit, MutableValue onDelete) {
+            MutableValue vehiclesState, MutableValue vehiclePickerOpen) {
         this.trip = trip;
         this.points = points;
         this.markers = markers;
@@ -37,8 +37,8 @@ public final class TripHeaderContent implements Function3 {
         this.app = app;
         this.context = context;
         this.vehicle = vehicle;
-        this.onEdit = onEdit;
-        this.onDelete = onDelete;
+        this.vehiclesState = vehiclesState;
+        this.vehiclePickerOpen = vehiclePickerOpen;
     }
 
     @Override
@@ -52,19 +52,13 @@ public final class TripHeaderContent implements Function3 {
             when = when + " \u00b7 " + MaintenanceUtils.formatDuration(trip.startedAt, trip.endedAt);
         }
         text(when, composer);
-        if (vehicle != null) {
-            text(vehicle.getDisplayName(), composer);
-        }
         String purpose = PurposeSelector.labels.get(trip.purpose);
         text(purpose != null ? purpose : trip.purpose, composer);
+        // The vehicle: tapping it opens the vehicle picker that moves the trip.
         LambdaSupport.button(() -> {
-            onEdit.setValue(Boolean.TRUE);
+            vehiclePickerOpen.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
-        }, null, true, null, null, null, SharedStatics.label("Edit"), composer, 0, 0);
-        LambdaSupport.button(() -> {
-            onDelete.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
-        }, null, true, null, null, null, SharedStatics.label("Delete"), composer, 0, 0);
+        }, null, true, null, null, null, SharedStatics.label(vehicle != null ? vehicle.getDisplayName() : "Pick a vehicle"), composer, 0, 0);
         return Unit.INSTANCE;
     }
 
