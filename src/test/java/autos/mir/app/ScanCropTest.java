@@ -3,9 +3,12 @@ package autos.mir.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.graphics.Bitmap;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,10 +17,18 @@ import unnamed.FloatPoint;
 import unnamed.MutableValue;
 import unnamed.ReceiptState;
 import unnamed.ScanCropTask;
+import unnamed.SyncScheduler;
 
 /** The scanner's crop rules: corners found on a photographed sheet, and the fallback when there is none. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanCropTest {
+    /** No recomposition or sync is left pending for the next test. */
+    @After
+    public void settle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        SyncScheduler.cancelAll();
+    }
+
     /** A light sheet with the given corners on a dark table, drawn pixel by pixel. */
     static Bitmap photo(int width, int height, float[] quad) {
         int[] pixels = new int[width * height];

@@ -1,7 +1,6 @@
 package autos.mir.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +14,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,10 +27,18 @@ import unnamed.LoginAction;
 import unnamed.MutableValue;
 import unnamed.ReceiptState;
 import unnamed.SnapshotStateList;
+import unnamed.SyncScheduler;
 
 /** The scanner's save: each page becomes a JPEG (turned upright), all pages one PDF, handed to the form by its key. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanSaveTest {
+    /** No recomposition or sync is left pending for the next test. */
+    @After
+    public void settle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        SyncScheduler.cancelAll();
+    }
+
     @Test
     public void twoPagesBecomeTwoJpegsAndOneTwoPagePdf() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();

@@ -4,6 +4,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.Looper
+import autos.mir.app.data.MaintenanceLog
 import autos.mir.app.data.Vehicle
 import backend.BackendServer
 import kotlinx.coroutines.runBlocking
@@ -22,6 +24,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.ActivityHost
 import unnamed.CameraDevice
 import unnamed.ComposeHostView
+import unnamed.SyncScheduler
 import java.io.File
 
 /** The receipt jobs clicked through MainActivity's printed screen: scanned or picked pages attached to a record, opened. */
@@ -50,8 +53,13 @@ class ReceiptJobsTest {
         AppLauncher.settle(300)
     }
 
+    /** No recomposition or sync is left pending for the next test. */
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        shadowOf(Looper.getMainLooper()).idle()
+        SyncScheduler.cancelAll()
+        server.stop()
+    }
 
     private fun screen() = host.screenText()
 
@@ -75,7 +83,23 @@ class ReceiptJobsTest {
     }
 
     @Test
-    fun aScannedReceiptBecomesAJpegAndAPdfOfTheServiceRecord() {
+    fun pickedFilesAreAttachedToAFillUp() {
+        addVan()
+        go("fuel-form/")
+        click("Attach files")
+        val pdf = File(app.cacheDir, "invoice.PDF").apply { writeText("%PDF-1.4 invoice") }
+        val photo = File(app.cacheDir, "pump.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        assertTrue(AppLauncher.pick(activity, arrayOf(pdf.path, photo.path)))
+        AppLauncher.settle(1000)
+        assertTrue(screen(), screen().contains("2 pages") && screen().contains("[invoice.PDF]") && screen().contains("[pump.jpg]"))
+        click("invoice.PDF")
+        val view = shadowOf(app).nextStartedActivity
+        assertEquals("application/pdf", view.type)
+        assertTrue(view.data!!.path!!.endsWith(".pdf"))
+    }
+
+    @Test
+    fun aScannedReceiptBecomesAJpegAndAPdfOfTheServiceRecordUploadedAtSync() {
         addVan()
         go("service-form/")
         assertTrue(host.type("Title", "Oil change"))
@@ -101,5 +125,10 @@ class ReceiptJobsTest {
         click("Invoice (PDF, 1 page)")
         val view = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to "application/pdf", view.action to view.type)
+        click("Check", 1500)
+        assertTrue(runBlocking { app.sync.sync() })
+        val sent = runBlocking { app.api.sync(-1) }.maintenance.map { it as MaintenanceLog }.single()
+        assertEquals(listOf("image", "file"), sent.attachments.map { it.kind })
+        assertTrue(sent.attachments.toString(), sent.attachments.none { it.isLocal() })
     }
 }
