@@ -173,6 +173,11 @@ public class AppLauncher {
     }
 
     private static void print(MainActivity activity) {
+        // What the app handed to other apps (a viewer for an attachment, a browser ...), as the device would open it.
+        for (android.content.Intent sent = shadowOf(activity.getApplication()).getNextStartedActivity(); sent != null;
+                sent = shadowOf(activity.getApplication()).getNextStartedActivity()) {
+            System.out.println("(opened elsewhere: " + sent.getAction() + " " + sent.getData() + (sent.getType() != null ? " " + sent.getType() : "") + ")");
+        }
         System.out.println("---- screen ----");
         System.out.println(ComposeHostView.find(activity).screenText());
         System.out.println("----------------");
