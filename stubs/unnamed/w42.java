@@ -15,8 +15,8 @@ public class w42 extends FloatConverter2 {
         Effects.launched(block, composer, key);
     }
 
-    public static kotlinx.coroutines.CoroutineScope L(Composer composer) {
-        return Effects.mainScope();
+    public static TaskScope L(Composer composer) {
+        return (TaskScope) BinarySearchKt.rememberCoroutineScope(composer);
     }
 
     public static int l0(float value) {

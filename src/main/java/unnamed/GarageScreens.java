@@ -39,6 +39,8 @@ public final class GarageScreens extends SectionContainers {
             return Unit.INSTANCE;
         }, composer);
         MenuItemRow.render("Garage", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        // The compact variant has no top bar, so the garage's header carries the sync icon.
+        TripMapUtils.syncIndicator(0, (ya1) composer);
         Object onSort = composer.rememberedValue();
         if (onSort == ComposerEmpty.EMPTY) {
             onSort = new VehicleSortHandler(app, sortState, (byte) 0);

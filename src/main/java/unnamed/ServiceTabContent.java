@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Kind 0: the top bar of the wide variant: the destinations as tabs (with the unread badge). */
+/** Kind 0: the top bar of the wide variant: the destinations as tabs (with the unread badge) and the sync icon. */
 public final class ServiceTabContent implements ComposeFunction2 {
     final String route;
     final ActivityHost nav;
@@ -19,6 +19,7 @@ public final class ServiceTabContent implements ComposeFunction2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ServiceFormContent.items(this.route, this.nav, this.countState, (UiComposer) composer);
+        TripMapUtils.syncIndicator(0, (ya1) composer);
         return Unit.INSTANCE;
     }
 }
