@@ -11,8 +11,8 @@ public class lo0 {
     private final Channel<Object> channel;
 
     /** The fill-up card's icon button contents: K = Edit, L = Delete. */
-    public static final ComposeFunction3 K = icon("Edit");
-    public static final ComposeFunction3 L = icon("Delete");
+    public static final ComposeFunction3 K = icon("Edit fill-up");
+    public static final ComposeFunction3 L = icon("Delete fill-up");
 
     private static ComposeFunction3 icon(String description) {
         return (scope, composer, changed) -> {

@@ -202,4 +202,5 @@ class ServiceAndFuelJobsTest {
         sync()
         assertEquals(listOf(sent.getLong("id"), "12.0"), onServer("fuel").getJSONObject(0).let { listOf(it.getLong("id"), it.getString("volume")) })
     }
+
 }
