@@ -1,4 +1,4 @@
-// Stand-in (stubs/): synonym of LambdaKey (ComposableLambdaImpl), with the ComposableLambdaKt factories as statics; cachedExpandLess caches the
+// Stand-in (stubs/): synonym of LambdaKey (ComposableLambdaImpl), with the ComposableLambdaKt factories as statics (they make the fullest form, ta0); cachedExpandLess caches the
 // Filled.ExpandLess icon.
 package unnamed;
 
@@ -14,7 +14,7 @@ public class ComposableLambda extends LambdaKey {
         if (slot instanceof LambdaKey) {
             return ((LambdaKey) slot).update(block);
         }
-        LambdaKey lambda = new ComposableLambda(key, true, block);
+        LambdaKey lambda = new ta0(key, true, block);
         composer.updateRememberedValue(lambda);
         return lambda;
     }

@@ -33,7 +33,9 @@ public class LambdaKey implements IconImage, SuspendFunction2, Function3<Object,
                 result = ((Function2) block).invoke(args[0], args[1]);
                 break;
             case 3:
-                result = ((Function3) block).invoke(args[0], args[1], args[2]);
+                // A content block without the scope (a plain composable) drops it.
+                result = block instanceof Function3 ? ((Function3) block).invoke(args[0], args[1], args[2])
+                        : ((Function2) block).invoke(args[1], args[2]);
                 break;
             case 4:
                 result = ((Function4) block).invoke(args[0], args[1], args[2], args[3]);

@@ -596,6 +596,7 @@ fun ServiceTab(nav: ActivityHost, vehicle: Vehicle) {
     MaintenanceUtils.sectionHeader("Schedule", composer, 0)
     if (offline.value) MaintenanceUtils.bodyText("Showing the last downloaded schedule (offline).", null, composer, 6, 2)
     schedule.value?.forEach { entry -> ScheduleRowContent(entry, nav, vehicle).invoke(null, composer, 0) }
+    ManualLinkSection.Content(nav, vehicle, composer, 0)
     MaintenanceUtils.sectionHeader("Service", composer, 0)
     LambdaSupport.textButton({ ActivityHost.navigate(nav, "service-form/${vehicle.clientId}") }, null, true, null, null, null,
         label("Log a service"), composer, 0, 0)

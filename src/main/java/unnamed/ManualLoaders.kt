@@ -3,6 +3,7 @@ package unnamed
 import autos.mir.app.App
 import autos.mir.app.data.ManualSummary
 import autos.mir.app.data.ProcedureSummary
+import autos.mir.app.data.Vehicle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.JsonObject
@@ -66,5 +67,38 @@ class ProcedureCommentsTask(
             comments.value = app.api.getProcedureComments(manualId, slug)
             error.value = null
         }.onFailure { error.value = it.message }
+    }
+}
+
+/** "Find matching manuals" (GET /api/v1/vehicles/{id}/manuals): the manuals the server matches on the vehicle's make, model and year. */
+class ManualMatchTask(
+    private val app: App,
+    private val vehicleId: Long?,
+    private val matches: MutableValue<List<ManualSummary>?>,
+    private val error: MutableValue<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        runCatching { app.api.getVehicleManuals(vehicleId!!) }
+            .onSuccess { matches.value = it; error.value = null }
+            .onFailure { error.value = it.message ?: it.toString() }
+    }
+}
+
+/** Links the picked manual to the vehicle through SurfaceSetupLambda's link body (PATCH /api/v1/vehicles/{id}), then shows it as linked. */
+class ManualLinkTask(
+    private val app: App,
+    private val vehicle: Vehicle,
+    private val manual: ManualSummary,
+    private val linked: MutableValue<ManualSummary?>,
+    private val error: MutableValue<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        error.value = null
+        @Suppress("UNCHECKED_CAST")
+        val link = SurfaceSetupLambda(app, vehicle.id, manual, vehicle, error, null) as suspend (CoroutineScope) -> Any?
+        link(scope)
+        if (error.value == null) linked.value = manual
     }
 }

@@ -1,9 +1,12 @@
 package autos.mir.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import backend.BackendServer;
@@ -22,12 +25,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import unnamed.ComposeHostView;
 import unnamed.SyncScheduler;
 
 /**
- * The manuals and messages jobs (J19-J23), clicked through the signed-in app against the backend
+ * The manuals and messages jobs (J18-J23), clicked through the signed-in app against the backend
  * stand-in, which holds the manuals of stubs/backend/manuals.json and two users, demo and bob.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -158,20 +162,52 @@ public class ManualsAndMessagesTest {
         assertTrue(screen(), screen().contains("Conversation") && screen().contains("You: Hi Bob") && !screen().contains("[dialog]"));
     }
 
+    @Test
+    public void findAndLinkAManualForAVehicle() throws Exception {
+        signIn();
+        // The vehicle was added on another device: it reaches the phone with the next sync.
+        post("demo", "/api/v1/vehicles", "{\"client_id\":\"golf-1\",\"nickname\":\"Golf\",\"make\":\"Volkswagen\",\"model\":\"Golf\",\"year\":2016}");
+        ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        activity.getApp().requestSync();
+        settle(1500);
+        assertTrue(screen(), host.click("Golf"));
+        settle(500);
+        host.click("Service");
+        settle(800);
+        assertTrue(host.click("Find matching manuals"));
+        settle(800);
+        assertTrue(screen(), screen().contains("[Volkswagen Golf Mk7") && !screen().contains("Corolla"));
+        host.click("Volkswagen Golf Mk7");
+        settle(800);
+        assertTrue(post("demo", "/api/v1/sync", null).contains("\"manual_id\":1"));
+        assertEquals(Long.valueOf(1), activity.getApp().getRepo().findVehicleByCid("golf-1").manualId);
+        host.click("Volkswagen Golf Mk7");
+        settle(800);
+        assertTrue(screen(), screen().contains("Service and repair of the seventh-generation Golf."));
+    }
+
     /** bob signs in on his own client and writes to demo. */
     private void sendAsBob(String text) throws Exception {
+        post("bob", "/api/v1/messages", "{\"username\":\"demo\",\"body\":\"" + text + "\"}");
+    }
+
+    /** A user's own request to the stand-in, on a client of its own; answers the response body. */
+    private String post(String user, String path, String body) throws Exception {
         OkHttpClient http = new OkHttpClient();
         MediaType json = MediaType.get("application/json");
         String base = "http://127.0.0.1:" + server.port();
-        RequestBody login = RequestBody.create("{\"identifier\":\"bob\",\"password\":\"bob\",\"name\":\"test\"}", json);
+        RequestBody login = RequestBody.create("{\"identifier\":\"" + user + "\",\"password\":\"" + user + "\",\"name\":\"test\"}", json);
         String token;
         try (Response r = http.newCall(new Request.Builder().url(base + "/api/auth/token").post(login).build()).execute()) {
             token = r.body().string().replaceAll("(?s).*\"token\":\"([^\"]+)\".*", "$1");
         }
-        RequestBody message = RequestBody.create("{\"username\":\"demo\",\"body\":\"" + text + "\"}", json);
-        try (Response r = http.newCall(new Request.Builder().url(base + "/api/v1/messages").header("Authorization", "Bearer " + token)
-                .post(message).build()).execute()) {
+        try (Response r = http.newCall(new Request.Builder().url(base + path).header("Authorization", "Bearer " + token)
+                .method(body == null ? "GET" : "POST", body == null ? null : RequestBody.create(body, json)).build()).execute()) {
             assertTrue(r.isSuccessful());
+            return r.body().string();
         }
     }
 
