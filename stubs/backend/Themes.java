@@ -34,8 +34,9 @@ final class Themes {
         return out;
     }
 
+    /** The theme of this slug; no slug gives the default (the first). */
     static JsonObject find(String slug) {
-        return all().stream().filter(t -> slug.equals(Js.str(t, "slug"))).findFirst().orElse(null);
+        return all().stream().filter(t -> slug == null || slug.isBlank() || slug.equals(Js.str(t, "slug"))).findFirst().orElse(null);
     }
 
     static List<JsonObject> tools() {

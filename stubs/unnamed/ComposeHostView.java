@@ -28,6 +28,7 @@ public class ComposeHostView extends ViewGroup implements NodeOwner {
     public static final String ON_DISMISS = "onDismissRequest";
     public static final String ENABLED = "enabled";
     public static final String CHECKED = "checked";
+    public static final String ON_EXPAND = "onExpandedChange";
 
     private static final String[] CONTEXT_LOCALS = {"PlatformLocals.context", "AndroidLocals.CONTEXT", "AndroidLocals.localContext",
             "LocalProviders.localSecondary"};
@@ -181,7 +182,8 @@ public class ComposeHostView extends ViewGroup implements NodeOwner {
         if (field == null) {
             return false;
         }
-        onValueChange(field).invoke(value);
+        // A switch takes true or false.
+        onValueChange(field).invoke(data(field, VALUE) instanceof Boolean ? (Object) Boolean.valueOf(value) : value);
         return true;
     }
 
@@ -238,7 +240,7 @@ public class ComposeHostView extends ViewGroup implements NodeOwner {
             out.append(indent).append("[field] ").append(label(node)).append(": ").append(value != null ? value : "").append('\n');
             return;
         }
-        if (onClick(node) != null) {
+        if (onClick(node) != null && !node.values.containsKey(ON_EXPAND)) {
             out.append(indent).append('[').append(label(node)).append(']');
             out.append(Boolean.FALSE.equals(data(node, ENABLED)) ? " (disabled)\n" : "\n");
             return;
@@ -306,7 +308,12 @@ public class ComposeHostView extends ViewGroup implements NodeOwner {
 
     private static Function0 onClick(Composer.Node node) {
         Object handler = data(node, ON_CLICK);
-        return handler instanceof Function0 ? (Function0) handler : null;
+        if (handler instanceof Function0) {
+            return (Function0) handler;
+        }
+        // A dropdown box opens (or closes) its menu when clicked.
+        Object expand = node.values.get(ON_EXPAND);
+        return expand instanceof Function1 ? () -> ((Function1) expand).invoke(!Boolean.TRUE.equals(node.values.get("expanded"))) : null;
     }
 
     private static Function1 onValueChange(Composer.Node node) {

@@ -63,6 +63,8 @@ public class Composer implements ComposerScope {
 
     private static final class Slot {
         Object value;
+        /** Remembered (told when forgotten); a value that changed() keeps for comparison is not. */
+        boolean remembered;
 
         Slot(Object value) {
             this.value = value;
@@ -271,7 +273,7 @@ public class Composer implements ComposerScope {
         for (Object item : items) {
             if (item instanceof Group) {
                 forget(((Group) item).items);
-            } else if (((Slot) item).value instanceof RememberObserver) {
+            } else if (((Slot) item).remembered) {
                 ((RememberObserver) ((Slot) item).value).onForgotten();
             }
         }
@@ -455,12 +457,26 @@ public class Composer implements ComposerScope {
     public final void updateRememberedValue(Object value) {
         Slot slot = lastSlot;
         Object old = slot.value;
+        boolean wasRemembered = slot.remembered;
         slot.value = value;
-        if (old != value && old instanceof RememberObserver) {
+        slot.remembered = value instanceof RememberObserver;
+        if (old != value && wasRemembered) {
             ((RememberObserver) old).onForgotten();
         }
-        if (old != value && value instanceof RememberObserver) {
+        if (old != value && slot.remembered) {
             remembered.add((RememberObserver) value);
+        }
+    }
+
+    /** Keeps a value that changed() compares against; it is not remembered, so it is never told it was forgotten. */
+    private void keepValue(Object value) {
+        Slot slot = lastSlot;
+        Object old = slot.value;
+        boolean wasRemembered = slot.remembered;
+        slot.value = value;
+        slot.remembered = false;
+        if (old != value && wasRemembered) {
+            ((RememberObserver) old).onForgotten();
         }
     }
 
@@ -479,7 +495,7 @@ public class Composer implements ComposerScope {
     public final boolean changed(Object value) {
         Object old = rememberedValue();
         if (old == ComposerEmpty.EMPTY || !Objects.equals(old, value)) {
-            updateRememberedValue(value);
+            keepValue(value);
             return true;
         }
         return false;
@@ -552,7 +568,7 @@ public class Composer implements ComposerScope {
     public final boolean changedInstance(Object value) {
         Object old = rememberedValue();
         if (old != value) {
-            updateRememberedValue(value);
+            keepValue(value);
             return true;
         }
         return false;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/): kotlin text helpers under an invented name; clip(n, s) = s.takeLast(n).
+// Stand-in (stubs/): kotlin text helpers under an invented name; clip(n, s) = s.take(n).
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -12,6 +12,6 @@ public final class TextUtils {
     }
 
     public static String clip(int n, String text) {
-        return StringsKt.takeLast(text, n);
+        return StringsKt.take(text, n);
     }
 }
