@@ -39,6 +39,11 @@ public class AppLauncher {
 
     @Test
     public void launch() throws Exception {
+        // The device is online: its active network reaches the internet (the app syncs only then).
+        android.net.ConnectivityManager connectivity = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
         // -Dtab=trips starts the activity the way a notification does, with the "tab" extra.
         String tab = System.getProperty("tab");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, tab == null ? null : new Intent().putExtra("tab", tab)).setup().get();
