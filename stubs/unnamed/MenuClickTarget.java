@@ -1,10 +1,15 @@
-// Stand-in (stubs/): the RowScope/ColumnScope receiver of Row and Column content; weight() adds a layout-weight element.
+// Stand-in (stubs/): the RowScope/ColumnScope receiver of Row and Column content (also as a LayoutScope); weight() adds a layout-weight element.
 package unnamed;
 
 import java.util.Objects;
 
-public class MenuClickTarget implements ComposeScope, l80, RowWeights, FlexScope, ColumnContentScope, VerticalContent, SectionScope {
+public class MenuClickTarget implements ComposeScope, l80, RowWeights, FlexScope, ColumnContentScope, VerticalContent, SectionScope, LayoutScope {
     public static final MenuClickTarget INSTANCE = new MenuClickTarget();
+
+    @Override
+    public LayoutResult layoutWithRulers(int width, int height, java.util.Map alignmentLines, Lambda1 rulers, Lambda1 placementBlock) {
+        return new LayoutResult(width, height, alignmentLines, rulers, placementBlock);
+    }
 
     public static class Weight implements w62 {
         public final float weight;

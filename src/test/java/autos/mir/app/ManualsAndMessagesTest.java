@@ -102,6 +102,8 @@ public class ManualsAndMessagesTest {
         String page = screen();
         assertTrue(page, page.contains("Jack and stands") && page.contains("2. Fit the new filter ⚙ Oil filter")
                 && page.contains("Not logged yet"));
+        assertTrue(host.click("Comments"));
+        settle(100);
         host.click("Post");
         settle(800);
         assertTrue(screen(), screen().contains("HTTP 422"));
