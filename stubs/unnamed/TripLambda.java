@@ -1,4 +1,4 @@
-// Stand-in (stubs/): trip card callbacks: kind 15 toggles the trip in the selection, kind 16 sets its purpose.
+// Stand-in (stubs/): trip card callbacks: kind 15 toggles the trip (its client id) in the selection, kind 16 sets its purpose.
 package unnamed;
 
 import autos.mir.app.data.Trip;
@@ -20,7 +20,7 @@ public final class TripLambda implements DeferredResult {
     @Override
     public Object invoke(Object value) {
         if (kind == 15) {
-            ((Function1) action).invoke(trip);
+            ((Function1) action).invoke(trip.clientId);
         } else {
             ((Function2) action).invoke(trip, value);
         }

@@ -32,7 +32,8 @@ public final class DeleteAction implements Action {
     @Override
     public Object invoke() {
         dialogOpen.setValue(Boolean.FALSE);
-        Coroutines.launch(scope, null, null, new FetchMergeTask(app, tripId, context, null, (byte) 5), 3);
+        // On the app's scope: the screen (and its scope) leaves at once.
+        Coroutines.launch(app.scope, null, null, new FetchMergeTask(app, tripId, context, null, (byte) 5), 3);
         navigator.popBackStack();
         return Unit.INSTANCE;
     }

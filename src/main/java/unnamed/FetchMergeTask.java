@@ -124,11 +124,9 @@ public final class FetchMergeTask extends SuspendLambda implements SuspendFuncti
          LocalDataStore store = ((App)this.firstRef).getRepo();
          String[] args = new String[1];
          String cid = args[0] = (String)second;
-         // The local row goes first, then a delete op with the same cid is queued, so sync sees
-         // the removal after the revision bump.
-         store.getWritableDb().delete("trips", "cid = ?", args);
-         store.enqueueOp("trip", "delete", cid, null);
-         store.bumpRevision();
+         // The local row goes first, then its delete is queued (by server id once synced, as the sync reads it).
+         Trip trip = store.findTripByCid(cid);
+         store.deleteRecord("trips", "trip", cid, trip == null ? null : trip.id);
          SyncScheduler.enqueue((Context)third);
          return unit;
       }

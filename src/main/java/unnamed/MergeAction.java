@@ -35,7 +35,8 @@ public final class MergeAction implements Action {
     public Object invoke() {
         dialogOpen.setValue(Boolean.FALSE);
         ArrayList cids = new ArrayList((Set) selectedIds.getValue());
-        Coroutines.launch(scope, null, null, new FetchMergeTask(app, cids, context, null, (byte) 6), 3);
+        // On the app's scope, so the merge finishes whatever the screen does meanwhile.
+        Coroutines.launch(app.scope, null, null, new FetchMergeTask(app, cids, context, null, (byte) 6), 3);
         ((MutableValue) selectedIds).setValue(Collections.emptySet());
         return Unit.INSTANCE;
     }

@@ -41,7 +41,8 @@ public final class RecalculateAction implements Action {
             errorMessage.setValue("This trip has not been synced yet. Sync first, then recalculate.");
             return Unit.INSTANCE;
         }
-        Coroutines.launch(scope, null, null, new Body(this, null), 3);
+        // On the app's scope, so the answer is stored whatever the screen does meanwhile.
+        Coroutines.launch(app.scope, null, null, new Body(this, null), 3);
         return Unit.INSTANCE;
     }
 

@@ -156,4 +156,59 @@ class TripsScreenTest {
         sync()
         assertEquals(app.repo.findVehicleByCid(car.clientId)!!.id, serverTrips().single().vehicleId)
     }
+    @Test
+    fun deletedTripLeavesThePhoneAndTheServer() {
+        signIn()
+        trip(vehicle("Van"), today, 52.0, "2.2")
+        sync()
+        open("Trips", "Van ·", "Delete")
+        assertTrue(screen(), "Delete this trip?" in screen())
+        click("Delete")
+        assertTrue(trips().isEmpty())
+        sync()
+        assertTrue(serverTrips().isEmpty())
+    }
+
+    @Test
+    fun twoTickedTripsMergeIntoOneWithTheSummedDistance() {
+        signIn()
+        val van = vehicle("Van")
+        val first = trip(van, today, 52.0, "2.2")
+        trip(van, java.time.Instant.parse(today).plusSeconds(600).toString(), 52.02, "1.3")
+        sync()
+        open("Trips")
+        tickAll()
+        click("Merge 2")
+        assertTrue(screen(), "Merge 2 trips?" in screen())
+        click("Merge")
+        settle(500)
+        val merged = trips().single()
+        assertEquals(first.clientId, merged.clientId)
+        assertEquals(3.5, merged.distance!!.toDouble(), 0.001)
+        sync()
+        assertEquals(3.5, serverTrips().single().distance!!.toDouble(), 0.001)
+    }
+
+    /** Ticks every trip card's box. */
+    private fun tickAll(node: unnamed.Composer.Node = host.root) {
+        if (node.values["value"] is Boolean && node.values["onValueChange"] != null) {
+            (node.values["onValueChange"] as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(true)
+            settle(200)
+        }
+        node.children.toList().forEach { tickAll(it) }
+    }
+
+    @Test
+    fun recalculatedTripTakesTheDistanceTheServerMeasuresOnItsRoute() {
+        signIn()
+        trip(vehicle("Van"), today, 52.0, "9.9")
+        sync()
+        open("Trips", "Van ·", "Recalculate")
+        assertTrue(screen(), "Recalculate the distance?" in screen())
+        click("Recalculate")
+        settle(500)
+        assertEquals(2.2, trips().single().distance!!.toDouble(), 0.05)
+        assertEquals(trips().single().distance, serverTrips().single().distance)
+    }
+
 }
