@@ -104,6 +104,13 @@ public class MainScreenTest {
         text = screen();
         assertTrue(text, text.indexOf("Audi") < text.indexOf("Volvo"));
         assertEquals("name", activity.getApp().getSession().prefs.getString("vehicle_sort", null));
+        assertTrue(host.click("Volvo"));
+        settle(300);
+        // The card opens vehicle/{vcid} with that vehicle's client id; the bottom bar is only on the tabs.
+        assertTrue(screen(), screen().contains("Volvo V70") && screen().contains("[Overview]") && !screen().contains("[More]"));
+        activity.onBackPressed();
+        settle(300);
+        assertTrue(screen(), screen().contains("[Add vehicle]"));
     }
 
     @Test
