@@ -127,12 +127,14 @@ public final class VehicleDetailScreens {
     public static void secondTab(fb2 nav, Vehicle vehicle, ya1 comp, int changed) {
         Context context = (Context) comp.consume(PlatformLocals.context);
         App app = (App) context.getApplicationContext();
-        MutableValue photos = remember(comp, null);
+        // Read afresh on each composition (the store's revision recomposes the screen); a new holder writes no state.
+        List stored;
         try {
-            photos.setValue(app.getRepo().listPhotos(vehicle.clientId));
+            stored = app.getRepo().listPhotos(vehicle.clientId);
         } catch (java.io.IOException e) {
-            photos.setValue(List.of());
+            stored = List.of();
         }
+        MutableValue photos = new MutableValue<>(stored);
         MutableValue viewer = remember(comp, null);
         Object remembered = comp.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {
@@ -140,12 +142,23 @@ public final class VehicleDetailScreens {
             comp.updateRememberedValue(remembered);
         }
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered;
-        ManagedLauncher picker = FuelLogHelpers.Companion.rememberLauncher(new PickerContract(0), (Callback) picked -> {
-            for (Object uri : (List) picked) {
-                Coroutines.launch(scope, null, null, new AppActionCoroutine(app, context, uri, vehicle, null, (byte) 5), 3);
-            }
-            return Unit.INSTANCE;
-        }, comp, 0);
+        String vehicleCid = vehicle.clientId;
+        Object onPicked = comp.rememberedValue();
+        if (onPicked == ComposerEmpty.EMPTY) {
+            onPicked = (Callback) picked -> {
+                for (Object uri : (List) picked) {
+                    Coroutines.launch(scope, null, null, new AppActionCoroutine(app, context, uri, app.getRepo().findVehicleByCid(vehicleCid), null, (byte) 5), 3);
+                }
+                return Unit.INSTANCE;
+            };
+            comp.updateRememberedValue(onPicked);
+        }
+        Object contract = comp.rememberedValue();
+        if (contract == ComposerEmpty.EMPTY) {
+            contract = new PickerContract(0);
+            comp.updateRememberedValue(contract);
+        }
+        ManagedLauncher picker = FuelLogHelpers.Companion.rememberLauncher((PickerContract) contract, (Callback) onPicked, comp, 0);
         GarageScreens.section(Widgets.composableLambda(-1131350030, new VehicleScreenContent(picker, app, viewer, photos, (byte) 11), comp), comp, 6);
         VehiclePhoto open = (VehiclePhoto) viewer.getValue();
         if (open != null) {
@@ -219,6 +232,9 @@ public final class VehicleDetailScreens {
         App app = (App) context.getApplicationContext();
         MutableValue selectedTab = remember(composer, 0);
         MutableValue confirmDelete = remember(composer, Boolean.FALSE);
+        // The store's revision moves with every local write and sync; reading it reloads the screen then.
+        MutableSyncState revision = app.getRepo().lastUpdate;
+        StateCollector.collect(revision, revision.getValue(), composer, 0, 0).getValue();
         Vehicle vehicle = app.getRepo().findVehicleByCid(cid);
         if (vehicle == null) {
             MaintenanceUtils.bodyText("This vehicle is gone.", null, composer, 0, 2);
@@ -238,7 +254,7 @@ public final class VehicleDetailScreens {
             Widgets.button((Action0) () -> {
                 confirmDelete.setValue(true);
                 return Unit.INSTANCE;
-            }, null, true, null, null, null, new TextLambda("Delete", (byte) 12), row, 0, 0);
+            }, null, true, null, null, null, new TextLambda("Delete vehicle", (byte) 12), row, 0, 0);
             return Unit.INSTANCE;
         }, composer), composer, 6);
         if (Boolean.TRUE.equals(confirmDelete.getValue())) {

@@ -7,13 +7,19 @@ import kotlin.Unit;
 /**
  * A section's trailing text for a vehicle (kind 4: the odometer unit).
  */
-public final class VehicleLambda implements ComposeFunction2 {
+public final class VehicleLambda implements ComposeFunction2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Vehicle vehicle;
     public final byte kind;
 
     public VehicleLambda(Vehicle vehicle, byte kind) {
         this.vehicle = vehicle;
         this.kind = kind;
+    }
+
+    /** As a section's body (column scope first). */
+    @Override
+    public Object invoke(Object scope, Object c, Object changed) {
+        return invoke(c, changed);
     }
 
     @Override

@@ -7,6 +7,7 @@ import backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -25,6 +26,7 @@ class VehicleJobsTest {
     private val server = BackendServer(0)
     private lateinit var app: App
     private lateinit var host: ComposeHostView
+    private lateinit var activity: MainActivity
 
     @Before
     fun start() {
@@ -39,7 +41,10 @@ class VehicleJobsTest {
         val (token, user) = runBlocking { app.api.login("demo@example.com", "demo", "test") }
         app.session.user = user
         app.session.access_token = token
-        host = ComposeHostView.find(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        host = ComposeHostView.find(activity)
+        settle()
+        host.click("Not now")
         settle()
     }
 
@@ -86,5 +91,97 @@ class VehicleJobsTest {
         val saved = serverVehicles().single()
         assertEquals(listOf("Van", "Acura", "1HGCM82633A004352"), listOf(saved.nickname, saved.make, saved.vin))
         assertEquals(2003, saved.year)
+    }
+
+    private fun serverVehicle(nickname: String) = serverVehicles().single { it.nickname == nickname }
+
+    private fun back() {
+        activity.onBackPressed()
+        settle()
+    }
+
+    @Test
+    fun vehicleDetailShowsItsTabs() {
+        addVehicle("Van")
+        click("Van")
+        assertTrue(screen(), screen().contains("ODOMETER") && screen().contains("[Log reading]"))
+        click("Photos")
+        assertTrue(screen(), screen().contains("No photos yet.") && screen().contains("[Add photo]"))
+        click("Fuel")
+        assertTrue(screen(), screen().contains("0 fill-ups"))
+        click("Trips")
+        assertTrue(screen(), screen().contains("0 trips"))
+    }
+
+    @Test
+    fun archiveAndDeleteAVehicle() {
+        addVehicle("Van")
+        addVehicle("Car")
+        click("Van")
+        click("Archive")
+        back()
+        assertFalse(screen(), screen().contains("Van"))
+        settle(1500)
+        assertTrue(serverVehicle("Van").archived)
+        click("Car")
+        click("Delete vehicle")
+        click("Delete")
+        settle(1500)
+        assertFalse(screen(), screen().contains("Car"))
+        assertEquals(listOf("Van"), serverVehicles().map { it.nickname })
+    }
+
+    @Test
+    fun logAnOdometerReadingThenRecalibrate() {
+        addVehicle("Van")
+        click("Van")
+        click("Log reading")
+        type("Reading (mi)", "12k")
+        click("Save")
+        assertTrue(screen(), screen().contains("Enter the reading as a whole number."))
+        type("Reading (mi)", "1500")
+        click("Save")
+        settle(1500)
+        assertEquals(1500, serverVehicle("Van").currentMileage)
+        click("Recalibrate")
+        settle(1000)
+        assertTrue(screen(), screen().contains("Readings you logged") && screen().contains("1,500"))
+        type("Set the odometer to", "1200")
+        click("Fix")
+        settle(1000)
+        assertEquals(1200, serverVehicle("Van").currentMileage)
+        assertEquals(1200, app.repo.listVehicles(false).map { it as Vehicle }.single().currentMileage)
+    }
+
+    @Test
+    fun recalibratingAVehicleThatHasNotSyncedIsRefused() {
+        server.stop()
+        addVehicle("Van")
+        click("Van")
+        click("Recalibrate")
+        settle(500)
+        assertTrue(screen(), screen().contains("This vehicle has not synced yet."))
+    }
+
+    @Test
+    fun addAndDeleteAVehiclePhoto() {
+        addVehicle("Van")
+        click("Van")
+        click("Photos")
+        click("Add photo")
+        val picture = java.io.File.createTempFile("car", ".jpg")
+        val bitmap = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)
+        picture.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK,
+            android.content.Intent().setData(android.net.Uri.fromFile(picture)))
+        settle(2000)
+        val vid = serverVehicle("Van").id!!
+        val photos = runBlocking { app.api.sync(-1) }.photos
+        assertEquals(1, (photos[vid.toString()] as List<*>).size)
+        click("Photo 1")
+        click("Delete")
+        settle(1500)
+        assertTrue((runBlocking { app.api.sync(-1) }.photos[vid.toString()] as List<*>?).isNullOrEmpty())
     }
 }
