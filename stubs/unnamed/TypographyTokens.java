@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TypographyTokens {
-    public final Object badgeShape = "RoundedCornerShape(50%)";
+    public final Object badgeShape = new ColorValue(ColorValue.CIRCLE_PERCENT);
 }
