@@ -47,6 +47,14 @@ public class ResultRegistry {
         if (registration == null || registration.contract == null) {
             throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with key " + key);
         }
+        // Permissions already held are answered at once, without the dialog (getSynchronousResult).
+        Object known = registration.contract.synchronousResult(context, input);
+        if (known != null) {
+            if (registration.callback != null) {
+                registration.callback.invoke(known);
+            }
+            return;
+        }
         Intent intent = registration.contract.createIntent(context, input);
         if (context instanceof Activity) {
             ((Activity) context).startActivityForResult(intent, registration.requestCode);

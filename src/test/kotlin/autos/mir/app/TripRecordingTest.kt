@@ -29,6 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBluetoothDevice
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.AppStartupTask
+import unnamed.ComposeHostView
 
 /** Trip recording: a detected drive, the detector's rules, and a trip recovered after a kill. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,15 +76,19 @@ class TripRecordingTest {
         signIn()
         val van = vehicle("Van")
         val car = vehicle("Car")
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.POST_NOTIFICATIONS,
-            Manifest.permission.BLUETOOTH_CONNECT)
-        app.session.prefs.edit().putBoolean("auto_tracking", true).putString("default_vehicle", van.clientId)
+        shadowOf(app).grantPermissions(*MainActivity.requiredPermissions)
+        app.session.prefs.edit().putString("default_vehicle", van.clientId)
             .putString("bt_device_" + car.clientId, "CAR AUDIO").apply()
         val audio = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55")
         shadowOf(audio).setName("CAR AUDIO")
         app.sendBroadcast(Intent(BluetoothDevice.ACTION_ACL_CONNECTED).putExtra(BluetoothDevice.EXTRA_DEVICE, audio))
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val host = ComposeHostView.find(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         settle(300)
+        assertTrue(host.click("More"))
+        settle(300)
+        assertTrue(host.screenText(), host.click("Detect drives automatically"))
+        settle(300)
+        assertTrue(host.screenText(), "Trip detection is on." in host.screenText())
         assertTrue(AppLauncher.transition(app, true))
         settle(100)
         fix(52.0, 13.0, 0f, 0)
