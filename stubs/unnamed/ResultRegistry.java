@@ -56,6 +56,17 @@ public class ResultRegistry {
             return;
         }
         Intent intent = registration.contract.createIntent(context, input);
+        if (ResultContract.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            // The system's permission dialog: it answers with what the user has allowed (a run's grant), the rest refused.
+            String[] permissions = intent.getStringArrayExtra(ResultContract.EXTRA_PERMISSIONS);
+            int[] results = new int[permissions.length];
+            for (int i = 0; i < permissions.length; i++) {
+                results[i] = context.checkSelfPermission(permissions[i]);
+            }
+            Intent answer = new Intent().putExtra(ResultContract.EXTRA_PERMISSIONS, permissions).putExtra(ResultContract.EXTRA_GRANT_RESULTS, results);
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> dispatchResult(registration.requestCode, Activity.RESULT_OK, answer));
+            return;
+        }
         if (context instanceof Activity) {
             ((Activity) context).startActivityForResult(intent, registration.requestCode);
         }

@@ -232,7 +232,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void permissionDialogAsksForTheRequiredPermissions() throws Exception {
+    public void permissionDialogAsksForThePermissionsAndTurningDetectionOnAsksForBackgroundLocation() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(100);
         host = ComposeHostView.find(activity);
@@ -242,6 +242,17 @@ public class SettingsTest {
         assertEquals(java.util.Arrays.asList(MainActivity.requiredPermissions),
                 java.util.Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions));
         assertFalse(screen(), screen().contains("Allow trip recording"));
+        // Allowed while the app is open only: turning detection on asks to allow location all the time.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(MainActivity.requiredPermissions);
+        openSettings();
+        assertTrue(host.click("Detect drives automatically"));
+        settle(500);
+        assertTrue(screen(), screen().contains("Trip detection is on.") && screen().contains("One more step: allow location all the time"));
+        assertTrue(host.click("Open settings"));
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, nextStarted().getAction());
+        settle(200);
+        assertFalse(screen(), screen().contains("One more step"));
+        assertTrue(activity.getApp().getSession().prefs.getBoolean("auto_tracking", false));
     }
 
     private static void settle(long millis) throws InterruptedException {
