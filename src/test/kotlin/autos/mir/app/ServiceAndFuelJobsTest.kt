@@ -203,4 +203,44 @@ class ServiceAndFuelJobsTest {
         assertEquals(listOf(sent.getLong("id"), "12.0"), onServer("fuel").getJSONObject(0).let { listOf(it.getLong("id"), it.getString("volume")) })
     }
 
+    @Test
+    fun scheduleComesFromTheServerAndLogOpensThePresetForm() {
+        signIn()
+        click("Golf")
+        click("Service")
+        sees("Engine oil and filter\ndue", "Cabin filter\ndue")
+        click("Log")
+        sees("[field] Title: Engine oil and filter", "Oil & fluids")
+        type("Odometer", "12100")
+        click("Check")
+        sync()
+        assertEquals("oil", onServer("maintenance").getJSONObject(0).getString("item_key"))
+        click("Service")
+        sees("Engine oil and filter\nupcoming", "Engine oil and filter \u00b7")
+        server.stop()
+        click("Overview")
+        click("Service")
+        sees("Showing the last downloaded schedule (offline).", "Engine oil and filter\nupcoming")
+    }
+
+    @Test
+    fun fillUpCardsShowTheTankAndEconomyAndAFillUpIsDeleted() {
+        signIn()
+        for ((odometer, gallons) in listOf("12300" to "10", "12600" to "12")) {
+            go("fuel-form/$vcid")
+            type("Odometer", odometer)
+            type("Fuel (gallons)", gallons)
+            click("Save")
+        }
+        sync()
+        click("Golf")
+        click("Fuel")
+        sees("2 fill-ups", "FULL tank", "new chain", "25.0 mpg", "300 mi since full")
+        click("Delete fill-up")
+        sees("Delete this fill-up?")
+        click("Delete")
+        sees("1 fill-ups")
+        sync()
+        assertEquals(1, onServer("fuel").length())
+    }
 }
