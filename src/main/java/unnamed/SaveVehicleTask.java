@@ -9,7 +9,7 @@ import autos.mir.app.sync.SyncWorker;
 import kotlin.Unit;
 
 /**
- * "Save vehicle": checks the form, stores the vehicle on the phone (LocalDataStore.saveVehicle
+ * "Save vehicle": checks the mileage field, stores the vehicle on the phone (LocalDataStore.saveVehicle
  * queues its create or update for the next sync), starts a sync and leaves the form. The mileage
  * field's text becomes the current mileage; a blank field keeps it.
  */
@@ -38,10 +38,6 @@ public final class SaveVehicleTask implements Action0, CallableBase {
     @Override
     public Object invoke() {
         Vehicle edited = (Vehicle) vehicleState.getValue();
-        if (edited.nickname == null || edited.nickname.trim().isEmpty()) {
-            status.setValue("Give the vehicle a nickname.");
-            return Unit.INSTANCE;
-        }
         String mileage = mileageText.getValue() == null ? "" : ((String) mileageText.getValue()).trim();
         if (!mileage.isEmpty()) {
             if (!mileage.matches("\\d{1,9}")) {
@@ -51,7 +47,7 @@ public final class SaveVehicleTask implements Action0, CallableBase {
             edited = VehicleUpdater.with(edited, 15, Integer.valueOf(mileage));
         }
         status.setValue(null);
-        app.getRepo().saveVehicle(VehicleUpdater.with(edited, 2, edited.nickname.trim()), false);
+        app.getRepo().saveVehicle(edited, false);
         SyncWorker.enqueue(context);
         host.popBackStack();
         return Unit.INSTANCE;

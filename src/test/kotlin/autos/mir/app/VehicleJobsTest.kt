@@ -77,8 +77,6 @@ class VehicleJobsTest {
     @Test
     fun addAVehicleWithTheVinLookup() {
         click("Add vehicle")
-        click("Save vehicle")
-        assertTrue(screen(), screen().contains("Give the vehicle a nickname."))
         type("Nickname", "Van")
         type("Make", "Acura")
         type("VIN", "1HGCM82633A004352")
