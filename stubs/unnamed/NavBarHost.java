@@ -1,4 +1,4 @@
-// Stand-in (stubs/): the nullable-serializer helper under the name the first commit gives it; hands on; also animation specs (see Transitions) and material3 BadgedBox (show).
+// Stand-in (stubs/): the nullable-serializer helper under the name the first commit gives it; hands on; also animation specs (see Transitions) and material3 BadgedBox (show), a flow of one value (completedWith).
 // to kotlinx.serialization's BuiltinSerializersKt.getNullable. be4 and NullableSerializers extend it.
 package unnamed;
 
@@ -6,6 +6,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public class NavBarHost extends Transitions {
+    /** kotlinx flowOf(value): emits the value, then completes. */
+    public static kotlinx.coroutines.flow.Flow completedWith(Object value) {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(value);
+    }
+
     /** An IconButton content (material-icons Check). */
     public static final LambdaKey ICON_C = IconContents.icon("Done");
 

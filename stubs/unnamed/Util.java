@@ -1,9 +1,13 @@
 // Stand-in (stubs/): R8 outlines: the IllegalStateException of a check (stateError) and string building (concat: a
-// StringBuilder holding the parts in order).
+// StringBuilder holding the parts in order), a data class's hash step (hashStep).
 package unnamed;
 
 public final class Util {
     private Util() {
+    }
+
+    public static int hashStep(int value, int result, int multiplier) {
+        return (result + value) * multiplier;
     }
 
     public static IllegalStateException stateError(String message) {
