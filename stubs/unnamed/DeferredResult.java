@@ -1,4 +1,4 @@
-// Stand-in (stubs/): kotlin Function1 under an invented name, with the other names its callers use for invoke.
+// Stand-in (stubs/): kotlin Function1 under an invented name, with the other names its callers use for invoke (fill: a semantics properties block run on its configuration).
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -6,6 +6,10 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 
 public interface DeferredResult extends Function1 {
+    default void fill(Object receiver) {
+        invoke(receiver);
+    }
+
     default Object complete(Object value) {
         return invoke(value);
     }

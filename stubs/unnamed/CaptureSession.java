@@ -1,0 +1,5 @@
+// Stand-in (stubs/): camera2-pipe's request metadata passed to a capture listener.
+package unnamed;
+
+public interface CaptureSession {
+}
