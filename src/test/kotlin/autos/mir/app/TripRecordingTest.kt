@@ -104,6 +104,8 @@ class TripRecordingTest {
         assertEquals(car.clientId, app.repo.findVehicleCidForTrip(trip.clientId))
         assertEquals(1.0, trip.distance!!.toDouble(), 0.15)
         assertTrue(notices().toString(), "Trip saved" in notices())
+        var waited = 0
+        while (server.liveTrip("demo") != null && waited++ < 30) settle(100)
         assertNull(server.liveTrip("demo"))
         assertTrue(runBlocking { app.sync.sync() })
         val carId = app.repo.findVehicleByCid(car.clientId)!!.id
