@@ -39,11 +39,7 @@ public class AppLauncher {
 
     @Test
     public void launch() throws Exception {
-        // The device is online: its active network reaches the internet (the app syncs only then).
-        android.net.ConnectivityManager connectivity = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
-        android.net.NetworkCapabilities online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
-        shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        goOnline();
         // -Dtab=trips starts the activity the way a notification does, with the "tab" extra.
         String tab = System.getProperty("tab");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, tab == null ? null : new Intent().putExtra("tab", tab)).setup().get();
@@ -186,5 +182,13 @@ public class AppLauncher {
         System.out.println("---- screen ----");
         System.out.println(ComposeHostView.find(activity).screenText());
         System.out.println("----------------");
+    }
+
+    /** The device is online: its active network reaches the internet (the app syncs only then). */
+    public static void goOnline() {
+        android.net.ConnectivityManager connectivity = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
     }
 }

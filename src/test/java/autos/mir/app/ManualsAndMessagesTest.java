@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import backend.BackendServer;
@@ -25,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import unnamed.ComposeHostView;
 import unnamed.SyncScheduler;
@@ -169,10 +166,7 @@ public class ManualsAndMessagesTest {
         signIn();
         // The vehicle was added on another device: it reaches the phone with the next sync.
         post("demo", "/api/v1/vehicles", "{\"client_id\":\"golf-1\",\"nickname\":\"Golf\",\"make\":\"Volkswagen\",\"model\":\"Golf\",\"year\":2016}");
-        ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        AppLauncher.goOnline();
         activity.getApp().requestSync();
         settle(1500);
         assertTrue(screen(), host.click("Golf"));

@@ -2,8 +2,6 @@ package autos.mir.app
 
 import android.content.Intent
 import android.graphics.Bitmap
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import autos.mir.app.data.MaintenanceLog
 import autos.mir.app.data.Vehicle
@@ -20,7 +18,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.ActivityHost
 import unnamed.CameraDevice
 import unnamed.ComposeHostView
@@ -40,10 +37,7 @@ class ReceiptJobsTest {
         server.addUser("demo@example.com", "demo", "demo")
         server.start()
         app = RuntimeEnvironment.getApplication() as App
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        val online = ShadowNetworkCapabilities.newInstance()
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        AppLauncher.goOnline()
         app.session.repo = "http://127.0.0.1:" + server.port()
         val (token, user) = runBlocking { app.api.login("demo@example.com", "demo", "test") }
         app.session.user = user

@@ -1,7 +1,5 @@
 package autos.mir.app
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import backend.BackendServer
 import kotlinx.coroutines.runBlocking
@@ -21,7 +19,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.ActivityHost
 import autos.mir.app.data.Attachment
 import autos.mir.app.data.FuelLog
@@ -46,10 +43,7 @@ class ServiceAndFuelJobsTest {
         server.addUser("demo@example.com", "demo", "demo")
         server.loadManuals(Paths.get("stubs/backend/manuals.json"))
         server.start()
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-        val online = ShadowNetworkCapabilities.newInstance()
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        AppLauncher.goOnline()
     }
 
     @After

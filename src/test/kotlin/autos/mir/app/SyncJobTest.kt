@@ -11,9 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 
 /** The sync job: a vehicle saved on the phone reaches the server and comes back with its server id. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,10 +22,7 @@ class SyncJobTest {
         server.start()
         try {
             val app = RuntimeEnvironment.getApplication() as App
-            val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-            val online = ShadowNetworkCapabilities.newInstance()
-            shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+            AppLauncher.goOnline()
             val session = app.session
             session.repo = "http://127.0.0.1:" + server.port()
             val (token, user) = runBlocking { app.api.login("demo@example.com", "demo", "test") }

@@ -4,8 +4,6 @@ import android.Manifest
 import android.app.NotificationManager
 import android.bluetooth.BluetoothDevice
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import autos.mir.app.AppLauncher.fix
 import autos.mir.app.AppLauncher.settle
 import autos.mir.app.data.LocalDataStore
@@ -27,7 +25,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBluetoothDevice
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.AppStartupTask
 import unnamed.ComposeHostView
 
@@ -44,10 +41,7 @@ class TripRecordingTest {
     }
 
     private fun signIn() {
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        val online = ShadowNetworkCapabilities.newInstance()
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        AppLauncher.goOnline()
         app.session.repo = "http://127.0.0.1:" + server.port()
         val (token, user) = runBlocking { app.api.login("demo@example.com", "demo", "test") }
         app.session.user = user

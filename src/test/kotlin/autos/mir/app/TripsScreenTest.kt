@@ -1,8 +1,6 @@
 package autos.mir.app
 
 import android.Manifest
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import autos.mir.app.AppLauncher.fix
 import autos.mir.app.AppLauncher.settle
 import autos.mir.app.data.LocalDataStore
@@ -21,7 +19,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.ComposeHostView
 
 /** The trips tab, a trip's screen and its form, through the signed-in app against the backend stand-in. */
@@ -38,10 +35,7 @@ class TripsScreenTest {
     }
 
     private fun signIn() {
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        val online = ShadowNetworkCapabilities.newInstance()
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        AppLauncher.goOnline()
         app.session.repo = "http://127.0.0.1:" + server.port()
         val (token, user) = runBlocking { app.api.login("demo@example.com", "demo", "test") }
         app.session.user = user

@@ -1,7 +1,5 @@
 package autos.mir.app
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import autos.mir.app.data.Vehicle
 import backend.BackendServer
 import kotlinx.coroutines.GlobalScope
@@ -17,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.MutableValue
 import unnamed.VinLookupTask
 
@@ -32,10 +29,7 @@ class VehicleRulesTest {
         server.addUser("demo@example.com", "demo", "demo")
         server.start()
         app = RuntimeEnvironment.getApplication() as App
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        val online = ShadowNetworkCapabilities.newInstance()
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        AppLauncher.goOnline()
         app.session.repo = "http://127.0.0.1:" + server.port()
         val (token, user) = runBlocking { app.api.login("demo@example.com", "demo", "test") }
         app.session.user = user
