@@ -1,5 +1,6 @@
 // Stand-in (stubs/): the Compose runtime composer (ComposerImpl) under the spellings the first commit calls; it runs
 // composable bodies, keeps remembered slots by group keys across recompositions and keeps the tree of emitted nodes.
+// The lazy list stand-ins hand their content the composer as its list scope (ew1): it composes every item at once.
 package unnamed;
 
 import android.os.Handler;
@@ -15,9 +16,11 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-public class Composer implements ComposerScope {
+public class Composer implements ComposerScope, ew1 {
     public boolean inserting;
     public boolean S;
     public long compoundKeyHash;
@@ -276,6 +279,16 @@ public class Composer implements ComposerScope {
             } else if (((Slot) item).remembered) {
                 ((RememberObserver) ((Slot) item).value).onForgotten();
             }
+        }
+    }
+
+    /** LazyListScope.items: each item in a group keyed by its key (its index when there is none); the item scope is null. */
+    @Override
+    public final void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        for (int i = 0; i < count; i++) {
+            enter(-1, key != null ? key.invoke(i) : i);
+            itemContent.invoke(null, i, this, 0);
+            end(false);
         }
     }
 

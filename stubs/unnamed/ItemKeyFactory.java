@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ItemKeyFactory implements Function1<Object, Object> {
+public class ItemKeyFactory implements Function1<Object, Object> {
     public final Function1 key;
     public final List items;
     public final byte kind;

@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ItemTypeFactory implements Function1<Object, Object> {
+public class ItemTypeFactory implements Function1<Object, Object> {
     public final List items;
     public final byte kind;
 

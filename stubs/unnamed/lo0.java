@@ -1,4 +1,4 @@
-// Stand-in (stubs/): kotlinx.coroutines Channel(capacity, onBufferOverflow, onUndeliveredElement) with its default mask (o = receive); the fill-up card's icons (K, L) and image painter (r).
+// Stand-in (stubs/): kotlinx.coroutines Channel(capacity, onBufferOverflow, onUndeliveredElement) with its default mask (o = receive); the fill-up card's icons (K, L) and image painter (r); F, the schedule's offline notice.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -13,6 +13,9 @@ public class lo0 {
     /** The fill-up card's icon button contents: K = Edit, L = Delete. */
     public static final ComposeFunction3 K = icon("Edit fill-up");
     public static final ComposeFunction3 L = icon("Delete fill-up");
+
+    /** The schedule list's header while it shows the last downloaded schedule (TrackedActionFactory kind 15). */
+    public static final LambdaKey F = new LambdaKey(-1326505213, false, new TrackedActionFactory((byte) 15));
 
     private static ComposeFunction3 icon(String description) {
         return (scope, composer, changed) -> {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import autos.mir.app.data.ScheduleEntry;
 import autos.mir.app.data.Trip;
 
 import kotlin.jvm.functions.Function1;
 
-/** The trips list's item key (kind 11): a trip's client id. */
-public final class IndexMapper implements Function1<Object, Object> {
+/** A list's item key: kind 11, the trips list's (a trip's client id); kinds 5 and 6, the schedule's (an entry's key). */
+public class IndexMapper implements Function1<Object, Object> {
     public final byte kind;
 
     public IndexMapper(byte kind) {
@@ -14,6 +15,6 @@ public final class IndexMapper implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object item) {
-        return ((Trip) item).clientId;
+        return kind == 11 ? ((Trip) item).clientId : ((ScheduleEntry) item).key;
     }
 }
