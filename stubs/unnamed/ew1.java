@@ -10,8 +10,8 @@ public interface ew1 extends ItemListScope {
         items(count, key, contentType, itemContent);
     }
 
-    /** LazyListScope.item(content) with no key and no content type: one item. */
+    /** LazyListScope.item(content) with no key and no content type: one item; it is composed in the list's column, whose scope it gets. */
     static void I(ew1 scope, Function3 content) {
-        scope.items(1, null, null, (Function4) (itemScope, index, composer, changed) -> content.invoke(itemScope, composer, changed));
+        scope.items(1, null, null, (Function4) (itemScope, index, composer, changed) -> content.invoke(MenuClickTarget.INSTANCE, composer, changed));
     }
 }
