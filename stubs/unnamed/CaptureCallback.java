@@ -10,4 +10,13 @@ public interface CaptureCallback {
 
     default void onCaptureCompleted(CaptureSession captureSession, long frameNumber, CaptureResultInfo result) {
     }
+
+    default void markStartTime(CaptureSession captureSession) {
+    }
+
+    default void onPartialFrame(CaptureSession captureSession, long frameNumber, CaptureResult2 partial) {
+    }
+
+    default void onFrameCaptured(CaptureSession captureSession, long frameNumber, FrameResult frame) {
+    }
 }

@@ -1,5 +1,13 @@
 // Stand-in (stubs/): camera2 CameraCaptureSession.StateCallback as the camera session listener
 package unnamed;
 
-public abstract class SessionListener {
+public interface SessionListener {
+    default void onConfigured(ExtensionSession session) {
+    }
+
+    default void onConfigureFailed(ExtensionSession session) {
+    }
+
+    default void onClosed(ExtensionSession session) {
+    }
 }

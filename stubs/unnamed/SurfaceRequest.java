@@ -52,7 +52,7 @@ public class SurfaceRequest {
         }
     }
 
-    public static class StateSource {
+    public static class StateSource implements ObservableState {
         public final List<Object> observers = new ArrayList<>();
 
         public void addObserver(Executor executor, Object observer) {

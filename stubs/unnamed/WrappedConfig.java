@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public interface WrappedConfig {
+public interface WrappedConfig extends CameraInfoView {
     Rect cropRect();
 
     Set resolutions();

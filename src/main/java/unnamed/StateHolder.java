@@ -16,6 +16,20 @@ public final class StateHolder {
         this.state = state;
     }
 
+    /** A StateHolder also serves as an atomic reference to value (CameraExtensionStateCallback's sessions). */
+    public static final AtomicReferenceFieldUpdater<StateHolder, Object> updater =
+            AtomicReferenceFieldUpdater.newUpdater(StateHolder.class, Object.class, "value");
+    public volatile Object value;
+
+    public StateHolder(Object value) {
+        this.state = null;
+        this.value = value;
+    }
+
+    public boolean compareAndSet(Object expected, Object next) {
+        return updater.compareAndSet(this, expected, next);
+    }
+
     public boolean isReady() {
         return phase == StateValue.CREATED;
     }
