@@ -1,4 +1,4 @@
-// Stand-in (stubs/): host of kotlin's closeFinally (kotlin.io / kotlin.jdk7) and of kotlinx' MutableStateFlow(value) factory, under an invented name; also material-icons' Filled.DirectionsCar and onSizeChanged.
+// Stand-in (stubs/): host of kotlin's closeFinally (kotlin.io / kotlin.jdk7) and of kotlinx' MutableStateFlow(value) factory, under an invented name; also material-icons' Filled.DirectionsCar and onSizeChanged, and the loadReadings suspend function.
 package unnamed;
 
 import kotlin.jdk7.AutoCloseableKt;
@@ -49,6 +49,17 @@ public class ServiceFormScreen {
 
     public static void closeSuppressed(AutoCloseable resource, Throwable cause) {
         closeFinally(resource, cause);
+    }
+
+    /**
+     * The suspend function whose state LoadReadingsContinuation keeps; nothing in the app calls it, so it
+     * completes at once, rethrowing a failure it is resumed with.
+     */
+    public static Object loadReadings(ReadingsOwner owner, ReadingsResult result, kotlin.coroutines.Continuation continuation) {
+        if (continuation instanceof LoadReadingsContinuation) {
+            ResultKt.throwOnFailure(((LoadReadingsContinuation) continuation).result);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     public Object parseResult(android.content.Intent intent, int resultCode) {

@@ -37,6 +37,7 @@ import java.util.LinkedHashMap
 import java.util.UUID
 import java.util.concurrent.ScheduledExecutorService
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
@@ -907,9 +908,9 @@ abstract class FuelLogHelpers {
         }
 
         @JvmStatic
-        fun scanReceipt(
+        fun readReceipt(
             context: Context,
-            scope: UiScope,
+            scope: CoroutineScope,
             errorState: MutableState<Any?>,
             statusState: MutableState<Any?>,
             app: App,

@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Content of the fuel form's "Receipt" section: how many pages are attached (each opens in a viewer), Scan pages and
  * Attach files, the scan status and any pending summary, and for premium users with pages a button that reads the receipt into the
- * form fields (FuelLogHelpers.scanReceipt).
+ * form fields (FuelLogHelpers.readReceipt).
  */
 public final class ReceiptContent implements ComposeFunction3 {
     public final ActivityHost host;
@@ -112,7 +112,7 @@ public final class ReceiptContent implements ComposeFunction3 {
             if (this.premium && count > 0) {
                 composer.startReplaceGroup(-1163090402);
                 Action0 onScan = () -> {
-                    FuelLogHelpers.scanReceipt(this.context, (UiScope) this.scope, this.errorState, this.statusState, this.app, this.vehicle,
+                    FuelLogHelpers.readReceipt(this.context, this.scope, this.errorState, this.statusState, this.app, this.vehicle,
                             this.pagesState, this.dateState, this.odometerState, this.volumeState, this.volumeUnitState, this.pricePerUnitState,
                             this.totalCostState, this.stationState, this.fuelTypeState, this.defVolumeState, this.defCostState,
                             this.reeferVolumeState, this.reeferCostState, this.fullTankState, this.notesState, this.editedFieldState,

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The coroutine body of scanReceipt: uploads the receipt pages and copies the fields read from them
+ * The coroutine body of readReceipt: uploads the receipt pages and copies the fields read from them
  * into the form (ReceiptFieldFiller).
  */
 public final class ReceiptScanTask implements Function2<Object, Object, Object> {

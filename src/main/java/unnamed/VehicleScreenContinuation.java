@@ -12,7 +12,7 @@ import autos.mir.app.data.Vehicle;
  * Coroutine body that starts a receipt read once when flagState is true. It passes along the
  * captured context, scope, app, vehicle and state holders.
  */
-public final class VehicleScreenContinuation extends SuspendLambda implements SuspendFunction2 {
+public class VehicleScreenContinuation extends SuspendLambda implements SuspendFunction2 {
     public final MutableValue flagState;
     public final Context context;
     public final CoroutineScope scope;

@@ -171,6 +171,19 @@ class ServiceAndFuelJobsTest {
     }
 
     @Test
+    fun aProUsersFuelReceiptIsReadIntoTheFillUp() {
+        server.setPro("demo", true)
+        signIn()
+        val open = ReceiptPageStore.pages.keys.toSet()
+        go("fuel-form/$vcid")
+        app.repo.attachmentFile("f1.jpg").apply { parentFile!!.mkdirs() }.writeText("Shell Main St\n2026-03-02\n11.5 gal\nTotal 40.00\n")
+        ReceiptPageStore.deliver((ReceiptPageStore.pages.keys - open).single(), listOf(Attachment("local:f1.jpg", "image", null, null)))
+        settle(1500)
+        sees("[field] Fuel (gallons): 11.5", "[field] Total cost: 40.0", "[field] Station and address: Shell Main St",
+            "[field] When When: 2026-03-02T12:00")
+    }
+
+    @Test
     fun fillUpIsLoggedAndEditedOnPhoneAndServer() {
         signIn()
         go("fuel-form/$vcid")
