@@ -19,4 +19,9 @@ public class OptionConfig {
     public final Object retrieveOption(ConfigOption option) {
         return options.get(option);
     }
+
+    /** The option's value, or the default when the option is not set. */
+    public final Object c(ConfigOption option, Object defaultValue) {
+        return options.containsKey(option) ? options.get(option) : defaultValue;
+    }
 }

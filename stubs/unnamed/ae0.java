@@ -11,6 +11,11 @@ public class ae0 {
         return MenuItemRow.clip(modifier, shape);
     }
 
+    /** CameraX's Logger.d. */
+    public static void v(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
     /** The Filled.Edit icon. */
     public static VectorIcon B() {
         return AppHelpers.getEditIcon();

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public class px2 {
+public class px2 implements aj1 {
     public final fj1 a;
     public final Object b;
     public final int c;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/): Compose runtime ObserverHandle; b() removes the apply observer
+// Stand-in (stubs/): Compose runtime ObserverHandle; b() removes the apply observer (y: a capture node's state, when the handle is one)
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,6 +7,7 @@ import java.util.List;
 public class yg0 {
     public final Object a;
     public final byte c;
+    public Object y;
 
     public yg0(Object observer, byte kind) {
         this.a = observer;
