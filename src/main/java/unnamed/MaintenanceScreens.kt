@@ -594,8 +594,8 @@ fun ServiceTab(nav: ActivityHost, vehicle: Vehicle) {
         offline.value = loaded == null && schedule.value != null
     }
     MaintenanceUtils.sectionHeader("Schedule", composer, 0)
-    if (offline.value) MaintenanceUtils.bodyText("Showing the last downloaded schedule (offline).", null, composer, 6, 2)
-    schedule.value?.forEach { entry -> ScheduleRowContent(entry, nav, vehicle).invoke(null, composer, 0) }
+    // Sorted by status, the offline notice first when the schedule is the cached one.
+    schedule.value?.let { VehicleStatusListBuilder(it, offline as p92<*>, nav, vehicle).h(composer) }
     ManualLinkSection.Content(nav, vehicle, composer, 0)
     MaintenanceUtils.sectionHeader("Service", composer, 0)
     LambdaSupport.textButton({ ActivityHost.navigate(nav, "service-form/${vehicle.clientId}") }, null, true, null, null, null,

@@ -224,6 +224,8 @@ class ServiceAndFuelJobsTest {
         assertEquals("oil", onServer("maintenance").getJSONObject(0).getString("item_key"))
         click("Service")
         sees("Engine oil and filter\nupcoming", "Engine oil and filter \u00b7")
+        // Listed by status: the due item now comes before the upcoming one.
+        assertTrue(screen(), screen().indexOf("Cabin filter\ndue") in 0 until screen().indexOf("Engine oil and filter\nupcoming"))
         server.stop()
         click("Overview")
         click("Service")
