@@ -22,8 +22,8 @@ public final class CameraExtensionStateCallback extends CameraExtensionSession.S
         this.config = sessionConfig;
         this.completionCallback = completionListener;
         this.scope = sessionScope;
-        this.currentSession = new StateHolder((Object) closeableSession);
-        this.pendingSession = new StateHolder((Object) null);
+        this.currentSession = FuelLogHelpers.newObjectState(closeableSession);
+        this.pendingSession = FuelLogHelpers.newObjectState(null);
     }
 
     /**

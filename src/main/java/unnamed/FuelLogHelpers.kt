@@ -47,6 +47,10 @@ abstract class FuelLogHelpers {
         @JvmField
         val ICON_JOURNAL: LambdaKey = IconContents.icon("Log")
 
+        /** An atomic reference (kotlinx atomicfu's atomic(value)) holding [value]. */
+        @JvmStatic
+        fun newObjectState(value: Any?): StateHolder = StateHolder(value)
+
         /** rememberLauncherForActivityResult as the settings screen calls it. */
         @JvmStatic
         fun rememberViewModel(contract: ResultContract, onResult: DeferredResult, composer: Composer, changed: Int): TripViewModel? =
