@@ -7,13 +7,21 @@ import android.location.Location;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import autos.mir.app.data.User;
 import autos.mir.app.tracking.TrackingService;
+
+import backend.BackendServer;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.io.IOException;
 import java.util.List;
+
+import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -182,6 +190,42 @@ public class AppLauncher {
         System.out.println("---- screen ----");
         System.out.println(ComposeHostView.find(activity).screenText());
         System.out.println("----------------");
+    }
+
+    /** The backend stand-in on a free port, started, with the demo user (demo@example.com, password demo). */
+    public static BackendServer backend() throws IOException {
+        BackendServer server = new BackendServer(0);
+        server.addUser("demo@example.com", "demo", "demo");
+        server.start();
+        return server;
+    }
+
+    /** The demo user signed in as a kept session: online, the server setting at the stand-in, user and token stored. */
+    public static App signIn(BackendServer server) throws InterruptedException {
+        App app = (App) RuntimeEnvironment.getApplication();
+        goOnline();
+        app.getSession().setRepo("http://127.0.0.1:" + server.port());
+        Pair<String, User> login = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> app.getApi().login("demo@example.com", "demo", "test", done));
+        app.getSession().setUser(login.getSecond());
+        app.getSession().setAccess_token(login.getFirst());
+        return app;
+    }
+
+    /** A new MainActivity on which the demo user signs in by hand: "Not now" to the permission dialog, then the form. */
+    public static MainActivity signInOnScreen(BackendServer server) throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(100);
+        ComposeHostView host = ComposeHostView.find(activity);
+        host.click("Not now");
+        settle(100);
+        host.type("Server", "http://127.0.0.1:" + server.port());
+        host.type("Email or username", "demo@example.com");
+        host.type("Password", "demo");
+        settle(50);
+        host.click("Sign in");
+        settle(1500);
+        return activity;
     }
 
     /** The device is online: its active network reaches the internet (the app syncs only then). */

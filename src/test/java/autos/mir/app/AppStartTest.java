@@ -1,9 +1,7 @@
 package autos.mir.app;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
+import static autos.mir.app.AppLauncher.settle;
 
 import backend.BackendServer;
 
@@ -26,9 +24,7 @@ public class AppStartTest {
         String screen = host.screenText();
         assertTrue(screen, screen.contains("[Sign in]") && screen.contains("[field] Server"));
 
-        BackendServer server = new BackendServer(0);
-        server.addUser("demo@example.com", "demo", "demo");
-        server.start();
+        BackendServer server = AppLauncher.backend();
         try {
             host.click("Not now");
             settle(100);
@@ -47,14 +43,5 @@ public class AppStartTest {
         } finally {
             server.stop();
         }
-    }
-
-    private static void settle(long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        } while (System.currentTimeMillis() < end);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -2,10 +2,9 @@ package autos.mir.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static autos.mir.app.AppLauncher.settle;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import backend.BackendServer;
 
@@ -35,9 +34,7 @@ public class MainScreenTest {
 
     @Before
     public void startServer() throws Exception {
-        server = new BackendServer(0);
-        server.addUser("demo@example.com", "demo", "demo");
-        server.start();
+        server = AppLauncher.backend();
         AppLauncher.goOnline();
     }
 
@@ -57,15 +54,8 @@ public class MainScreenTest {
     }
 
     private void signIn() throws Exception {
-        start(null);
-        host.click("Not now");
-        settle(50);
-        host.type("Server", "http://127.0.0.1:" + server.port());
-        host.type("Email or username", "demo@example.com");
-        host.type("Password", "demo");
-        settle(50);
-        host.click("Sign in");
-        settle(1500);
+        activity = AppLauncher.signInOnScreen(server);
+        host = ComposeHostView.find(activity);
     }
 
     /** What another client (the web) does: signs in and posts a vehicle. */
@@ -149,14 +139,5 @@ public class MainScreenTest {
         assertTrue(screen(), screen().contains("[Sign in]"));
         assertEquals(0, activity.getApp().getRepo().listVehicles(true).size());
         assertEquals(null, activity.getApp().getSession().getToken());
-    }
-
-    private static void settle(long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        } while (System.currentTimeMillis() < end);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -3,6 +3,7 @@ package autos.mir.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static autos.mir.app.AppLauncher.settle;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -21,7 +22,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ComposeHostView;
@@ -39,25 +39,14 @@ public class ManualsAndMessagesTest {
 
     @Before
     public void startServer() throws Exception {
-        server = new BackendServer(0);
-        server.addUser("demo@example.com", "demo", "demo");
+        server = AppLauncher.backend();
         server.addUser("bob@example.com", "bob", "bob");
         server.loadManuals(Path.of("stubs/backend/manuals.json"));
-        server.start();
     }
 
     private void signIn() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle(100);
+        activity = AppLauncher.signInOnScreen(server);
         host = ComposeHostView.find(activity);
-        host.click("Not now");
-        settle(100);
-        host.type("Server", "http://127.0.0.1:" + server.port());
-        host.type("Email or username", "demo@example.com");
-        host.type("Password", "demo");
-        settle(50);
-        host.click("Sign in");
-        settle(1500);
     }
 
     @After
@@ -209,14 +198,5 @@ public class ManualsAndMessagesTest {
 
     private String screen() {
         return host.screenText();
-    }
-
-    private static void settle(long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        } while (System.currentTimeMillis() < end);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -41,9 +41,7 @@ public class SettingsTest {
 
     @Before
     public void startServer() throws Exception {
-        server = new BackendServer(0);
-        server.addUser("demo@example.com", "demo", "demo");
-        server.start();
+        server = AppLauncher.backend();
         AppLauncher.goOnline();
     }
 
@@ -63,17 +61,8 @@ public class SettingsTest {
 
     /** Signs in from the start and opens the settings tab ("More"). */
     private void openSettings() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle(100);
+        activity = AppLauncher.signInOnScreen(server);
         host = ComposeHostView.find(activity);
-        host.click("Not now");
-        settle(50);
-        host.type("Server", base());
-        host.type("Email or username", "demo@example.com");
-        host.type("Password", "demo");
-        settle(50);
-        host.click("Sign in");
-        settle(1500);
         assertTrue(screen(), host.click("More"));
         settle(800);
     }
@@ -249,6 +238,7 @@ public class SettingsTest {
         assertTrue(activity.getApp().getSession().prefs.getBoolean("auto_tracking", false));
     }
 
+    /** Unlike AppLauncher.settle, runs no TrackingService: the detection switch here would leave one listening. */
     private static void settle(long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
         do {

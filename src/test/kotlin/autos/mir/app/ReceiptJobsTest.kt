@@ -5,7 +5,6 @@ import android.graphics.Bitmap
 import android.os.Looper
 import autos.mir.app.data.MaintenanceLog
 import autos.mir.app.data.Vehicle
-import backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ActivityHost
 import unnamed.CameraDevice
@@ -27,21 +25,14 @@ import java.io.File
 /** The receipt jobs clicked through MainActivity's printed screen: scanned or picked pages attached to a record, opened. */
 @RunWith(RobolectricTestRunner::class)
 class ReceiptJobsTest {
-    private val server = BackendServer(0)
+    private val server = AppLauncher.backend()
     private lateinit var app: App
     private lateinit var activity: MainActivity
     private lateinit var host: ComposeHostView
 
     @Before
     fun start() {
-        server.addUser("demo@example.com", "demo", "demo")
-        server.start()
-        app = RuntimeEnvironment.getApplication() as App
-        AppLauncher.goOnline()
-        app.session.repo = "http://127.0.0.1:" + server.port()
-        val (token, user) = runBlocking { app.api.login("demo@example.com", "demo", "test") }
-        app.session.user = user
-        app.session.access_token = token
+        app = AppLauncher.signIn(server)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         host = ComposeHostView.find(activity)
         AppLauncher.settle(300)

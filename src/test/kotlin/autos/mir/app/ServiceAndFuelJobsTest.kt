@@ -1,7 +1,5 @@
 package autos.mir.app
 
-import android.os.Looper
-import backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -17,8 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import unnamed.ActivityHost
 import autos.mir.app.data.Attachment
 import autos.mir.app.data.FuelLog
@@ -31,7 +27,7 @@ import java.nio.file.Paths
 /** The service and fuel jobs through App and MainActivity, clicking the printed screen, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ServiceAndFuelJobsTest {
-    private val server = BackendServer(0)
+    private val server = AppLauncher.backend()
     private lateinit var host: ComposeHostView
     private lateinit var app: App
     private var token = ""
@@ -40,9 +36,7 @@ class ServiceAndFuelJobsTest {
     @Before
     fun start() {
         ReceiptPageStore.pages.clear()
-        server.addUser("demo@example.com", "demo", "demo")
         server.loadManuals(Paths.get("stubs/backend/manuals.json"))
-        server.start()
         AppLauncher.goOnline()
     }
 
@@ -52,14 +46,7 @@ class ServiceAndFuelJobsTest {
         server.stop()
     }
 
-    private fun settle(millis: Long = 300) {
-        val end = System.currentTimeMillis() + millis
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        } while (System.currentTimeMillis() < end)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun settle(millis: Long = 300) = AppLauncher.settle(millis)
 
     private fun screen() = host.screenText()
     private fun click(text: String) = assertTrue("$text in\n${screen()}", host.click(text)).also { settle() }

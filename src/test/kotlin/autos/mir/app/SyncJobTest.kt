@@ -1,7 +1,6 @@
 package autos.mir.app
 
 import autos.mir.app.data.Vehicle
-import backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -9,7 +8,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The sync job: a vehicle saved on the phone reaches the server and comes back with its server id. */
@@ -17,17 +15,9 @@ import org.robolectric.Shadows.shadowOf
 class SyncJobTest {
     @Test
     fun localVehicleIsPushedAndPulledBack() {
-        val server = BackendServer(0)
-        server.addUser("demo@example.com", "demo", "demo")
-        server.start()
+        val server = AppLauncher.backend()
         try {
-            val app = RuntimeEnvironment.getApplication() as App
-            AppLauncher.goOnline()
-            val session = app.session
-            session.repo = "http://127.0.0.1:" + server.port()
-            val (token, user) = runBlocking { app.api.login("demo@example.com", "demo", "test") }
-            session.user = user
-            session.access_token = token
+            val app = AppLauncher.signIn(server)
             app.repo.saveVehicle(
                 Vehicle(null, null, "Van", null, 2020, "Ford", "Transit", null, null, null, null, null, null, null, null,
                     1200, "km", null, null, null, false, null, 0, false, "personal", null, null, false, true, true, null),

@@ -10,7 +10,6 @@ import autos.mir.app.data.LocalDataStore
 import autos.mir.app.data.Trip
 import autos.mir.app.data.Vehicle
 import autos.mir.app.tracking.TrackingService
-import backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,21 +30,13 @@ import unnamed.ComposeHostView
 /** Trip recording: a detected drive, the detector's rules, and a trip recovered after a kill. */
 @RunWith(RobolectricTestRunner::class)
 class TripRecordingTest {
-    private val server = BackendServer(0).apply { addUser("demo@example.com", "demo", "demo"); start() }
+    private val server = AppLauncher.backend()
     private val app = RuntimeEnvironment.getApplication() as App
 
     @After
     fun stop() {
         AppLauncher.stopServices()
         server.stop()
-    }
-
-    private fun signIn() {
-        AppLauncher.goOnline()
-        app.session.repo = "http://127.0.0.1:" + server.port()
-        val (token, user) = runBlocking { app.api.login("demo@example.com", "demo", "test") }
-        app.session.user = user
-        app.session.access_token = token
     }
 
     private fun vehicle(name: String): Vehicle = app.repo.saveVehicle(
@@ -67,7 +58,7 @@ class TripRecordingTest {
 
     @Test
     fun detectedDriveIsRecordedSavedNotifiedAndUploadedToTheConnectedVehicle() {
-        signIn()
+        AppLauncher.signIn(server)
         val van = vehicle("Van")
         val car = vehicle("Car")
         shadowOf(app).grantPermissions(*MainActivity.requiredPermissions)
@@ -139,7 +130,7 @@ class TripRecordingTest {
 
     @Test
     fun pointsLeftByAKilledRecordingComeBackAsARecoveredTrip() {
-        signIn()
+        AppLauncher.signIn(server)
         val van = vehicle("Van")
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         app.session.prefs.edit().putString("recording_vehicle", van.clientId).apply()

@@ -7,7 +7,6 @@ import autos.mir.app.data.LocalDataStore
 import autos.mir.app.data.Trip
 import autos.mir.app.data.Vehicle
 import autos.mir.app.tracking.TrackingService
-import backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,7 +23,7 @@ import unnamed.ComposeHostView
 /** The trips tab, a trip's screen and its form, through the signed-in app against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class TripsScreenTest {
-    private val server = BackendServer(0).apply { addUser("demo@example.com", "demo", "demo"); start() }
+    private val server = AppLauncher.backend()
     private val app = RuntimeEnvironment.getApplication() as App
     private lateinit var host: ComposeHostView
 
@@ -32,14 +31,6 @@ class TripsScreenTest {
     fun stop() {
         AppLauncher.stopServices()
         server.stop()
-    }
-
-    private fun signIn() {
-        AppLauncher.goOnline()
-        app.session.repo = "http://127.0.0.1:" + server.port()
-        val (token, user) = runBlocking { app.api.login("demo@example.com", "demo", "test") }
-        app.session.user = user
-        app.session.access_token = token
     }
 
     private fun vehicle(name: String): Vehicle = app.repo.saveVehicle(
@@ -82,7 +73,7 @@ class TripsScreenTest {
 
     @Test
     fun tripStartedByHandRecordsUntilStoppedByHand() {
-        signIn()
+        AppLauncher.signIn(server)
         vehicle("Van")
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         open("Trips", "Start a trip")
@@ -101,7 +92,7 @@ class TripsScreenTest {
 
     @Test
     fun theCalendarShowsTheTripsOfTheDayTapped() {
-        signIn()
+        AppLauncher.signIn(server)
         val van = vehicle("Van")
         trip(van, "2026-03-02T08:00:00Z", 52.0, "2.2")
         trip(van, "2026-03-09T08:00:00Z", 53.0, "2.3")
@@ -116,7 +107,7 @@ class TripsScreenTest {
 
     @Test
     fun tripEditedOnItsFormReachesTheServerAndAnEndBeforeTheStartIsRefused() {
-        signIn()
+        AppLauncher.signIn(server)
         val van = vehicle("Van")
         trip(van, today, 52.0, "2.2")
         sync()
@@ -140,7 +131,7 @@ class TripsScreenTest {
 
     @Test
     fun tripMovedToAnotherVehicleMovesOnTheServer() {
-        signIn()
+        AppLauncher.signIn(server)
         val van = vehicle("Van")
         val car = vehicle("Car")
         trip(van, today, 52.0, "2.2")
@@ -152,7 +143,7 @@ class TripsScreenTest {
     }
     @Test
     fun deletedTripLeavesThePhoneAndTheServer() {
-        signIn()
+        AppLauncher.signIn(server)
         trip(vehicle("Van"), today, 52.0, "2.2")
         sync()
         open("Trips", "Van ·", "Delete")
@@ -165,7 +156,7 @@ class TripsScreenTest {
 
     @Test
     fun twoTickedTripsMergeIntoOneWithTheSummedDistance() {
-        signIn()
+        AppLauncher.signIn(server)
         val van = vehicle("Van")
         val first = trip(van, today, 52.0, "2.2")
         trip(van, java.time.Instant.parse(today).plusSeconds(600).toString(), 52.02, "1.3")
@@ -194,7 +185,7 @@ class TripsScreenTest {
 
     @Test
     fun recalculatedTripTakesTheDistanceTheServerMeasuresOnItsRoute() {
-        signIn()
+        AppLauncher.signIn(server)
         trip(vehicle("Van"), today, 52.0, "9.9")
         sync()
         open("Trips", "Van ·", "Recalculate")

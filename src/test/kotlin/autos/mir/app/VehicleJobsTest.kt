@@ -1,7 +1,6 @@
 package autos.mir.app
 
 import autos.mir.app.data.Vehicle
-import backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,28 +12,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ComposeHostView
 
 /** The vehicle jobs, clicked through the printed screen of MainActivity against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class VehicleJobsTest {
-    private val server = BackendServer(0)
+    private val server = AppLauncher.backend()
     private lateinit var app: App
     private lateinit var host: ComposeHostView
     private lateinit var activity: MainActivity
 
     @Before
     fun start() {
-        server.addUser("demo@example.com", "demo", "demo")
-        server.start()
-        app = RuntimeEnvironment.getApplication() as App
-        AppLauncher.goOnline()
-        app.session.repo = "http://127.0.0.1:" + server.port()
-        val (token, user) = runBlocking { app.api.login("demo@example.com", "demo", "test") }
-        app.session.user = user
-        app.session.access_token = token
+        app = AppLauncher.signIn(server)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         host = ComposeHostView.find(activity)
         settle()

@@ -1,7 +1,6 @@
 package autos.mir.app
 
 import autos.mir.app.data.Vehicle
-import backend.BackendServer
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -13,7 +12,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.MutableValue
 import unnamed.VinLookupTask
@@ -21,19 +19,12 @@ import unnamed.VinLookupTask
 /** The vehicle rules the jobs rest on: the VIN lookup fills only empty fields; a delete reaches the server only for a synced vehicle. */
 @RunWith(RobolectricTestRunner::class)
 class VehicleRulesTest {
-    private val server = BackendServer(0)
+    private val server = AppLauncher.backend()
     private lateinit var app: App
 
     @Before
     fun signIn() {
-        server.addUser("demo@example.com", "demo", "demo")
-        server.start()
-        app = RuntimeEnvironment.getApplication() as App
-        AppLauncher.goOnline()
-        app.session.repo = "http://127.0.0.1:" + server.port()
-        val (token, user) = runBlocking { app.api.login("demo@example.com", "demo", "test") }
-        app.session.user = user
-        app.session.access_token = token
+        app = AppLauncher.signIn(server)
     }
 
     @After
