@@ -94,10 +94,13 @@ class ServiceAndFuelJobsTest {
     private fun onServer(kind: String) = web("GET", "/api/v1/sync").getJSONArray(kind)
 
     /** A scanned receipt page reaches the open form (as the scan screen hands it on); the stand-in reads its text. */
-    private fun scanReceipt() {
-        app.repo.attachmentFile("r1.jpg").apply { parentFile!!.mkdirs() }
-            .writeText("Joe's Garage\n2026-03-02\nOdometer 12,480\nBrake pads 2 x 45.00\nTotal 120.00\n")
-        ReceiptPageStore.deliver(ReceiptPageStore.pages.keys.single(), listOf(Attachment("local:r1.jpg", "image", null, null)))
+    private fun scanReceipt(
+        name: String = "r1.jpg",
+        text: String = "Joe's Garage\n2026-03-02\nOdometer 12,480\nBrake pads 2 x 45.00\nTotal 120.00\n",
+        key: String = ReceiptPageStore.pages.keys.single(),
+    ) {
+        app.repo.attachmentFile(name).apply { parentFile!!.mkdirs() }.writeText(text)
+        ReceiptPageStore.deliver(key, listOf(Attachment("local:$name", "image", null, null)))
         settle(1500)
     }
 
@@ -163,9 +166,7 @@ class ServiceAndFuelJobsTest {
         signIn()
         val open = ReceiptPageStore.pages.keys.toSet()
         go("fuel-form/$vcid")
-        app.repo.attachmentFile("f1.jpg").apply { parentFile!!.mkdirs() }.writeText("Shell Main St\n2026-03-02\n11.5 gal\nTotal 40.00\n")
-        ReceiptPageStore.deliver((ReceiptPageStore.pages.keys - open).single(), listOf(Attachment("local:f1.jpg", "image", null, null)))
-        settle(1500)
+        scanReceipt("f1.jpg", "Shell Main St\n2026-03-02\n11.5 gal\nTotal 40.00\n", (ReceiptPageStore.pages.keys - open).single())
         sees("[field] Fuel (gallons): 11.5", "[field] Total cost: 40.0", "[field] Station and address: Shell Main St",
             "[field] When When: 2026-03-02T12:00")
     }
