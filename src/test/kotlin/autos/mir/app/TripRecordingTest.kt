@@ -89,6 +89,7 @@ class TripRecordingTest {
         assertEquals(car.clientId, app.repo.findVehicleCidForTrip(trip.clientId))
         assertEquals(1.0, trip.distance!!.toDouble(), 0.15)
         assertTrue(notices().toString(), "Trip saved" in notices())
+        assertTrue("the standing still after the stop is no trip to recover", app.repo.listPoints().isEmpty())
         var waited = 0
         while (server.liveTrip("demo") != null && waited++ < 30) settle(100)
         assertNull(server.liveTrip("demo"))

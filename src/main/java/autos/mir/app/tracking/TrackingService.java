@@ -276,14 +276,15 @@ public final class TrackingService extends Service {
             notifyOngoing("Trip detection is on", "Waiting for a drive");
             String vehicle = graph().settings().prefs.getString("recording_vehicle", null);
             long startedAt = recordingStartedAt;
-            // The trip ends at the stop: points after it (standing still) are left out. It is saved on the app's scope,
-            // which outlives the service.
+            // The trip ends at the stop: points after it (standing still) are left out, and dropped, so that no later
+            // start takes them for a killed recording. It is saved on the app's scope, which outlives the service.
             ArrayList<double[]> points = new ArrayList<>();
             for (double[] point : (List<double[]>) app.getRepo().listPoints()) {
                 if (point[2] <= event.at) {
                     points.add(point);
                 }
             }
+            app.getRepo().getWritableDb().delete("points", "ts > ?", new String[] {String.valueOf(event.at)});
             TripSavedNotifier saver = new TripSavedNotifier(this, vehicle, startedAt, points);
             Coroutines.launch(app.scope, null, null, (s, c) -> saver.maybeNotify((Continuation) c), 3);
             Coroutines.launch(app.scope, null, null,
