@@ -1,5 +1,5 @@
 // Stand-in (stubs/): statics under one invented name: Compose ui's AndroidView (embedView: the factory makes the view once,
-// the update callback runs on each composition; the node holds the view under "view"); isFocusNode = a focus target's focusability. resultList = embedView; the scanner's Edit and Close icons.
+// the update callback runs on each composition, then the view is laid out once at the screen's size and joins the window while its node is composed; the node holds the view under "view"); isFocusNode = a focus target's focusability. resultList = embedView; the scanner's Edit and Close icons.
 package unnamed;
 
 import android.content.Context;
@@ -35,12 +35,46 @@ public class ExceptionDispatcher {
             composer.updateRememberedValue(view);
         }
         update.invoke(view);
+        // The layout pass after composition: the view gets a size once (the screen's), which a map's first-layout
+        // listeners wait for.
+        if (view instanceof android.view.View && !((android.view.View) view).isLaidOut()) {
+            android.util.DisplayMetrics screen = ((android.view.View) view).getResources().getDisplayMetrics();
+            ((android.view.View) view).layout(0, 0, screen.widthPixels, screen.heightPixels);
+        }
+        // The view is in the window while its node is in the composition (the host's views handler holds it), so the work
+        // it posts to itself runs.
+        Object joined = composer.rememberedValue();
+        if (joined == ComposerEmpty.EMPTY && view instanceof android.view.View && composer.consume(PlatformLocals.view) instanceof ComposeHostView) {
+            composer.updateRememberedValue(new Joined((android.view.View) view, ((ComposeHostView) composer.consume(PlatformLocals.view)).getAndroidViewsHandler$ui()));
+        }
         composer.endGroup(false);
         MenuItemRow.emit(composer, "AndroidView", modifier, null, "view", view);
     }
 
     public static void resultList(Function1 factory, Object modifier, Function1 update, Composer composer, int changed, int defaults) {
         embedView(factory, modifier, update, composer, changed, defaults);
+    }
+
+    private static final class Joined implements Composer.RememberObserver {
+        private final android.view.View view;
+        private final android.view.ViewGroup handler;
+
+        Joined(android.view.View view, android.view.ViewGroup handler) {
+            this.view = view;
+            this.handler = handler;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (view.getParent() == null) {
+                handler.addView(view);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            handler.removeView(view);
+        }
     }
 
     public static boolean isFocusNode(FocusNode node) {

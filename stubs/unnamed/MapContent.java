@@ -1,4 +1,5 @@
-// Stand-in (stubs/): the trip map: emits a "Map" node holding the route points, the visible segments and the markers.
+// Stand-in (stubs/): the trip screen's map, RouteMap.drawMap under another name (the same arguments, the same omitted-argument
+// bits: 0x40 leaves out the live route): the trip's route, the fuel stops and the scrubbed point as the car marker.
 package unnamed;
 
 import java.util.List;
@@ -7,8 +8,10 @@ public final class MapContent {
     private MapContent() {
     }
 
-    public static void render(List points, Object modifier, Object segments, boolean interactive, List markers, Object viewport, Object onTap,
+    /** live: the trip screen hands its tracking state's point count here, no live flag, so a saved trip's map is not live. */
+    public static void render(List points, Object modifier, Object live, boolean transparentUi, List markers, Object viewport, Object zones,
             Composer composer, int changed, int defaults) {
-        MenuItemRow.emit(composer, "Map", modifier, null, "points", points == null ? 0 : points.size(), "segments", segments, "markers", markers);
+        RouteMap.drawMap(points, (UiModifier) modifier, Boolean.TRUE.equals(live), transparentUi, markers, (TapCallback) viewport, (List) zones,
+                (UiComposer) composer, changed, defaults);
     }
 }

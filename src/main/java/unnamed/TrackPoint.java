@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A recorded point of a trip's track: position, time in epoch milliseconds (0 when unknown), and the speed (m/s) and
- * elevation (m) when recorded. RoutePoint is the same point under the names the map code uses.
+ * elevation (m) when recorded; a map takes it as the car marker's place (a TapCallback). RoutePoint is the same point under the names the map code uses.
  */
-public class TrackPoint extends GeoCoordinate {
+public class TrackPoint extends TapCallback {
     public final long time;
     public final Double speed;
     public final Double elevation;
