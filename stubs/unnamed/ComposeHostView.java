@@ -188,6 +188,21 @@ public class ComposeHostView extends ViewGroup implements NodeOwner {
     }
 
     private Composer.Node find(String text, boolean fields) {
+        // "Sign out #2" is the second node that "Sign out" names ("#2" alone: the second with no label): the exact matches in screen order (an open dialog's
+        // first), then those that contain it, the shortest first.
+        java.util.regex.Matcher numbered = java.util.regex.Pattern.compile("(.*?) ?#(\\d+)").matcher(text);
+        if (numbered.matches()) {
+            List<Composer.Node> named = new ArrayList<>();
+            Composer.Node node = null;
+            for (int order = Integer.parseInt(numbered.group(2)); order > 0 && (node = find(numbered.group(1), fields, named)) != null; order--) {
+                named.add(node);
+            }
+            return node;
+        }
+        return find(text, fields, List.of());
+    }
+
+    private Composer.Node find(String text, boolean fields, List<Composer.Node> skipped) {
         List<Composer.Node> nodes = new ArrayList<>();
         // An open dialog is on top: its buttons and fields come first.
         List<Composer.Node> dialogs = new ArrayList<>();
@@ -196,6 +211,7 @@ public class ComposeHostView extends ViewGroup implements NodeOwner {
             collect(dialog, nodes, fields);
         }
         collect(getRoot(), nodes, fields);
+        nodes.removeAll(skipped);
         Composer.Node closest = null;
         for (Composer.Node node : nodes) {
             String label = label(node);
@@ -243,6 +259,14 @@ public class ComposeHostView extends ViewGroup implements NodeOwner {
         if (onClick(node) != null && !node.values.containsKey(ON_EXPAND)) {
             out.append(indent).append('[').append(label(node)).append(']');
             out.append(Boolean.FALSE.equals(data(node, ENABLED)) ? " (disabled)\n" : "\n");
+            // A field inside it (a card's tick box) shows below it.
+            List<Composer.Node> inner = new ArrayList<>();
+            for (Composer.Node child : node.children) {
+                collect(child, inner, true);
+            }
+            for (Composer.Node field : inner) {
+                dump(field, depth + 1, out);
+            }
             return;
         }
         Object checked = data(node, CHECKED);
@@ -274,6 +298,8 @@ public class ComposeHostView extends ViewGroup implements NodeOwner {
                 text.append(text.length() > 0 ? " " : "").append(value);
             } else if (value instanceof android.webkit.WebView) {
                 text.append(text.length() > 0 ? " " : "").append(webText(value));
+            } else if (value instanceof org.osmdroid.views.MapView) {
+                text.append(text.length() > 0 ? " " : "").append(mapText((org.osmdroid.views.MapView) value));
             }
         }
         return text.toString();
@@ -289,6 +315,17 @@ public class ComposeHostView extends ViewGroup implements NodeOwner {
         } catch (ReflectiveOperationException | RuntimeException absent) {
             return "";
         }
+    }
+
+    /** A map view as one line: its centre, zoom and each overlay's point count (a marker is one point). */
+    private static String mapText(org.osmdroid.views.MapView map) {
+        StringBuilder line = new StringBuilder(String.format(java.util.Locale.ROOT, "[map] centre %.5f, %.5f zoom %.1f",
+                map.getMapCenter().getLatitude(), map.getMapCenter().getLongitude(), map.getZoomLevelDouble()));
+        for (Object overlay : map.getOverlays()) {
+            int points = overlay instanceof org.osmdroid.views.overlay.Polyline ? ((org.osmdroid.views.overlay.Polyline) overlay).getActualPoints().size() : 1;
+            line.append(", ").append(overlay.getClass().getSimpleName()).append(' ').append(points);
+        }
+        return line.toString();
     }
 
     private static String label(Composer.Node node) {
@@ -369,6 +406,7 @@ public class ComposeHostView extends ViewGroup implements NodeOwner {
     public AndroidViewsHandler getAndroidViewsHandler$ui() {
         if (androidViewsHandler == null) {
             androidViewsHandler = new AndroidViewsHandler(getContext());
+            addView(androidViewsHandler);
         }
         return androidViewsHandler;
     }
