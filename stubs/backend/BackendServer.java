@@ -447,6 +447,8 @@ public class BackendServer {
                 return Js.obj("user", user(a));
             case "POST logs":
                 logs.add(Js.obj("user", a.username, "at", now(), "entry", in));
+                // The stand-in's console shows each diagnostics report it receives.
+                System.out.println("log received from " + a.username + ": " + Js.str(in, "kind") + ", " + Js.str(in, "message"));
                 return Js.obj("ok", true);
             case "GET me devices":
                 return Js.obj("devices", devices(s));

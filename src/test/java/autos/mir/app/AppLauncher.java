@@ -29,6 +29,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 
 import unnamed.ActivityEvent;
 import unnamed.ActivityRecognition;
@@ -39,10 +43,12 @@ import unnamed.ComposeHostView;
  * then takes typed actions from standard input and prints the screen after each, until the input
  * ends. Actions: {@code click <text>}, {@code type <field label>=<text>}, {@code back},
  * {@code wait <milliseconds>}, {@code grant <PERMISSION>} (the answer to permission requests), and for the Play services stand-ins {@code transition enter|exit} (activity recognition)
- * and {@code fix <lat> <lon> <speed m/s> [+<seconds>]} (a location fix). Run it with {@code mvn -q test-compile exec:java} (see README); the
+ * and {@code fix <lat> <lon> <speed m/s> [+<seconds>]} (a location fix), {@code crash} and {@code freeze <ms>}. Run it with
+ * {@code mvn -q test-compile exec:java} (see README; -Ddata=DIR keeps the app's storage, -Dwide=true gives a wide screen); the
  * normal test run leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = AppLauncher.KeptStorage.class)
 public class AppLauncher {
 
     @Test
@@ -50,6 +56,10 @@ public class AppLauncher {
         goOnline();
         // -Dtab=trips starts the activity the way a notification does, with the "tab" extra.
         String tab = System.getProperty("tab");
+        if (Boolean.getBoolean("wide")) {
+            // -Dwide=true: a wide screen (a tablet in landscape), so the wide layouts run.
+            RuntimeEnvironment.setQualifiers("w1280dp-h800dp-land");
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, tab == null ? null : new Intent().putExtra("tab", tab)).setup().get();
         settle(200);
         print(activity);
@@ -72,6 +82,7 @@ public class AppLauncher {
             } else if (line.startsWith("grant ")) {
                 // The permission dialog's answer: "grant ACCESS_FINE_LOCATION" allows it from now on.
                 shadowOf(activity.getApplication()).grantPermissions("android.permission." + line.substring(6).trim());
+                KeptStorage.keep(line);
             } else if (line.startsWith("picture ")) {
                 // The camera's next picture: "picture receipt.jpg" is what the shutter hands back.
                 unnamed.CameraDevice.picture = new java.io.File(line.substring(8).trim());
@@ -86,16 +97,88 @@ public class AppLauncher {
                         f.length > 3 ? Long.parseLong(f[3].replace("+", "")) : 5L);
             } else if (line.startsWith("wait ")) {
                 settle(Long.parseLong(line.substring(5).trim()));
+            } else if (line.equals("crash")) {
+                // An uncaught exception on the main thread: thrown when the main looper runs it (settle, below).
+                new android.os.Handler(Looper.getMainLooper()).post(() -> {
+                    throw new IllegalStateException("crash typed at the launcher");
+                });
+            } else if (line.startsWith("freeze ")) {
+                freeze(Long.parseLong(line.substring(7).trim()));
             } else {
                 System.out.println("? actions: click <text> | type <field>=<text> | back | wait <ms> | grant <PERMISSION> | picture <image file> | pick <file>... | transition enter|exit"
-                        + " | fix <lat> <lon> <speed m/s> [+<seconds after the last fix>]");
+                        + " | fix <lat> <lon> <speed m/s> [+<seconds after the last fix>] | crash | freeze <ms>");
                 continue;
             }
             if (!done) {
                 System.out.println("? nothing on the screen matches");
             }
-            settle(200);
+            try {
+                settle(200);
+            } catch (RuntimeException | Error e) {
+                crashed(e);
+                return;
+            }
             print(activity);
+        }
+    }
+
+    /**
+     * An exception the main thread did not catch ends the app as on a device: the default handler (the app's own,
+     * set in App.onCreate) gets it, then the process is gone. With -Ddata=DIR the next start finds what it wrote.
+     */
+    private static void crashed(Throwable e) throws InterruptedException {
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        if (handler != null) {
+            handler.uncaughtException(Thread.currentThread(), e);
+        }
+        System.out.println("(the app crashed: " + e + "; it is no longer running)");
+        Thread.sleep(200);
+    }
+
+    /** The main thread blocked: the device's clock runs on for the given milliseconds while the main looper runs nothing. */
+    private static void freeze(long millis) throws InterruptedException {
+        for (long frozen = 0; frozen < millis; frozen += 50) {
+            Thread.sleep(50);
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(50));
+        }
+    }
+
+    /**
+     * -Ddata=DIR keeps the app's storage (databases, files, preferences) in DIR from one start to the next: before
+     * App.onCreate reads it, the new data directory Robolectric made for this run becomes a link to DIR. The device
+     * keeps its permission answers too (DIR/.granted), as a phone does when the app restarts.
+     */
+    @Implements(android.app.Application.class)
+    public static class KeptStorage extends org.robolectric.shadows.ShadowApplication {
+        @RealObject
+        private android.app.Application application;
+
+        @Implementation
+        protected void onCreate() throws IOException {
+            String data = System.getProperty("data");
+            if (data == null) {
+                return;
+            }
+            java.nio.file.Path kept = java.nio.file.Files.createDirectories(java.nio.file.Path.of(data).toAbsolutePath());
+            java.nio.file.Path own = java.nio.file.Path.of(application.getApplicationInfo().dataDir);
+            try (java.util.stream.Stream<java.nio.file.Path> made = java.nio.file.Files.walk(own)) {
+                made.sorted(java.util.Comparator.reverseOrder()).forEach(path -> path.toFile().delete());
+            }
+            java.nio.file.Files.createSymbolicLink(own, kept);
+            java.nio.file.Path granted = kept.resolve(".granted");
+            if (java.nio.file.Files.exists(granted)) {
+                for (String permission : java.nio.file.Files.readAllLines(granted)) {
+                    grantPermissions("android.permission." + permission.substring(6).trim());
+                }
+            }
+        }
+
+        /** The run's permission answer, kept for the next start with the same -Ddata. */
+        static void keep(String grant) throws IOException {
+            if (System.getProperty("data") != null) {
+                java.nio.file.Files.writeString(java.nio.file.Path.of(System.getProperty("data"), ".granted"), grant + "\n",
+                        java.nio.file.StandardOpenOption.CREATE, java.nio.file.StandardOpenOption.APPEND);
+            }
         }
     }
 
@@ -181,11 +264,31 @@ public class AppLauncher {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The line last printed for each notification (tag and id) the app posted. */
+    private static final java.util.Map<String, String> notified = new java.util.HashMap<>();
+
     private static void print(MainActivity activity) {
         // What the app handed to other apps (a viewer for an attachment, a browser ...), as the device would open it.
         for (android.content.Intent sent = shadowOf(activity.getApplication()).getNextStartedActivity(); sent != null;
                 sent = shadowOf(activity.getApplication()).getNextStartedActivity()) {
+            if (Intent.ACTION_CHOOSER.equals(sent.getAction())) {
+                // A share sheet: what it offers, the text's first and last lines and its length.
+                Intent offered = sent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+                String text = String.valueOf(offered.getCharSequenceExtra(Intent.EXTRA_TEXT));
+                System.out.println("(chooser \"" + sent.getCharSequenceExtra(Intent.EXTRA_TITLE) + "\": " + offered.getAction() + " " + offered.getType()
+                        + ", first line \"" + text.lines().findFirst().orElse("") + "\", last line \"" + text.lines().reduce("", (a, b) -> b)
+                        + "\", " + text.length() + " characters)");
+                continue;
+            }
             System.out.println("(opened elsewhere: " + sent.getAction() + " " + sent.getData() + (sent.getType() != null ? " " + sent.getType() : "") + ")");
+        }
+        // The notifications the app posted since the last screen, as the shade shows them.
+        for (android.service.notification.StatusBarNotification posted : activity.getSystemService(android.app.NotificationManager.class).getActiveNotifications()) {
+            String line = "(notification: " + posted.getNotification().extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + " \u2014 "
+                    + posted.getNotification().extras.getCharSequence(android.app.Notification.EXTRA_TEXT) + ")";
+            if (!line.equals(notified.put(posted.getTag() + "#" + posted.getId(), line))) {
+                System.out.println(line);
+            }
         }
         System.out.println("---- screen ----");
         System.out.println(ComposeHostView.find(activity).screenText());
