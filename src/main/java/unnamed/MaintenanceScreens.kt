@@ -201,7 +201,7 @@ private fun MaintenanceLogFields(
     formField("Cost", cost.value, numeric = true) { cost.value = it }
     formField("Vendor", currency.value) { currency.value = it }
     MaintenanceUtils.selectorField(
-        "Category", category.value ?: "general", categories.map { (slug, label) -> ValuePair(slug, label) },
+        "Category", category.value ?: "general", categories.map { (slug, label) -> SyncOutcome(slug, label) },
         action1 { category.value = it as String }, null, composer, 0, 16,
     )
     formField("Notes", notes.value, lines = 3) { notes.value = it }
@@ -336,7 +336,7 @@ fun saveMaintenanceLog(
         mileage.value.toIntOrNull(),
         existing?.itemKey ?: presetManualId?.takeIf { manualId -> manualId.isNotBlank() },
         title.value.trim(),
-        category.value,
+        category.value ?: "general",
         existing?.procedureSlug ?: presetProcedure?.takeIf { preset -> preset.isNotBlank() },
         vehicle.manualId,
         cost.value.toDoubleOrNull()?.toString(),

@@ -56,11 +56,11 @@ public final class TripTrackingSection implements ComposeFunction3 {
             }
             return Unit.INSTANCE;
         }, "Minutes stopped before a trip ends", null, true, false, 0, null, true, composer, 0, 8);
-        List<ValuePair> options = new ArrayList<>();
+        List<SyncOutcome> options = new ArrayList<>();
         Object list = vehicles.getValue();
         if (list instanceof List) {
             for (Object vehicle : (List) list) {
-                options.add(new ValuePair(((Vehicle) vehicle).clientId, ((Vehicle) vehicle).displayName()));
+                options.add(new SyncOutcome(((Vehicle) vehicle).clientId, ((Vehicle) vehicle).displayName()));
             }
         }
         MaintenanceUtils.selectorField("Default vehicle for trips", defaultVehicleId.getValue(), options,

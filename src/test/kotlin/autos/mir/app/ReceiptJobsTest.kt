@@ -114,6 +114,7 @@ class ReceiptJobsTest {
         assertTrue(runBlocking { app.sync.sync() })
         val sent = runBlocking { app.api.sync(-1) }.maintenance.map { it as MaintenanceLog }.single()
         assertEquals(listOf("image", "file"), sent.attachments.map { it.kind })
+        assertEquals("general", sent.category)
         assertTrue(sent.attachments.toString(), sent.attachments.none { it.isLocal() })
     }
 }

@@ -121,13 +121,16 @@ class ServiceAndFuelJobsTest {
         type("Notes", "squeaked")
         click("+ Part")
         type("Part 1 name", "Brake pads")
+        click("Category")
+        click("Brakes")
         click("Check")
         sees("Garage")
         assertEquals(12500, (app.repo.findVehicleByCid(vcid) as Vehicle).currentMileage)
         sync()
         val sent = onServer("maintenance").getJSONObject(0)
-        assertEquals(listOf("Front brake pads", "Joe's Garage", "squeaked", "12500", "Brake pads"), listOf(sent.getString("title"),
-            sent.getString("vendor"), sent.getString("notes"), sent.getString("mileage"), sent.getJSONArray("parts").getJSONObject(0).getString("name")))
+        assertEquals(listOf("Front brake pads", "Joe's Garage", "squeaked", "12500", "Brake pads", "brakes"), listOf(sent.getString("title"),
+            sent.getString("vendor"), sent.getString("notes"), sent.getString("mileage"), sent.getJSONArray("parts").getJSONObject(0).getString("name"),
+            sent.getString("category")))
         val upload = sent.getJSONArray("attachments").getJSONObject(0).getString("url")
         assertTrue(upload, runBlocking { runCatching { app.api.parseReceipt("service", arrayListOf(upload), null) } }
             .exceptionOrNull()?.message.orEmpty().contains("403"))
@@ -135,9 +138,11 @@ class ServiceAndFuelJobsTest {
         val cid = app.repo.listMaintenanceLogs(vcid).single().clientId
         go("service-form/$vcid?cid=$cid")
         type("Title", "Front brake pads and discs")
+        click("Category")
+        click("Suspension")
         click("Check")
         sync()
-        assertEquals("Front brake pads and discs", onServer("maintenance").getJSONObject(0).getString("title"))
+        assertEquals(listOf("Front brake pads and discs", "suspension"), onServer("maintenance").getJSONObject(0).let { listOf(it.getString("title"), it.getString("category")) })
         assertEquals(sent.getLong("id"), onServer("maintenance").getJSONObject(0).getLong("id"))
 
         go("service-form/$vcid?cid=$cid")

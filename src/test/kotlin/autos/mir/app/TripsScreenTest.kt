@@ -121,11 +121,13 @@ class TripsScreenTest {
         host.type("Ended", started.replaceAfterLast(" ", "23:59").takeIf { it > started } ?: started)
         host.type("End mileage", "1250")
         host.type("Distance", "3.5")
+        click("Purpose")
+        click("Business")
         click("Save trip")
         assertFalse(screen(), "Save trip" in screen())
         sync()
         val edited = serverTrips().single()
-        assertEquals(1250, edited.endMileage)
+        assertEquals(1250 to "business", edited.endMileage to edited.purpose)
         assertEquals(3.5, edited.distance!!.toDouble(), 0.001)
     }
 
