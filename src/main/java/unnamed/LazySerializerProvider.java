@@ -1,12 +1,12 @@
 package unnamed;
 
-import kotlinx.serialization.internal.StringSerializer;
+import autos.mir.app.data.Attachment;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
- * Lazily built serializer of a fuel log's attachment URLs (id 2).
+ * Lazily built serializer of a fuel log's attachments (id 2).
  */
 public final class LazySerializerProvider implements Function0 {
     public final int id;
@@ -17,6 +17,6 @@ public final class LazySerializerProvider implements Function0 {
 
     @Override
     public Object invoke() {
-        return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+        return BuiltinSerializersKt.ListSerializer(Attachment.Companion.serializer());
     }
 }

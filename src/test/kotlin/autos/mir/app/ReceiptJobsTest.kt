@@ -3,6 +3,8 @@ package autos.mir.app
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Looper
+import autos.mir.app.data.Attachment
+import autos.mir.app.data.FuelLog
 import autos.mir.app.data.MaintenanceLog
 import autos.mir.app.data.Vehicle
 import kotlinx.coroutines.runBlocking
@@ -81,6 +83,16 @@ class ReceiptJobsTest {
         val view = shadowOf(app).nextStartedActivity
         assertEquals("application/pdf", view.type)
         assertTrue(view.data!!.path!!.endsWith(".pdf"))
+        assertTrue(host.type("Odometer (mi)", "12400") && host.type("Fuel (gallons)", "11"))
+        click("Save", 1500)
+        assertTrue(runBlocking { app.sync.sync() })
+        val sent = runBlocking { app.api.sync(-1) }.fuel.map { it as FuelLog }.single()
+        assertEquals(listOf("invoice.PDF", "pump.jpg"), sent.attachments.map { (it as Attachment).name })
+        assertTrue(sent.attachments.toString(), sent.attachments.none { (it as Attachment).isLocal() })
+        click("Van")
+        click("Fuel")
+        click("Edit fill-up")
+        assertTrue(screen(), screen().contains("[invoice.PDF]") && screen().contains("[pump.jpg]"))
     }
 
     @Test

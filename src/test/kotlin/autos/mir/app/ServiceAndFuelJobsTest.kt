@@ -174,6 +174,13 @@ class ServiceAndFuelJobsTest {
         scanReceipt("f1.jpg", "Shell Main St\n2026-03-02\n11.5 gal\nTotal 40.00\n", (ReceiptPageStore.pages.keys - open).single())
         sees("[field] Fuel (gallons): 11.5", "[field] Total cost: 40.0", "[field] Station and address: Shell Main St",
             "[field] When When: 2026-03-02T12:00")
+        click("Save")
+        sync()
+        assertFalse(onServer("fuel").getJSONObject(0).getJSONArray("attachments").getJSONObject(0).getString("url").startsWith("local:"))
+        click("Golf")
+        click("Fuel")
+        click("Edit fill-up")
+        sees("1 page", "[Attachment]")
     }
 
     @Test
