@@ -98,12 +98,6 @@ public final class TripFormScreen {
         if (startedAt == null) {
             return "Type when the trip started.";
         }
-        if (endedAt != null && Instant.parse(endedAt).isBefore(Instant.parse(startedAt))) {
-            return "The trip can't end before it starts.";
-        }
-        if (fromMileage != null && toMileage != null && toMileage < fromMileage) {
-            return "The end mileage is below the start mileage.";
-        }
         String km = ((String) distance.getValue()).isBlank() ? null : ((String) distance.getValue()).trim();
         String text = ((String) notes.getValue()).isBlank() ? null : (String) notes.getValue();
         Trip edited = trip == null

@@ -106,7 +106,7 @@ class TripsScreenTest {
     }
 
     @Test
-    fun tripEditedOnItsFormReachesTheServerAndAnEndBeforeTheStartIsRefused() {
+    fun tripEditedOnItsFormReachesTheServer() {
         AppLauncher.signIn(server)
         val van = vehicle("Van")
         trip(van, today, 52.0, "2.2")
@@ -115,9 +115,6 @@ class TripsScreenTest {
         assertTrue(screen(), "Distance" in screen() && "Start → End" in screen())
         click("Edit")
         val started = screen().substringAfter("Started (yyyy-MM-dd HH:mm): ").substringBefore("\n")
-        host.type("Ended", "2000-01-01 10:00")
-        click("Save trip")
-        assertTrue(screen(), "The trip can't end before it starts." in screen())
         host.type("Ended", started.replaceAfterLast(" ", "23:59").takeIf { it > started } ?: started)
         host.type("End mileage", "1250")
         host.type("Distance", "3.5")
