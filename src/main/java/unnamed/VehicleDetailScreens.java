@@ -223,7 +223,7 @@ public final class VehicleDetailScreens {
     }
 
     /**
-     * The vehicle detail screen (route "vehicle/{cid}"): its actions (edit, archive, delete), then
+     * The vehicle detail screen (route "vehicle/{cid}"): its actions (edit, archive, delete, trip assignment), then
      * the five tabs of TripStatusLambda's detail body. A delete asks first; the screen leaves once
      * the vehicle is gone.
      */
@@ -232,6 +232,7 @@ public final class VehicleDetailScreens {
         App app = (App) context.getApplicationContext();
         MutableValue selectedTab = remember(composer, 0);
         MutableValue confirmDelete = remember(composer, Boolean.FALSE);
+        MutableValue bluetoothName = remember(composer, app.getSession().prefs.getString("bt_device_" + cid, ""));
         // The store's revision moves with every local write and sync; reading it reloads the screen then.
         MutableSyncState revision = app.getRepo().lastUpdate;
         StateCollector.collect(revision, revision.getValue(), composer, 0, 0).getValue();
@@ -255,6 +256,8 @@ public final class VehicleDetailScreens {
                 confirmDelete.setValue(true);
                 return Unit.INSTANCE;
             }, null, true, null, null, null, new TextLambda("Delete vehicle", (byte) 12), row, 0, 0);
+            // "Trip assignment": the Bluetooth device whose connection sends detected trips here, and the default vehicle switch.
+            new TripAssignmentContent(app, vehicle, bluetoothName, (byte) 0).invoke(scope, row, 0);
             return Unit.INSTANCE;
         }, composer), composer, 6);
         if (Boolean.TRUE.equals(confirmDelete.getValue())) {

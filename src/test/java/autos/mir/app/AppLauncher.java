@@ -84,6 +84,8 @@ public class AppLauncher {
                 String[] f = line.substring(4).trim().split("\\s+");
                 done = fix(Double.parseDouble(f[0]), Double.parseDouble(f[1]), Float.parseFloat(f[2]),
                         f.length > 3 ? Long.parseLong(f[3].replace("+", "")) : 5L);
+            } else if (line.startsWith("bluetooth connect ") || line.startsWith("bluetooth disconnect ")) {
+                bluetooth(activity.getApp(), line.startsWith("bluetooth connect "), line.substring(line.indexOf(' ', 10) + 1).trim());
             } else if (line.startsWith("wait ")) {
                 settle(Long.parseLong(line.substring(5).trim()));
             } else {
@@ -124,6 +126,14 @@ public class AppLauncher {
         location.setAccuracy(10f);
         location.setTime(fixClock);
         return FusedLocationProviderClient.deliver(location) > 0;
+    }
+
+    /** A car audio device of that name connects (or disconnects): the ACL broadcast the system sends, with the device. */
+    public static void bluetooth(App app, boolean connect, String name) {
+        android.bluetooth.BluetoothDevice device = org.robolectric.shadows.ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
+        shadowOf(device).setName(name);
+        app.sendBroadcast(new Intent(connect ? android.bluetooth.BluetoothDevice.ACTION_ACL_CONNECTED : android.bluetooth.BluetoothDevice.ACTION_ACL_DISCONNECTED)
+                .putExtra(android.bluetooth.BluetoothDevice.EXTRA_DEVICE, device));
     }
 
     /** Robolectric only records started services: this runs TrackingService with each intent the app sent it. */
