@@ -674,6 +674,10 @@ public class BackendServer {
         }
         r = newRow(a, kind, in);
         r.f.remove("created_at");
+        if (kind.equals("trip")) {
+            // A trip sent without a purpose (the default is left out) has the Trip record's default.
+            r.f.putIfAbsent("purpose", Js.el("personal"));
+        }
         r.f.put("vehicle_id", Js.el(v.id));
         afterChange(a, kind, r);
         return new JsonObject(r.f);

@@ -35,20 +35,22 @@ fun saveRecoveredTrip(
         }
         val first = track.first()
         val last = track.last()
+        // In the vehicle's odometer unit, with the purpose its trips start as.
+        val vehicle = vehicleId?.let { store.findVehicleByCid(it) }
         val trip = Trip(
             null, null, null,
             Instant.ofEpochMilli(first[2].toLong()).toString(),
             Instant.ofEpochMilli(endTime).toString(),
             null,
             null,
-            String.format(Locale.US, "%.1f", meters / 1000.0),
+            String.format(Locale.US, "%.1f", meters / if (vehicle?.mileageUnit == "km") 1000.0 else 1609.344),
             null,
             null,
             first[0],
             first[1],
             last[0],
             last[1],
-            "personal", null, TrackingService.route(track), "android", emptyList<String>(), null, null, null
+            vehicle?.defaultTripPurpose ?: "personal", null, TrackingService.route(track), "android", emptyList<String>(), null, null, null
         )
         saved = store.saveTrip(vehicleId, trip, false)
     }

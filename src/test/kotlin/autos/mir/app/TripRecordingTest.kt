@@ -2,7 +2,6 @@ package autos.mir.app
 
 import android.Manifest
 import android.app.NotificationManager
-import android.bluetooth.BluetoothDevice
 import android.content.Intent
 import autos.mir.app.AppLauncher.fix
 import autos.mir.app.AppLauncher.settle
@@ -23,7 +22,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowBluetoothDevice
 import unnamed.AppStartupTask
 import unnamed.ComposeHostView
 
@@ -39,9 +37,9 @@ class TripRecordingTest {
         server.stop()
     }
 
-    private fun vehicle(name: String): Vehicle = app.repo.saveVehicle(
+    private fun vehicle(name: String, unit: String = "km", purpose: String = "personal"): Vehicle = app.repo.saveVehicle(
         Vehicle(null, null, name, null, 2020, "Ford", "Transit", null, null, null, null, null, null, null, null,
-            1200, "km", null, null, null, false, null, 0, false, "personal", null, null, false, true, true, null),
+            1200, unit, null, null, null, false, null, 0, false, purpose, null, null, false, true, true, null),
         false)
 
     private fun trips() = LocalDataStore.loadTrips(app.repo, null, 1).map { it as Trip }
@@ -60,14 +58,19 @@ class TripRecordingTest {
     fun detectedDriveIsRecordedSavedNotifiedAndUploadedToTheConnectedVehicle() {
         AppLauncher.signIn(server)
         val van = vehicle("Van")
-        val car = vehicle("Car")
+        val car = vehicle("Car", "mi", "commute")
         shadowOf(app).grantPermissions(*MainActivity.requiredPermissions)
-        app.session.prefs.edit().putString("default_vehicle", van.clientId)
-            .putString("bt_device_" + car.clientId, "CAR AUDIO").apply()
-        val audio = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55")
-        shadowOf(audio).setName("CAR AUDIO")
-        app.sendBroadcast(Intent(BluetoothDevice.ACTION_ACL_CONNECTED).putExtra(BluetoothDevice.EXTRA_DEVICE, audio))
-        val host = ComposeHostView.find(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        app.session.prefs.edit().putString("default_vehicle", van.clientId).apply()
+        AppLauncher.bluetooth(app, true, "CAR AUDIO")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = ComposeHostView.find(activity)
+        settle(300)
+        // The car's screen pairs the connected device with the car (its trip assignment).
+        for (text in listOf("Car", "CAR AUDIO")) {
+            assertTrue(host.screenText(), host.click(text))
+            settle(300)
+        }
+        activity.onBackPressed()
         settle(300)
         assertTrue(host.click("More"))
         settle(300)
@@ -85,9 +88,10 @@ class TripRecordingTest {
         settle(1000)
 
         assertFalse(TrackingService.trackingState.value.recording)
+        assertTrue("no standstill fix is left for the next trip", app.repo.listPoints().isEmpty())
         val trip = trips().single()
         assertEquals(car.clientId, app.repo.findVehicleCidForTrip(trip.clientId))
-        assertEquals(1.0, trip.distance!!.toDouble(), 0.15)
+        assertEquals("in the car's miles", 0.62, trip.distance!!.toDouble(), 0.1)
         assertTrue(notices().toString(), "Trip saved" in notices())
         var waited = 0
         while (server.liveTrip("demo") != null && waited++ < 30) settle(100)
@@ -97,6 +101,7 @@ class TripRecordingTest {
         val onServer = runBlocking { app.api.sync(0) }.trips.single() as Trip
         assertEquals(carId, onServer.vehicleId)
         assertEquals(trip.startedAt, onServer.startedAt)
+        assertEquals("commute", onServer.purpose)
     }
 
     @Test
@@ -145,5 +150,7 @@ class TripRecordingTest {
         assertEquals("2023-11-14T22:15:20Z", trip.endedAt)
         assertTrue(app.repo.listPoints().isEmpty())
         assertTrue(notices().toString(), "Recovered a trip" in notices())
+        assertTrue(runBlocking { app.sync.sync() })
+        assertEquals("the stand-in keeps a trip sent without purpose as personal", "personal", (runBlocking { app.api.sync(0) }.trips.single() as Trip).purpose)
     }
 }

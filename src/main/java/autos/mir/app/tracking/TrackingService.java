@@ -190,9 +190,12 @@ public final class TrackingService extends Service {
             }
             double[] first = track.get(0);
             double[] last = track.get(track.size() - 1);
+            // In the vehicle's odometer unit, with the purpose its trips start as.
+            Vehicle vehicle = vehicleId != null ? store.findVehicleByCid(vehicleId) : null;
             Trip trip = new Trip(null, null, null, Instant.ofEpochMilli(startedAt).toString(), Instant.ofEpochMilli((long) last[2]).toString(), null, null,
-                    String.format(Locale.US, "%.1f", meters / 1000.0), null, null, first[0], first[1], last[0], last[1],
-                    "personal", null, route(track), "android", EmptyList.INSTANCE, null, null, null);
+                    String.format(Locale.US, "%.1f", meters / (vehicle != null && "km".equals(vehicle.mileageUnit) ? 1000.0 : 1609.344)), null, null,
+                    first[0], first[1], last[0], last[1], vehicle != null ? vehicle.defaultTripPurpose : "personal", null, route(track), "android",
+                    EmptyList.INSTANCE, null, null, null);
             saved = store.saveTrip(vehicleId, trip, false);
         }
         if (!track.isEmpty()) {
@@ -284,6 +287,8 @@ public final class TrackingService extends Service {
                     points.add(point);
                 }
             }
+            // The fixes standing still after the stop belong to no trip: none is left for the next one.
+            app.getRepo().getWritableDb().delete("points", "ts > ?", new String[] {String.valueOf(event.at)});
             TripSavedNotifier saver = new TripSavedNotifier(this, vehicle, startedAt, points);
             Coroutines.launch(app.scope, null, null, (s, c) -> saver.maybeNotify((Continuation) c), 3);
             Coroutines.launch(app.scope, null, null,
