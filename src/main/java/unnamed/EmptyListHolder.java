@@ -6,6 +6,6 @@ import java.util.List;
  * The trip purposes the form's Purpose field offers: value and label, as PurposeSelector shows them.
  */
 public final class EmptyListHolder {
-    public static final List a = List.of(new ValuePair("business", "Business"), new ValuePair("personal", "Personal"),
-            new ValuePair("commute", "Commute"));
+    public static final List a = List.of(new SyncOutcome("business", "Business"), new SyncOutcome("personal", "Personal"),
+            new SyncOutcome("commute", "Commute"));
 }

@@ -65,6 +65,8 @@ class VehicleJobsTest {
         type("Nickname", "Van")
         type("Make", "Acura")
         type("VIN", "1HGCM82633A004352")
+        click("Trips start as")
+        click("Business")
         click("Look up")
         settle(1000)
         assertTrue(screen(), screen().contains("Decoded from the VIN."))
@@ -74,6 +76,7 @@ class VehicleJobsTest {
         val saved = serverVehicles().single()
         assertEquals(listOf("Van", "Acura", "1HGCM82633A004352"), listOf(saved.nickname, saved.make, saved.vin))
         assertEquals(2003, saved.year)
+        assertEquals("business", saved.defaultTripPurpose)
     }
 
     private fun serverVehicle(nickname: String) = serverVehicles().single { it.nickname == nickname }
