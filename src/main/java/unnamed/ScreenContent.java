@@ -32,6 +32,8 @@ public final class ScreenContent implements ComposeFunction3, LayoutScopeBase {
     public final Object firstValue;
     public final Object secondValue;
     public final Object detail;
+    /** Kind 0 only: the comments' error, shown with the comments (firstState is the procedure's). */
+    public MutableValue commentError;
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
@@ -253,6 +255,12 @@ public final class ScreenContent implements ComposeFunction3, LayoutScopeBase {
                                 null, null, false, null,
                                 (DeferredResult) v5,
                                 $composer, 805330944, 494);
+                        String commentMessage = (String) commentError.getValue();
+                        if (commentMessage != null) {
+                            $composer.startReplaceGroup(-428162555);
+                            MaintenanceUtils.bodyText(commentMessage, null, $composer, 0, 2);
+                            $composer.endGroup(false);
+                        }
 
                         VerticalAlign centerVertically = AndroidHelper.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = ColumnMeasure.rowPolicy(
@@ -312,7 +320,7 @@ public final class ScreenContent implements ComposeFunction3, LayoutScopeBase {
                             v7 = new TripDetailAction(
                                     schedulerScope, textState, app,
                                     firstText, secondText,
-                                    supportState, firstState);
+                                    supportState, commentError);
                             $composer.updateRememberedValue(v7);
                         }
                         UiControls.sheet(
@@ -687,8 +695,9 @@ public final class ScreenContent implements ComposeFunction3, LayoutScopeBase {
         this.thirdState = thirdState;
     }
 
-    public ScreenContent(ThemeColors colors, App app, MutableValue firstState, MutableValue secondState, MutableValue thirdState, MutableValue supportState, TaskScope scope, String firstText, String secondText, MutableValue textState) {
+    public ScreenContent(ThemeColors colors, App app, MutableValue firstState, MutableValue secondState, MutableValue thirdState, MutableValue supportState, TaskScope scope, String firstText, String secondText, MutableValue textState, MutableValue commentError) {
         this.kind = 0;
+        this.commentError = commentError;
         this.subject = colors;
         this.app = app;
         this.firstState = firstState;

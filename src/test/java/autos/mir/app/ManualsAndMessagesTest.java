@@ -92,7 +92,8 @@ public class ManualsAndMessagesTest {
         settle(100);
         host.click("Post");
         settle(800);
-        assertTrue(screen(), screen().contains("HTTP 422"));
+        // The comments' error shows with the comments; the procedure stays.
+        assertTrue(screen(), screen().contains("Jack and stands") && screen().indexOf("HTTP 422") > screen().indexOf("Comments"));
         host.type("Add a comment", "Use a new drain plug washer.");
         host.click("Post");
         settle(800);
