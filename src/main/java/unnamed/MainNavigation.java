@@ -249,14 +249,16 @@ public abstract class MainNavigation {
          App app = AppProvider.currentApp(composer);
          boolean appChanged = composer.changedInstance(app);
          Object saveEffect = composer.rememberedValue();
-         // Only a new App instance replaces this effect. Its key below is the unit value, which
-         // never changes.
+         // Only a new App instance replaces this effect. It runs again when the route changes (a
+         // conversation opened or left) and when the store's revision moves (each sync).
          if (appChanged || saveEffect == empty) {
             saveEffect = new SaveEffect(countState, app, null);
             composer.updateRememberedValue(saveEffect);
          }
 
-         FloatConverter2.runEffect((Action2)saveEffect, composer, UnitValue.INSTANCE);
+         MutableSyncState revision = app.getRepo().lastUpdate;
+         Object revisionValue = StateCollector.collect(revision, revision.getValue(), composer, 0, 0).getValue();
+         FloatConverter2.runEffect((Action2)saveEffect, composer, route + "@" + revisionValue);
          ModifierElement modifier = ThemeColors2.colorScheme;
          RowLayoutPolicy measurePolicy = ColumnMeasure.rowPolicy(Alignment2.CENTER, AndroidHelper.HORIZONTAL_START, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -102,12 +102,27 @@ public class ManualsAndMessagesTest {
 
     @Test
     public void conversationsListWithUnreadBadge() throws Exception {
+        server.addUser("ann@example.com", "ann", "ann");
         sendAsBob("Is the Golf still for sale?");
+        post("ann", "/api/v1/messages", "{\"username\":\"demo\",\"body\":\"Hello\"}");
         signIn();
-        assertTrue(screen(), screen().contains("[1 Messages]"));
+        assertTrue(screen(), screen().contains("[2 Messages]"));
         host.click("Messages");
         settle(800);
         assertTrue(screen(), screen().contains("[bob (1): Is the Golf still for sale?]"));
+        // The badge follows reading: it drops once both conversations are opened and rises with the next sync.
+        for (String who : new String[]{"bob (1)", "ann (1)"}) {
+            host.click(who);
+            settle(800);
+            activity.onBackPressed();
+            settle(800);
+        }
+        assertTrue(screen(), screen().contains("[Messages]"));
+        sendAsBob("Still there?");
+        AppLauncher.goOnline();
+        activity.getApp().requestSync();
+        settle(1500);
+        assertTrue(screen(), screen().contains("[1 Messages]"));
     }
 
     @Test
