@@ -47,7 +47,8 @@ public class ChoreographerHost extends CoroutineDispatcher {
     public void dispatch(CoroutineContext context, Runnable block) {
         synchronized (lock) {
             tasks.addLast(block);
-            if (!dispatchScheduled) {
+            // Posted again when the looper's queue lost the earlier post (Robolectric empties it between tests).
+            if (!dispatchScheduled || !handler.hasCallbacks(frameDispatcher)) {
                 dispatchScheduled = true;
                 handler.post(frameDispatcher);
                 if (!frameScheduled) {
