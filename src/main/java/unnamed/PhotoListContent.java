@@ -20,8 +20,8 @@ public final class PhotoListContent implements j91 {
     @Override
     public Object h(Object scope) {
         ya1 comp = (ya1) scope;
-        for (Object item : photos) {
-            VehiclePhoto photo = (VehiclePhoto) item;
+        for (int i = 0; i < photos.size(); i++) {
+            VehiclePhoto photo = (VehiclePhoto) photos.get(i);
             String url = photo.url;
             Object model = url.startsWith("local:") ? app.getRepo().localPhoto(url.substring("local:".length())) : app.getApi().absoluteUrl(url);
             comp.V((int) photo.photoId);
@@ -29,7 +29,7 @@ public final class PhotoListContent implements j91 {
             ti.I((h91) () -> {
                 viewer.setValue(photo);
                 return Unit.INSTANCE;
-            }, null, true, null, null, null, new TextLambda(photo.caption != null ? photo.caption : "Photo " + (photo.sortOrder + 1), (byte) 12), comp, 0, 0);
+            }, null, true, null, null, null, new TextLambda(photo.caption != null ? photo.caption : "Photo " + (i + 1), (byte) 12), comp, 0, 0);
             comp.p(false);
         }
         return Unit.INSTANCE;

@@ -9,9 +9,9 @@ import autos.mir.app.sync.SyncWorker;
 import kotlin.Unit;
 
 /**
- * "Save vehicle": checks the mileage field, stores the vehicle on the phone (LocalDataStore.saveVehicle
- * queues its create or update for the next sync), starts a sync and leaves the form. The mileage
- * field's text becomes the current mileage; a blank field keeps it.
+ * "Save vehicle": stores the vehicle on the phone (LocalDataStore.saveVehicle queues its create or
+ * update for the next sync), starts a sync and leaves the form. The mileage field's whole number
+ * becomes the current mileage; a blank field, or text that is no whole number, keeps it.
  */
 public final class SaveVehicleTask implements Action0, CallableBase {
     public final App app;
@@ -38,13 +38,9 @@ public final class SaveVehicleTask implements Action0, CallableBase {
     @Override
     public Object invoke() {
         Vehicle edited = (Vehicle) vehicleState.getValue();
-        String mileage = mileageText.getValue() == null ? "" : ((String) mileageText.getValue()).trim();
-        if (!mileage.isEmpty()) {
-            if (!mileage.matches("\\d{1,9}")) {
-                status.setValue("Mileage must be a whole number.");
-                return Unit.INSTANCE;
-            }
-            edited = VehicleUpdater.with(edited, 15, Integer.valueOf(mileage));
+        Integer mileage = mileageText.getValue() == null ? null : kotlin.text.StringsKt.toIntOrNull(((String) mileageText.getValue()).trim());
+        if (mileage != null) {
+            edited = VehicleUpdater.with(edited, 15, mileage);
         }
         status.setValue(null);
         app.getRepo().saveVehicle(edited, false);

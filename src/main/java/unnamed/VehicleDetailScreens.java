@@ -6,7 +6,6 @@ import autos.mir.app.App;
 import autos.mir.app.data.FuelLog;
 import autos.mir.app.data.LocalDataStore;
 import autos.mir.app.data.MileagePayload;
-import autos.mir.app.data.Trip;
 import autos.mir.app.data.User;
 import autos.mir.app.data.Vehicle;
 import autos.mir.app.data.VehiclePhoto;
@@ -24,7 +23,6 @@ public final class VehicleDetailScreens {
     public static void firstTab(fb2 nav, Vehicle vehicle, ya1 comp, int changed) {
         MaintenanceUtils.sectionHeader(vehicle.getDisplayName(), comp, 0);
         MaintenanceUtils.bodyText(vehicle.getLabel(), null, comp, 0, 2);
-        MaintenanceUtils.bodyText(MaintenanceUtils.formatNumber(vehicle.currentMileage) + " " + vehicle.mileageUnit, null, comp, 0, 2);
         if (vehicle.plate != null) {
             MaintenanceUtils.bodyText(vehicle.plate, null, comp, 0, 2);
         }
@@ -100,20 +98,20 @@ public final class VehicleDetailScreens {
         }
     }
 
-    /** Keeps a logged odometer reading: the odometer only moves forward, and the reading goes to the server as a "mileage" op. */
+    /**
+     * Keeps a logged odometer reading: the odometer only moves forward, and the reading goes to the server as a "mileage" op.
+     * Text that is no whole number logs nothing.
+     */
     static Object logReading(App app, Context context, Vehicle vehicle, MutableValue reading, MutableValue editing, MutableValue error) {
-        String text = ((String) reading.getValue()).trim();
-        if (!text.matches("\\d{1,9}")) {
-            error.setValue("Enter the reading as a whole number.");
-            return Unit.INSTANCE;
+        Integer mileage = kotlin.text.StringsKt.toIntOrNull(((String) reading.getValue()).trim());
+        if (mileage != null) {
+            LocalDataStore repo = app.getRepo();
+            repo.updateVehicleOdometer(mileage, vehicle.clientId);
+            repo.enqueueOp("mileage", "create", vehicle.clientId, JsonHolder.json.encode((kotlinx.serialization.KSerializer) MileagePayload.Companion.serializer(),
+                    new MileagePayload(mileage)));
+            repo.refresh();
+            SyncWorker.enqueue(context);
         }
-        int mileage = Integer.parseInt(text);
-        LocalDataStore repo = app.getRepo();
-        repo.updateVehicleOdometer(mileage, vehicle.clientId);
-        repo.enqueueOp("mileage", "create", vehicle.clientId, JsonHolder.json.encode((kotlinx.serialization.KSerializer) MileagePayload.Companion.serializer(),
-                new MileagePayload(mileage)));
-        repo.refresh();
-        SyncWorker.enqueue(context);
         error.setValue(null);
         editing.setValue(false);
         return Unit.INSTANCE;
@@ -211,10 +209,7 @@ public final class VehicleDetailScreens {
             trips = List.of();
         }
         MaintenanceUtils.sectionHeader(trips.size() + " trips", comp, 0);
-        for (Object item : trips) {
-            Trip trip = (Trip) item;
-            MaintenanceUtils.bodyText(trip.startedAt + " \u00b7 " + (trip.distance != null ? trip.distance : "") + " \u00b7 " + trip.purpose, null, comp, 0, 2);
-        }
+        TripListUi.tripList((ActivityHost) nav, trips, vehicle.mileageUnit, false, null, null, null, null, true, comp, 0, 0);
     }
 
     /** The service tab (MaintenanceScreens.kt's ServiceTab): the schedule, "Log a service" and the service records. */
@@ -230,7 +225,8 @@ public final class VehicleDetailScreens {
     public static void vehicleDetail(ActivityHost nav, String cid, Composer composer, int changed) {
         Context context = (Context) composer.consume(PlatformLocals.context);
         App app = (App) context.getApplicationContext();
-        MutableValue selectedTab = remember(composer, 0);
+        // The open tab is saved with the back stack entry: a form opened from it comes back to it.
+        MutableValue selectedTab = (MutableValue) SaveableSupport.rememberSaveable(new Object[0], (Action) () -> new MutableValue<>(0), composer, 0);
         MutableValue confirmDelete = remember(composer, Boolean.FALSE);
         // The store's revision moves with every local write and sync; reading it reloads the screen then.
         MutableSyncState revision = app.getRepo().lastUpdate;

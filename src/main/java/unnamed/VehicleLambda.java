@@ -5,7 +5,7 @@ import autos.mir.app.data.Vehicle;
 import kotlin.Unit;
 
 /**
- * A section's trailing text for a vehicle (kind 4: the odometer unit).
+ * A section's body for a vehicle (kind 4: the odometer's reading with its unit).
  */
 public final class VehicleLambda implements ComposeFunction2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Vehicle vehicle;
@@ -25,7 +25,7 @@ public final class VehicleLambda implements ComposeFunction2, kotlin.jvm.functio
     @Override
     public Object invoke(Object c, Object changed) {
         String unit = vehicle.mileageUnit == null ? "mi" : vehicle.mileageUnit;
-        MenuItemRow.render(unit, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
+        MenuItemRow.render(MaintenanceUtils.formatNumber(vehicle.currentMileage) + " " + unit, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 }
