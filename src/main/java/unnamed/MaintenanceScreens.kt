@@ -585,7 +585,8 @@ fun ServiceTab(nav: ActivityHost, vehicle: Vehicle) {
         mutableStateOf(app.session.prefs.getString(cacheKey, null)?.let { appJson.decodeFromString(serializer, it) })
     }
     val offline = remember(vehicle.clientId) { mutableStateOf(false) }
-    LaunchedEffect(vehicle.clientId) {
+    // Loaded again once a manual is linked: the schedule comes from its intervals.
+    LaunchedEffect(vehicle.clientId, vehicle.manualId) {
         val loaded = vehicle.id?.let { id -> runCatching { app.api.getSchedule(id) }.getOrNull() }
         if (loaded != null) {
             schedule.value = loaded

@@ -168,6 +168,8 @@ public class ManualsAndMessagesTest {
         host.click("Volkswagen Golf Mk7");
         settle(800);
         assertTrue(post("demo", "/api/v1/sync", null).contains("\"manual_id\":1"));
+        // The schedule comes from the linked manual's intervals, loaded right after linking.
+        assertTrue(screen(), screen().contains("Engine oil and filter"));
         assertEquals(Long.valueOf(1), activity.getApp().getRepo().findVehicleByCid("golf-1").manualId);
         host.click("Volkswagen Golf Mk7");
         settle(800);
