@@ -9,8 +9,8 @@ import autos.mir.app.tracking.TrackingService;
 import kotlin.Unit;
 
 /**
- * "Sign out": turns trip detection off, drops every locally stored record and forgets the user and
- * the token, which takes the app back to the sign-in screen.
+ * "Sign out": turns trip detection off, drops every locally stored record and forgets the user, the
+ * token and the last revision synced (the next sign-in pulls everything), which takes the app back to the sign-in screen.
  */
 public final class IconLambda implements Action0 {
     public final Context context;
@@ -25,7 +25,7 @@ public final class IconLambda implements Action0 {
 
     @Override
     public Object invoke() {
-        app.getSettings().prefs.edit().putBoolean("auto_tracking", false).apply();
+        app.getSettings().prefs.edit().putBoolean("auto_tracking", false).remove("last_rev").apply();
         trackingState.setValue(Boolean.FALSE);
         try {
             context.startService(new Intent(context, TrackingService.class).setAction("autos.mir.app.tracking.STOP"));

@@ -134,7 +134,6 @@ public class SettingsTest {
         assertTrue(host.click("Kilometres (km/h)"));
         settle(1000);
         assertTrue(screen(), screen().contains("Saved \u2014 vehicles converted to kilometres."));
-        host.click("Sync now");
         settle(1500);
         autos.mir.app.data.Vehicle volvo = (autos.mir.app.data.Vehicle) activity.getApp().getRepo().listVehicles(false).get(0);
         assertEquals(1609, volvo.currentMileage);

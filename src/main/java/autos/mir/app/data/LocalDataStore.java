@@ -37,6 +37,7 @@ public final class LocalDataStore {
 
     public final DatabaseHelper dbHelper;
     public final File attachmentsDir;
+    private final App app;
     /**
      * Counter that is incremented after each visible change. Observers reload when it moves, for
      * example from 0 to 1 after the first saveVehicle.
@@ -62,6 +63,7 @@ public final class LocalDataStore {
     public LocalDataStore(App context) {
         Context appContext = Objects.requireNonNull(context.getApplicationContext());
         this.dbHelper = new DatabaseHelper(appContext, "mirautos.db", null, 2);
+        this.app = context;
 
         File attachments = new File(context.getApplicationContext().getFilesDir(), "attachments");
         attachments.mkdirs();
@@ -830,9 +832,10 @@ public final class LocalDataStore {
         updateVehicleOdometer(mileage, vehicleCid);
     }
 
-    /** Makes the observers reload, for example after the server converted the vehicles' units. */
+    /** Makes the observers reload and pulls the server's changes, for example the vehicles it converted to other units. */
     public final void refresh() {
         bumpRevision();
+        app.requestSync();
     }
 
     public final void refreshPending() {
