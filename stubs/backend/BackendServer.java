@@ -765,6 +765,8 @@ public class BackendServer {
         }
         if (mileage != null) {
             v.f.put("current_mileage", Js.el(mileage));
+            long kept = mileage;
+            readings.removeIf(r -> Long.valueOf(v.id).equals(Js.lng(r, "vehicle_id")) && Js.lng(r, "mileage") > kept);
         }
         changed(v);
         return new JsonObject(v.f);
@@ -806,7 +808,6 @@ public class BackendServer {
         if (!"mi".equals(unit) && !"km".equals(unit)) {
             throw new HttpError(422, "unit must be mi or km");
         }
-        a.settings.put("distance_unit", unit);
         a.rev = ++rev;
         if (convert) {
             for (Row v : rows(a, "vehicle", null)) {
@@ -821,6 +822,8 @@ public class BackendServer {
                 }
             }
         }
+        // Set after converting: a vehicle without a unit of its own was in the old one.
+        a.settings.put("distance_unit", unit);
     }
 
     private JsonObject sync(Account a, long since) {
