@@ -58,13 +58,8 @@ public class MainScreenTest {
         host = ComposeHostView.find(activity);
     }
 
-    /** What another client (the web) does: signs in and posts a vehicle; answers its id. */
-    private long addVehicleOnServer(String make, String model, int mileage) throws Exception {
-        String vehicle = new JSONObject().put("make", make).put("model", model).put("current_mileage", mileage).put("mileage_unit", "km").toString();
-        return postOnServer("/api/v1/vehicles", vehicle).getJSONObject("vehicle").getLong("id");
-    }
-
-    private JSONObject postOnServer(String path, String body) throws Exception {
+    /** What another client (the web) does: signs in and posts a vehicle. */
+    private void addVehicleOnServer(String make, String model, int mileage) throws Exception {
         OkHttpClient http = new OkHttpClient();
         MediaType json = MediaType.get("application/json");
         String base = "http://127.0.0.1:" + server.port();
@@ -73,10 +68,10 @@ public class MainScreenTest {
         try (Response response = http.newCall(new Request.Builder().url(base + "/api/auth/token").post(RequestBody.create(login, json)).build()).execute()) {
             token = new JSONObject(response.body().string()).getString("token");
         }
-        try (Response response = http.newCall(new Request.Builder().url(base + path).header("authorization", "Bearer " + token)
-                .post(RequestBody.create(body, json)).build()).execute()) {
+        String vehicle = new JSONObject().put("make", make).put("model", model).put("current_mileage", mileage).put("mileage_unit", "km").toString();
+        try (Response response = http.newCall(new Request.Builder().url(base + "/api/v1/vehicles").header("authorization", "Bearer " + token)
+                .post(RequestBody.create(vehicle, json)).build()).execute()) {
             assertEquals(200, response.code());
-            return new JSONObject(response.body().string());
         }
     }
 
@@ -150,24 +145,5 @@ public class MainScreenTest {
         assertTrue(host.click("Sign in"));
         settle(1500);
         assertTrue(screen(), screen().contains("Volvo"));
-    }
-
-    @Test
-    public void vehicleScreenShowsTheOdometerOnceAndOpensItsTripsKeepingTheTab() throws Exception {
-        long id = addVehicleOnServer("Volvo", "V70", 5000);
-        postOnServer("/api/v1/vehicles/" + id + "/trips", "{\"started_at\":\"2026-12-02T08:00:00Z\",\"ended_at\":\"2026-12-02T09:00:00Z\",\"distance\":\"40\",\"purpose\":\"business\"}");
-        signIn();
-        assertTrue(host.click("Volvo"));
-        settle(300);
-        assertTrue(screen(), screen().contains("ODOMETER\n5,000 km\n[Log reading]"));
-        assertTrue(host.click("Trips"));
-        settle(300);
-        // The trips list's card, which opens the trip.
-        assertTrue(screen(), host.click("Business"));
-        settle(300);
-        assertTrue(screen(), screen().contains("[← Back]") && screen().contains("Trip"));
-        activity.onBackPressed();
-        settle(300);
-        assertTrue(screen(), screen().contains("Business") && !screen().contains("ODOMETER"));
     }
 }

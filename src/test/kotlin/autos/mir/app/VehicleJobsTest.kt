@@ -2,6 +2,8 @@ package autos.mir.app
 
 import autos.mir.app.data.Vehicle
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -86,14 +88,23 @@ class VehicleJobsTest {
     @Test
     fun vehicleDetailShowsItsTabs() {
         addVehicle("Van")
+        // A trip of the vehicle from another device reaches the phone with the next sync.
+        runBlocking { app.api.addTrip(serverVehicle("Van").id!!, Json.parseToJsonElement(
+            "{\"started_at\":\"2026-12-02T08:00:00Z\",\"ended_at\":\"2026-12-02T09:00:00Z\",\"distance\":\"40\",\"purpose\":\"business\"}").jsonObject) }
+        app.requestSync()
+        settle(1500)
         click("Van")
-        assertTrue(screen(), screen().contains("ODOMETER") && screen().contains("[Log reading]"))
+        assertTrue(screen(), screen().contains("ODOMETER\n0 mi\n[Log reading]"))
         click("Photos")
         assertTrue(screen(), screen().contains("No photos yet.") && screen().contains("[Add photo]"))
         click("Fuel")
         assertTrue(screen(), screen().contains("0 fill-ups"))
         click("Trips")
-        assertTrue(screen(), screen().contains("0 trips"))
+        // The trips list's card opens the trip; back from it, the vehicle screen is still on its Trips tab.
+        click("Business")
+        assertTrue(screen(), screen().contains("[← Back]"))
+        back()
+        assertTrue(screen(), screen().contains("1 trips") && screen().contains("Business"))
     }
 
     @Test
@@ -121,7 +132,9 @@ class VehicleJobsTest {
         click("Log reading")
         type("Reading (mi)", "12k")
         click("Save")
-        assertTrue(screen(), screen().contains("Enter the reading as a whole number."))
+        // Text that is no whole number logs nothing.
+        assertTrue(screen(), screen().contains("ODOMETER\n0 mi") && !screen().contains("[dialog]"))
+        click("Log reading")
         type("Reading (mi)", "1500")
         click("Save")
         settle(1500)
@@ -134,6 +147,10 @@ class VehicleJobsTest {
         settle(1000)
         assertEquals(1200, serverVehicle("Van").currentMileage)
         assertEquals(1200, app.repo.listVehicles(false).map { it as Vehicle }.single().currentMileage)
+        // The logged reading above the kept value is gone from the sources.
+        click("Recalibrate")
+        settle(1000)
+        assertFalse(screen(), screen().contains("1,500"))
     }
 
     @Test
