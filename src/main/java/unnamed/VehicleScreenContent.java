@@ -551,9 +551,9 @@ public final class VehicleScreenContent implements ComposeFunction3 {
                 int iIntValue = (Integer) obj3;
                 composeScope.getClass();
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x11) != 16)) {
-                    for (SyncOutcome syncOutcome : (Iterable<SyncOutcome>) iterable) {
-                        Object optionValue = syncOutcome.value;
-                        String optionLabel = (String) syncOutcome.label;
+                    for (MaintenanceCategory syncOutcome : (Iterable<MaintenanceCategory>) iterable) {
+                        Object optionValue = syncOutcome.first;
+                        String optionLabel = (String) syncOutcome.second;
                         LambdaKey lambdaKey = ComposableLambda.rememberComposable(1415498775, new StringLambda(optionLabel, (byte) 3), composer);
                         // Rows are remembered by their position in the loop. When an option moves
                         // to another position, this check on the callback and option value is what

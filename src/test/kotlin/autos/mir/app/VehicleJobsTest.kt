@@ -70,11 +70,13 @@ class VehicleJobsTest {
         click("Look up")
         settle(1000)
         assertTrue(screen(), screen().contains("Decoded from the VIN."))
+        click("Unit")
+        click("km")
         click("Save vehicle")
         settle(1500)
         assertTrue(screen(), screen().contains("Van"))
         val saved = serverVehicles().single()
-        assertEquals(listOf("Van", "Acura", "1HGCM82633A004352"), listOf(saved.nickname, saved.make, saved.vin))
+        assertEquals(listOf("Van", "Acura", "1HGCM82633A004352", "km"), listOf(saved.nickname, saved.make, saved.vin, saved.mileageUnit))
         assertEquals(2003, saved.year)
     }
 
