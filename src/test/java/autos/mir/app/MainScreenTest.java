@@ -139,5 +139,11 @@ public class MainScreenTest {
         assertTrue(screen(), screen().contains("[Sign in]"));
         assertEquals(0, activity.getApp().getRepo().listVehicles(true).size());
         assertEquals(null, activity.getApp().getSession().getToken());
+        // Signed in again, the first sync brings everything back: sign out forgot the last revision synced.
+        host.type("Email or username", "demo@example.com");
+        host.type("Password", "demo");
+        assertTrue(host.click("Sign in"));
+        settle(1500);
+        assertTrue(screen(), screen().contains("Volvo"));
     }
 }
