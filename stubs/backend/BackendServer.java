@@ -676,6 +676,10 @@ public class BackendServer {
         }
         r = newRow(a, kind, in);
         r.f.remove("created_at");
+        if (kind.equals("trip")) {
+            // A trip sent without a purpose (the default is left out) has the Trip record's default.
+            r.f.putIfAbsent("purpose", Js.el("personal"));
+        }
         r.f.put("vehicle_id", Js.el(v.id));
         afterChange(a, kind, r);
         return new JsonObject(r.f);
@@ -767,6 +771,8 @@ public class BackendServer {
         }
         if (mileage != null) {
             v.f.put("current_mileage", Js.el(mileage));
+            long kept = mileage;
+            readings.removeIf(r -> Long.valueOf(v.id).equals(Js.lng(r, "vehicle_id")) && Js.lng(r, "mileage") > kept);
         }
         changed(v);
         return new JsonObject(v.f);
@@ -808,7 +814,6 @@ public class BackendServer {
         if (!"mi".equals(unit) && !"km".equals(unit)) {
             throw new HttpError(422, "unit must be mi or km");
         }
-        a.settings.put("distance_unit", unit);
         a.rev = ++rev;
         if (convert) {
             for (Row v : rows(a, "vehicle", null)) {
@@ -823,6 +828,8 @@ public class BackendServer {
                 }
             }
         }
+        // Set after converting: a vehicle without a unit of its own was in the old one.
+        a.settings.put("distance_unit", unit);
     }
 
     private JsonObject sync(Account a, long since) {

@@ -43,7 +43,7 @@ import unnamed.ComposeHostView;
  * then takes typed actions from standard input and prints the screen after each, until the input
  * ends. Actions: {@code click <text>}, {@code type <field label>=<text>}, {@code back},
  * {@code wait <milliseconds>}, {@code grant <PERMISSION>} (the answer to permission requests), and for the Play services stand-ins {@code transition enter|exit} (activity recognition)
- * and {@code fix <lat> <lon> <speed m/s> [+<seconds>]} (a location fix), {@code crash} and {@code freeze <ms>}. Run it with
+ * and {@code fix <lat> <lon> <speed m/s> [+<seconds>]} (a location fix), {@code bluetooth connect|disconnect <name>}, {@code crash} and {@code freeze <ms>}. Run it with
  * {@code mvn -q test-compile exec:java} (see README; -Ddata=DIR keeps the app's storage, -Dwide=true gives a wide screen); the
  * normal test run leaves it out.
  */
@@ -95,6 +95,8 @@ public class AppLauncher {
                 String[] f = line.substring(4).trim().split("\\s+");
                 done = fix(Double.parseDouble(f[0]), Double.parseDouble(f[1]), Float.parseFloat(f[2]),
                         f.length > 3 ? Long.parseLong(f[3].replace("+", "")) : 5L);
+            } else if (line.startsWith("bluetooth connect ") || line.startsWith("bluetooth disconnect ")) {
+                bluetooth(activity.getApp(), line.startsWith("bluetooth connect "), line.substring(line.indexOf(' ', 10) + 1).trim());
             } else if (line.startsWith("wait ")) {
                 settle(Long.parseLong(line.substring(5).trim()));
             } else if (line.equals("crash")) {
@@ -106,7 +108,7 @@ public class AppLauncher {
                 freeze(Long.parseLong(line.substring(7).trim()));
             } else {
                 System.out.println("? actions: click <text> | type <field>=<text> | back | wait <ms> | grant <PERMISSION> | picture <image file> | pick <file>... | transition enter|exit"
-                        + " | fix <lat> <lon> <speed m/s> [+<seconds after the last fix>] | crash | freeze <ms>");
+                        + " | fix <lat> <lon> <speed m/s> [+<seconds after the last fix>] | bluetooth connect|disconnect <name> | crash | freeze <ms>");
                 continue;
             }
             if (!done) {
@@ -207,6 +209,14 @@ public class AppLauncher {
         location.setAccuracy(10f);
         location.setTime(fixClock);
         return FusedLocationProviderClient.deliver(location) > 0;
+    }
+
+    /** A car audio device of that name connects (or disconnects): the ACL broadcast the system sends, with the device. */
+    public static void bluetooth(App app, boolean connect, String name) {
+        android.bluetooth.BluetoothDevice device = org.robolectric.shadows.ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
+        shadowOf(device).setName(name);
+        app.sendBroadcast(new Intent(connect ? android.bluetooth.BluetoothDevice.ACTION_ACL_CONNECTED : android.bluetooth.BluetoothDevice.ACTION_ACL_DISCONNECTED)
+                .putExtra(android.bluetooth.BluetoothDevice.EXTRA_DEVICE, device));
     }
 
     /** Robolectric only records started services: this runs TrackingService with each intent the app sent it. */

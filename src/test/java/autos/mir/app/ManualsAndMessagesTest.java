@@ -92,7 +92,8 @@ public class ManualsAndMessagesTest {
         settle(100);
         host.click("Post");
         settle(800);
-        assertTrue(screen(), screen().contains("HTTP 422"));
+        // The comments' error shows with the comments; the procedure stays.
+        assertTrue(screen(), screen().contains("Jack and stands") && screen().indexOf("HTTP 422") > screen().indexOf("Comments"));
         host.type("Add a comment", "Use a new drain plug washer.");
         host.click("Post");
         settle(800);
@@ -101,12 +102,27 @@ public class ManualsAndMessagesTest {
 
     @Test
     public void conversationsListWithUnreadBadge() throws Exception {
+        server.addUser("ann@example.com", "ann", "ann");
         sendAsBob("Is the Golf still for sale?");
+        post("ann", "/api/v1/messages", "{\"username\":\"demo\",\"body\":\"Hello\"}");
         signIn();
-        assertTrue(screen(), screen().contains("[1 Messages]"));
+        assertTrue(screen(), screen().contains("[2 Messages]"));
         host.click("Messages");
         settle(800);
         assertTrue(screen(), screen().contains("[bob (1): Is the Golf still for sale?]"));
+        // The badge follows reading: it drops once both conversations are opened and rises with the next sync.
+        for (String who : new String[]{"bob (1)", "ann (1)"}) {
+            host.click(who);
+            settle(800);
+            activity.onBackPressed();
+            settle(800);
+        }
+        assertTrue(screen(), screen().contains("[Messages]"));
+        sendAsBob("Still there?");
+        AppLauncher.goOnline();
+        activity.getApp().requestSync();
+        settle(1500);
+        assertTrue(screen(), screen().contains("[1 Messages]"));
     }
 
     @Test
@@ -168,6 +184,8 @@ public class ManualsAndMessagesTest {
         host.click("Volkswagen Golf Mk7");
         settle(800);
         assertTrue(post("demo", "/api/v1/sync", null).contains("\"manual_id\":1"));
+        // The schedule comes from the linked manual's intervals, loaded right after linking.
+        assertTrue(screen(), screen().contains("Engine oil and filter"));
         assertEquals(Long.valueOf(1), activity.getApp().getRepo().findVehicleByCid("golf-1").manualId);
         host.click("Volkswagen Golf Mk7");
         settle(800);
