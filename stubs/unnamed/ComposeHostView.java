@@ -182,8 +182,20 @@ public class ComposeHostView extends ViewGroup implements NodeOwner {
         if (field == null) {
             return false;
         }
-        // A switch takes true or false.
-        onValueChange(field).invoke(data(field, VALUE) instanceof Boolean ? (Object) Boolean.valueOf(value) : value);
+        // A switch takes true or false, a slider a number.
+        Object current = data(field, VALUE);
+        onValueChange(field).invoke(current instanceof Boolean ? (Object) Boolean.valueOf(value) : current instanceof Float ? (Object) Float.valueOf(value) : value);
+        return true;
+    }
+
+    /** A back press goes first to the open dialog or menu (the last on screen): its onDismissRequest closes it. */
+    public final boolean dismiss() {
+        List<Composer.Node> dialogs = new ArrayList<>();
+        dialogs(getRoot(), dialogs);
+        if (dialogs.isEmpty()) {
+            return false;
+        }
+        ((Function0) data(dialogs.get(dialogs.size() - 1), ON_DISMISS)).invoke();
         return true;
     }
 

@@ -58,7 +58,7 @@ public class ScaffoldHost extends Activity implements LifecycleHandle, Component
         return getRegistry();
     }
 
-    /** OnBackPressedDispatcher: the callbacks registered with this activity, the last enabled one handles back. */
+    /** OnBackPressedDispatcher: an open dialog or menu is dismissed first, else the last enabled callback registered with this activity handles back. */
     public final java.util.List<HostListener> backCallbacks = new java.util.ArrayList<>();
 
     public void addBackCallback(HostListener callback) {
@@ -69,6 +69,10 @@ public class ScaffoldHost extends Activity implements LifecycleHandle, Component
 
     @Override
     public void onBackPressed() {
+        ComposeHostView host = ComposeHostView.find(this);
+        if (host != null && host.dismiss()) {
+            return;
+        }
         for (int i = backCallbacks.size() - 1; i >= 0; i--) {
             if (backCallbacks.get(i).enabled) {
                 backCallbacks.get(i).handleOnBackPressed();

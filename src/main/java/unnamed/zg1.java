@@ -1,13 +1,8 @@
 package unnamed;
 
-import android.content.Intent;
-import android.net.Uri;
-
-import autos.mir.app.App;
-import autos.mir.app.data.Attachment;
 import autos.mir.app.data.FuelLog;
 
-/** A fill-up card's actions: kind 4 opens the receipt full screen, kind 5 asks to delete the fill-up (the state holds it). */
+/** A fill-up card's actions: kind 4 opens the receipt through the app's attachment opener (DispatchTask kind 0), kind 5 asks to delete the fill-up (the state holds it). */
 public final class zg1 implements Action0 {
     public final Object first;
     public final Object second;
@@ -26,16 +21,7 @@ public final class zg1 implements Action0 {
             return kotlin.Unit.INSTANCE;
         }
         ActivityHost host = (ActivityHost) first;
-        Attachment receipt = (Attachment) ((FuelLog) second).attachments.get(0);
-        App app = (App) host.context.getApplicationContext();
-        Uri uri = receipt.isLocal() ? Uri.fromFile(app.getRepo().attachmentFile(receipt.url.substring("local:".length())))
-                : Uri.parse(app.getApi().absoluteUrl(receipt.url));
-        try {
-            host.context.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "file".equals(receipt.kind) ? "application/pdf" : "image/*")
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION));
-        } catch (RuntimeException noViewer) {
-            // No app can show the receipt
-        }
+        new DispatchTask(((FuelLog) second).attachments.get(0), host.context, host.context.getApplicationContext(), (byte) 0).invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

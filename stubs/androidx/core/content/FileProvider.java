@@ -38,7 +38,8 @@ public class FileProvider extends ContentProvider {
                         : "cache-path".equals(in.getName()) ? context.getCacheDir() : null;
                 if (base != null) {
                     String path = in.getAttributeValue(null, "path");
-                    strategy.roots.put(in.getAttributeValue(null, "name"), path == null ? base : new File(base, path));
+                    // Roots are kept canonical, as the files they are compared with.
+                    strategy.roots.put(in.getAttributeValue(null, "name"), (path == null ? base : new File(base, path)).getCanonicalFile());
                 }
             }
         } catch (Exception e) {

@@ -102,6 +102,7 @@ public class MainScreenTest {
         signIn();
         Intent intent = new Intent(activity, MainActivity.class).putExtra("tab", "trips");
         start(intent);
+        assertTrue(host.click("Not now"));
         settle(300);
         assertTrue(screen(), screen().contains("No trips here yet.") && !screen().contains("No vehicles yet."));
         activity.onBackPressed();

@@ -15,6 +15,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import android.net.ConnectivityManager
 import unnamed.ActivityHost
 import autos.mir.app.data.Attachment
 import autos.mir.app.data.FuelLog
@@ -174,11 +177,17 @@ class ServiceAndFuelJobsTest {
         scanReceipt("f1.jpg", "Shell Main St\n2026-03-02\n11.5 gal\nTotal 40.00\n", (ReceiptPageStore.pages.keys - open).single())
         sees("[field] Fuel (gallons): 11.5", "[field] Total cost: 40.0", "[field] Station and address: Shell Main St",
             "[field] When When: 2026-03-02T12:00")
+        // Saved offline: before any sync, the card's receipt opens from the phone through the app's FileProvider.
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
         click("Save")
-        sync()
-        assertFalse(onServer("fuel").getJSONObject(0).getJSONArray("attachments").getJSONObject(0).getString("url").startsWith("local:"))
         click("Golf")
         click("Fuel")
+        click("Crop")
+        assertTrue(shadowOf(app).nextStartedActivity.data.toString().startsWith("content://autos.mir.app.files/attachments/"))
+        AppLauncher.goOnline()
+        sync()
+        assertFalse(onServer("fuel").getJSONObject(0).getJSONArray("attachments").getJSONObject(0).getString("url").startsWith("local:"))
         click("Edit fill-up")
         sees("1 page", "[Attachment]")
     }
