@@ -585,9 +585,9 @@ fun ServiceTab(nav: ActivityHost, vehicle: Vehicle) {
         mutableStateOf(app.session.prefs.getString(cacheKey, null)?.let { appJson.decodeFromString(serializer, it) })
     }
     val offline = remember(vehicle.clientId) { mutableStateOf(false) }
-    // Loaded again once a manual is linked (the schedule comes from its intervals) and as the store's revision moves (a service logged, a sync).
+    // Loaded again as the store's revision moves: a manual linked (the schedule comes from its intervals), a service logged, a sync.
     val revision = app.repo.lastUpdate.collectAsState()
-    LaunchedEffect(vehicle.clientId, vehicle.manualId, revision.value) {
+    LaunchedEffect(vehicle.clientId, revision.value) {
         val loaded = vehicle.id?.let { id -> runCatching { app.api.getSchedule(id) }.getOrNull() }
         if (loaded != null) {
             schedule.value = loaded

@@ -53,8 +53,6 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
 
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) = LaunchedEffect(listOf(key1, key2), block)
 
-fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineScope.() -> Unit) = LaunchedEffect(listOf(key1, key2, key3), block)
-
 /** The scope stays until the composition forgets the holder; code that merely compares the scope can't cancel it. */
 private class ScopeHolder(val scope: CoroutineScope) : unnamed.Composer.RememberObserver {
     override fun onRemembered() {}
