@@ -76,4 +76,15 @@ class ServiceRecordRulesTest {
         app.repo.deleteRecord("maintenance", "maintenance", cid, 42L)
         assertEquals(listOf("delete s42"), ops())
     }
+
+    @Test
+    fun anEditWhileTheCreateIsBeingSentIsQueuedAfterIt() {
+        save("Oil change", null)
+        val cid = ops().single().removePrefix("create ")
+        // The sync marks the op it is sending, as SyncEngine does.
+        app.repo.excludedOpId = app.repo.getReadableDb().rawQuery("SELECT id FROM ops", null).use { it.moveToNext(); it.getLong(0) }
+        save("Oil and filter change", app.repo.findMaintenanceLogByCid(cid))
+        app.repo.excludedOpId = -1L
+        assertEquals(listOf("create $cid", "update $cid"), ops())
+    }
 }

@@ -343,8 +343,8 @@ public final class LocalDataStore {
                 new MaintenanceCategory("ts", ts),
                 new MaintenanceCategory("lat", lat),
                 new MaintenanceCategory("lon", lon),
-                new MaintenanceCategory("speed", (double) speed),
-                new MaintenanceCategory("acc", (double) acc),
+                new MaintenanceCategory("speed", speed != null ? Double.valueOf(speed) : null),
+                new MaintenanceCategory("acc", acc != null ? Double.valueOf(acc) : null),
                 new MaintenanceCategory("alt", alt)
         };
         writableDb.insert("points", null, CursorUtils.toContentValues(pairs));
@@ -601,8 +601,8 @@ public final class LocalDataStore {
             Cursor cursor = getReadableDb().query(
                     "ops",
                     new String[]{"id", "op"},
-                    "kind = ? AND cid = ? AND op IN ('create','update')",
-                    new String[]{kind, clientId},
+                    "kind = ? AND cid = ? AND op IN ('create','update') AND id <> ?",
+                    new String[]{kind, clientId, String.valueOf(excludedOpId)},
                     null,
                     null,
                     "id DESC",
@@ -648,8 +648,8 @@ public final class LocalDataStore {
             Cursor cursor2 = getReadableDb().query(
                     "ops",
                     new String[]{"id"},
-                    "kind = ? AND cid = ? AND op = 'create'",
-                    new String[]{kind, clientId},
+                    "kind = ? AND cid = ? AND op = 'create' AND id <> ?",
+                    new String[]{kind, clientId, String.valueOf(excludedOpId)},
                     null,
                     null,
                     null);
@@ -671,8 +671,8 @@ public final class LocalDataStore {
             cursor2.close();
             SQLiteDatabase writableDb2 = getWritableDb();
             // Every queued op for this row is removed, whether it was a create, an update or an
-            // earlier delete.
-            writableDb2.delete("ops", "kind = ? AND cid = ?", new String[]{kind, clientId});
+            // earlier delete, except the one currently being sent.
+            writableDb2.delete("ops", "kind = ? AND cid = ? AND id <> ?", new String[]{kind, clientId, String.valueOf(excludedOpId)});
             // A create was still queued, so the server never had this row and no delete needs to
             // be sent.
             if (!opIds.isEmpty()) {
