@@ -112,7 +112,7 @@ open class CompositeAdapter : Disposable, ResultListener, ChannelSource, Emitter
 		if (StateHolder.stateUpdater.getAndSet(
 				value as StateHolder,
 				StateValue.CREATED
-			) == StateValue.CREATING
+			) != StateValue.CREATING
 		) {
 			throw NullPointerException()
 		}
