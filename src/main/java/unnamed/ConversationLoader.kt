@@ -21,7 +21,7 @@ internal suspend fun CoroutineScope.reloadConversation(
             (messages as MutableValue<Any?>).value = list
             error.value = null
         }
-        .onFailure { error.value = it.message }
+        .onFailure { error.value = it.message ?: it.toString() }
 }
 
 /** The conversation screen's load: its messages, or the failure's message. */

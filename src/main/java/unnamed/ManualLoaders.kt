@@ -32,7 +32,7 @@ class ManualPageLoader(
     override suspend fun invoke(scope: CoroutineScope) {
         runCatching { app.api.getManual(slug) }
             .onSuccess { (m, list) -> manual.value = m; procedures.value = list; error.value = null }
-            .onFailure { error.value = it.message }
+            .onFailure { error.value = it.message ?: it.toString() }
     }
 }
 

@@ -26,7 +26,7 @@ internal class ThemeFetchJob(
                 manualsState.value = it
                 errorState.value = null
             }
-            .onFailure { errorState.value = it.message }
+            .onFailure { errorState.value = it.message ?: it.toString() }
     }
 
     suspend fun applyTheme(
