@@ -120,7 +120,7 @@ fun MaintenanceLogScreen(
     // This runs again each time the cache emits a new page list. An empty list adds nothing.
     LaunchedEffect(pages.value) {
         // New scanned pages join the attachments; Pro accounts have them read straight away.
-        val scanned = pages.value
+        val scanned = pages.value.filter { page -> attachments.value.none { it.url == page.url } }
         if (scanned.isNotEmpty()) {
             attachments.value = attachments.value + scanned
             if (isPro) readRequested.value = true
@@ -241,6 +241,7 @@ private fun MaintenanceLogFields(
 }
 
 /** A labelled text field; [onChange] gets the typed text. */
+@Composable
 private fun formField(label: String, value: String, numeric: Boolean = false, lines: Int = 1, onChange: (String) -> Unit) =
     MaintenanceUtils.textInput(value, action1 { onChange(it as String) }, label, null, numeric, numeric, lines, null, true, currentComposer, 0, 8)
 
@@ -411,7 +412,7 @@ private suspend fun fillReceiptFields(
     readingError: MutableState<String?>,
     readingReceipt: MutableState<String?>
 ) {
-    val extracted = uploadAndReadReceipt(app, presetTitle, attachments.value, vehicle.manualId)
+    val extracted = runCatching { uploadAndReadReceipt(app, presetTitle, attachments.value, vehicle.manualId) }.getOrNull()
     // The status is cleared before checking the result, so it ends on both success and failure.
     readingReceipt.value = null
     if (extracted == null) {

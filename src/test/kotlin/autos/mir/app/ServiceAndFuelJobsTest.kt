@@ -166,6 +166,10 @@ class ServiceAndFuelJobsTest {
         scanReceipt()
         sees("[field] Title: Brake pads\n", "[field] Vendor: Joe's Garage", "[field] Odometer: 12480", "[field] Cost: 120.0",
             "[field] Date (YYYY-MM-DD): 2026-03-02", "[field] Notes: as quoted", "[field] Part 1 name: Brake pads", "Brakes")
+        // The connection drops: the page's upload fails, and the form says so instead of crashing.
+        server.stop()
+        scanReceipt("r2.jpg")
+        sees("Couldn't read the receipt \u2014 fill it in by hand.")
     }
 
     @Test
