@@ -517,8 +517,14 @@ public abstract class MaintenanceUtils {
         } else if (($changed & 0xc00000) == 0) {
             invalidationMask2 |= $composer.changed(placeholder) ? 8388608 : 4194304;
         }
-        // The ninth parameter's flags (bits 25-26) are always set to the static value.
-        int invalidationMask3 = invalidationMask2 | 0x6000000;
+        // The ninth parameter's flags (bits 25-27) are set to the static value when it is omitted.
+        int enabledDefault = $default & 0x100;
+        int invalidationMask3 = invalidationMask2;
+        if (enabledDefault != 0) {
+            invalidationMask3 |= 0x6000000;
+        } else if (($changed & 0x6000000) == 0) {
+            invalidationMask3 |= $composer.changedBoolean(enabled) ? 67108864 : 33554432;
+        }
         int keyboardType = 1;
         String placeholder2;
         // 0x2492493 picks bit 0 and the low flag bit of all nine parameters, and 38347922 is the
@@ -537,6 +543,9 @@ public abstract class MaintenanceUtils {
                 // An omitted line count means one line, and only a count of exactly 1 makes the
                 // field single-line.
                 lines = 1;
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
             }
             LambdaKey placeholderContent = null;
             if (placeholderDefault != 0) {
@@ -562,10 +571,9 @@ public abstract class MaintenanceUtils {
                 keyboardType = 3;
             }
             KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(keyboardType, 123);
-            TextInputField.render(value, onValueChange, fieldModifier, true, false, null, ComposableLambda.remember(693369351, new StringLambda(label, (byte) 5), $composer), placeholderContent, null, null, null, keyboardOptions,
-                    null, singleLine, 0, lines, null, null, $composer, invalidationMask3 & 0xe | 0x180000 | invalidationMask3 & 0x70 | 0xc00, invalidationMask3 << 9 & 0x70000000,
+            TextInputField.render(value, onValueChange, fieldModifier, enabled, false, null, ComposableLambda.remember(693369351, new StringLambda(label, (byte) 5), $composer), placeholderContent, null, null, null, keyboardOptions,
+                    null, singleLine, 0, lines, null, null, $composer, invalidationMask3 & 0xe | 0x180000 | invalidationMask3 & 0x70 | invalidationMask3 >> 15 & 0x1c00, invalidationMask3 << 9 & 0x70000000,
                     7700272);
-            enabled = true;
         } else {
             $composer.skipToGroupEnd();
             placeholder2 = placeholder;
