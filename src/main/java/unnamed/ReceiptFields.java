@@ -44,9 +44,13 @@ public final class ReceiptFields {
                 (Function1) text -> {
                     String[] points = ((String) text).trim().split("\\s+");
                     FloatPoint[] quad = new FloatPoint[4];
-                    for (int i = 0; i < 4; i++) {
-                        String[] xy = points[i].split(",");
-                        quad[i] = new FloatPoint(Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
+                    try {
+                        for (int i = 0; i < 4; i++) {
+                            String[] xy = points[i].split(",");
+                            quad[i] = new FloatPoint(Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
+                        }
+                    } catch (ArrayIndexOutOfBoundsException | NumberFormatException e) {
+                        return Unit.INSTANCE;
                     }
                     return onQuadChange.invoke(new Quad(quad));
                 });
@@ -56,7 +60,12 @@ public final class ReceiptFields {
     public static void slider(String label, float value, SliderRange range, DeferredResult onChange, Composer composer, int changed) {
         MenuItemRow.emit(composer, "Slider", null, null, "text", label, "value", String.format(Locale.ROOT, "%.2f", value), "onValueChange",
                 (Function1) moved -> {
-                    float to = moved instanceof String ? Float.parseFloat((String) moved) : (Float) moved;
+                    float to;
+                    try {
+                        to = moved instanceof String ? Float.parseFloat((String) moved) : (Float) moved;
+                    } catch (NumberFormatException e) {
+                        return Unit.INSTANCE;
+                    }
                     return onChange.invoke(Math.max(range.getStart(), Math.min(range.getEndInclusive(), to)));
                 });
     }
