@@ -14,8 +14,7 @@ public final class RouteContinuation extends ResumableImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The handler's return value is ignored, and this always reports suspended.
-        this.handler.handle(null, this);
-        return SuspendState.COROUTINE_SUSPENDED;
+        // The handler's return value is passed through, suspended or not.
+        return this.handler.handle(null, this);
     }
 }
