@@ -8,8 +8,10 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
@@ -66,13 +68,12 @@ public final class ScanResultHandler implements Callback {
             ScanResultHandler handler = this.handler;
             Object imported;
             try {
-                imported = new AppActionCoroutine(this.picked, handler.context, handler.app, null, (byte) 1).invoke(scope, continuation);
+                imported = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (Function2<CoroutineScope, Continuation<? super Object>, Object>) (s, c) ->
+                                new AppActionCoroutine(this.picked, handler.context, handler.app, null, (byte) 1).invoke(s, c));
             } catch (Throwable th) {
                 handler.errorState.setValue(th.getMessage());
                 return Unit.INSTANCE;
-            }
-            if (imported == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return imported;
             }
             List attachments = (List) imported;
             // Documents that could not be copied are left out; when none could, nothing changes.
