@@ -22,6 +22,5 @@ public class TextSuggester implements SuggestionSource {
             icons.add(context == null ? null : action.getIcon().loadDrawable(context));
         }
         cache.setValue(new CachedResult(range, input, classification, icons));
-        lock.tryLock(null);
     }
 }

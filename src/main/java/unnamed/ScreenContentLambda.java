@@ -225,7 +225,7 @@ public final class ScreenContentLambda implements Function2 {
                     CachedResult cached = null;
                     // The cache is read only while the lock is held. lock.complete(null) runs
                     // after the read whether or not the value matched.
-                    if (lock.isLocked()) {
+                    if (lock.tryLock(null)) {
                         CachedResult value = (CachedResult) suggester.cache.getValue();
                         // a cached classification only counts for the same text and range
                         cached = value == null || !TextRange.sameRange(packedRange, value.range) || !Intrinsics.areEqual(text, value.text) ? null : value;
