@@ -151,7 +151,7 @@ public final class TrackDrawFunction
         segmentHeight = heightBits;
       }
       long segmentSize = segmentHeight & 0xFFFFFFFFL | segmentWidth << 32;
-      TrackRenderer.drawSegment($this$Canvas, orientation, segmentOffset, segmentSize, activeColor, startRadius, endRadius);
+      TrackRenderer.drawSegment($this$Canvas, orientation, segmentOffset, segmentSize, inactiveColor, startRadius, endRadius);
 
       // The point handed to onMove is the inset track end, on the cross-axis centre line. Under
       // Rtl it is at rtlOffset instead.
@@ -223,7 +223,7 @@ public final class TrackDrawFunction
         }
         activeSize = width << 32 | heightBits & 0xFFFFFFFFL;
       }
-      TrackRenderer.drawSegment($this$Canvas, orientation, activeOffset, activeSize, inactiveColor, startCorner, endCorner);
+      TrackRenderer.drawSegment($this$Canvas, orientation, activeOffset, activeSize, activeColor, startCorner, endCorner);
     }
 
     // Ticks are spread across the same inset span as the thumb. For example, a fraction of 0.5 on
