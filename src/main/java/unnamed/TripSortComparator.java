@@ -132,9 +132,9 @@ public final class TripSortComparator implements Comparator {
                             int n5 = 0;
                             while (true) {
                                 // The first position where the chains differ holds two branches
-                                // under a shared parent, and their depths decide the order.
+                                // under a shared parent, and their orders decide the order.
                                 if (!ValueUtils.areEqual(ancestors[n5], ancestors2[n5])) {
-                                    return ValueUtils.compare(((ComposeInit) ancestors[n5]).getDepth(), ((ComposeInit) ancestors2[n5]).getDepth());
+                                    return ValueUtils.compare(((ComposeInit) ancestors[n5]).order, ((ComposeInit) ancestors2[n5]).order);
                                 }
                                 if (n5 == min) {
                                     break;
