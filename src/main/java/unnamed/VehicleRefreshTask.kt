@@ -54,9 +54,9 @@ class VehicleRefreshTask {
     ): FetchedSource? {
         // A null result means nothing was cached, and the body is buffered in memory below.
         cacheEntry.element = writeToDiskCache(cacheEntry.element, cacheResponse.element, response)
-        finishResponse(response)
         val written = cacheEntry.element
         if (written != null) {
+            finishResponse(response)
             cacheResponse.element = readCachedResponse(written)
             // The MIME type comes from the cached response's headers, not from the live response.
             val source = toPayloadSource(cacheEntry.element!!)
@@ -68,6 +68,7 @@ class VehicleRefreshTask {
         }
         val body = response.body ?: error("body == null")
         val buffer = readBody(body)
+        finishResponse(response)
         // An empty body yields null instead of an empty source.
         if (buffer.size > 0L) {
             return FetchedSource(
