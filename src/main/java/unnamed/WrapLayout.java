@@ -17,7 +17,7 @@ public final class WrapLayout implements IntrinsicsMeasurePolicy {
         if (!rows.isEmpty()) {
             height.value = layoutScope.roundToPx(runSpacing) + height.value;
         }
-        rows.add(0, CollectionUtils.toList(row));
+        rows.add(CollectionUtils.toList(row));
         rowHeights.add(Integer.valueOf(rowHeight.value));
         rowOffsets.add(Integer.valueOf(height.value));
         height.value += rowHeight.value;
