@@ -111,7 +111,7 @@ public final class FuelLogScreenContent implements ComposeFunction3 {
                 boolean invalid = composer.h(navigator) | composer.h(fuelLog);
                 Object openReceipt = composer.K();
                 if (invalid || openReceipt == empty) {
-                    openReceipt = new zg1(navigator, fuelLog, (byte) 4);
+                    openReceipt = new FillUpCardAction(navigator, fuelLog, (byte) 4);
                     composer.f0(openReceipt);
                 }
                 w62 clickableModifier = AppHelpers.o(thumbnailModifier, false, null, (Action0) openReceipt, 15);
@@ -222,7 +222,7 @@ public final class FuelLogScreenContent implements ComposeFunction3 {
             boolean logChanged = composer.h(fuelLog);
             Object secondAction = composer.K();
             if (logChanged || secondAction == empty) {
-                secondAction = new zg1(fuelLog, this.modifier, (byte) 5);
+                secondAction = new FillUpCardAction(fuelLog, this.modifier, (byte) 5);
                 composer.f0(secondAction);
             }
             FloatConverter2.l((Action0) secondAction, ThemeColors2.j(companion, 28.0F), false, null, null, lo0.L, composer, 1572912, 60);
