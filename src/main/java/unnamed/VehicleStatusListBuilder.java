@@ -60,7 +60,7 @@ public final class VehicleStatusListBuilder implements j91 {
                 xm2[] ranks = new xm2[]{new xm2("overdue", Integer.valueOf(0)), new xm2("due", Integer.valueOf(1)), new xm2("upcoming", Integer.valueOf(2)), new xm2("ok", Integer.valueOf(3)), new xm2("unknown", Integer.valueOf(4))};
 
                 Map rankMap = q42.P(ranks);
-                List sorted = n70.J0(items, new l03(rankMap, (byte) 4));
+                List sorted = n70.J0(items, new ScheduleRankComparator(rankMap, (byte) 4));
                 ta0 lk = new ta0(802480018, true, new VehicleDetailLambda(sorted, statusProvider, vehicle, (byte) 3));
                 // Count, keys and content all come from the reordered copy, not from items.
                 scope.J( sorted.size(), new x9(new x44((byte) 6), sorted, (byte) 20), new ib1(sorted, (byte) 8), lk);

@@ -6,11 +6,11 @@ import java.util.Comparator;
 import java.util.Map;
 
 /** Orders by a rank map (kind 4: schedule entries by the rank of their status). */
-public final class l03 implements Comparator {
+public final class ScheduleRankComparator implements Comparator {
     public final Map ranks;
     public final byte kind;
 
-    public l03(Map ranks, byte kind) {
+    public ScheduleRankComparator(Map ranks, byte kind) {
         this.ranks = ranks;
         this.kind = kind;
     }
