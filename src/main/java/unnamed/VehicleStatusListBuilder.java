@@ -44,7 +44,7 @@ public final class VehicleStatusListBuilder implements j91 {
             case 0 : {
                 scope.getClass();
                 x44 itemKey = new x44((byte) 5);
-                g64 content = new g64(items, statusProvider, vehicle, mv);
+                ScheduleItemContent content = new ScheduleItemContent(items, statusProvider, vehicle, mv);
                 ta0 lambdaKey = new ta0(802480018, true, content);
                 // Items are listed in the given order and keyed through an x44 of kind 5.
                 scope.J(items.size(), new x9(itemKey, items, (byte) 22), new ib1(items, (byte) 9), lambdaKey);

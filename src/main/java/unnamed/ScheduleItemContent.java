@@ -7,13 +7,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 
 /** A schedule list's item in the given order (VehicleStatusListBuilder kind 0): the entry's row, as VehicleDetailLambda draws it. */
-public final class g64 implements Function4<Object, Object, Object, Object, Object> {
+public final class ScheduleItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final fb2 nav;
     public final Vehicle vehicle;
     public final p92 state;
 
-    public g64(List items, fb2 nav, Vehicle vehicle, p92 state) {
+    public ScheduleItemContent(List items, fb2 nav, Vehicle vehicle, p92 state) {
         this.items = items;
         this.nav = nav;
         this.vehicle = vehicle;
