@@ -141,7 +141,7 @@ public abstract class TripMapUtils {
         }
         ay2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ek3(isStart, anchor, cursorState, changed);
+            scope.d = new RouteCursorRestart(isStart, anchor, cursorState, changed);
         }
     }
 

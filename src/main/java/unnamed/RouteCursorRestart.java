@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-runs {@link TripMapUtils#routeCursor} on recomposition.
  */
-public final class ek3 implements Function2 {
+public final class RouteCursorRestart implements Function2 {
     public final boolean isStart;
     public final q03 anchor;
     public final ms3 cursorState;
     public final int changed;
 
-    public ek3(boolean isStart, q03 anchor, ms3 cursorState, int changed) {
+    public RouteCursorRestart(boolean isStart, q03 anchor, ms3 cursorState, int changed) {
         this.isStart = isStart;
         this.anchor = anchor;
         this.cursorState = cursorState;
