@@ -9,9 +9,9 @@ import java.util.ArrayList;
 public abstract class TripFilter {
     public ArrayList filters;
 
-    public abstract boolean accepts(ta1 item);
+    public abstract boolean accepts(TripFilterItem item);
 
     public abstract TripFilter inverse();
 
-    public abstract boolean rejects(ta1 item);
+    public abstract boolean rejects(TripFilterItem item);
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The item a TripFilter accepts or rejects.
  */
-public class ta1 {
+public class TripFilterItem {
 }
