@@ -43,10 +43,10 @@ public final class VehicleStatusListBuilder implements j91 {
         switch(kind) {
             case 0 : {
                 scope.getClass();
-                x44 itemKey = new x44((byte) 5);
+                IndexMapper itemKey = new IndexMapper((byte) 5);
                 ScheduleItemContent content = new ScheduleItemContent(items, statusProvider, vehicle, mv);
                 ta0 lambdaKey = new ta0(802480018, true, content);
-                // Items are listed in the given order and keyed through an x44 of kind 5.
+                // Items are listed in the given order and keyed through an IndexMapper of kind 5.
                 scope.J(items.size(), new x9(itemKey, items, (byte) 22), new ib1(items, (byte) 9), lambdaKey);
                 return unit;
             }
@@ -63,7 +63,7 @@ public final class VehicleStatusListBuilder implements j91 {
                 List sorted = n70.J0(items, new ScheduleRankComparator(rankMap, (byte) 4));
                 ta0 lk = new ta0(802480018, true, new VehicleDetailLambda(sorted, statusProvider, vehicle, (byte) 3));
                 // Count, keys and content all come from the reordered copy, not from items.
-                scope.J( sorted.size(), new x9(new x44((byte) 6), sorted, (byte) 20), new ib1(sorted, (byte) 8), lk);
+                scope.J( sorted.size(), new x9(new IndexMapper((byte) 6), sorted, (byte) 20), new ib1(sorted, (byte) 8), lk);
                 return unit;
             }
         }
