@@ -3,7 +3,7 @@ package unnamed;
 
 public class TextSuggester implements SuggestionSource {
     public final Object view;
-    public final MutexImpl lock = new MutexImpl(false);
+    public final kotlinx.coroutines.sync.MutexImpl lock = new kotlinx.coroutines.sync.MutexImpl(false);
     public final MutableValue<CachedResult> cache = new MutableValue<>();
 
     public TextSuggester(Object view) {

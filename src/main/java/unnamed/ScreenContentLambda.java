@@ -3,6 +3,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.MutexImpl;
 
 import android.app.Activity;
 import android.app.RemoteAction;
@@ -223,13 +224,13 @@ public final class ScreenContentLambda implements Function2 {
                     Object view = suggester.view;
                     MutexImpl lock = suggester.lock;
                     CachedResult cached = null;
-                    // The cache is read only while the lock is held. lock.complete(null) runs
+                    // The cache is read only while the lock is held. lock.unlock(null) runs
                     // after the read whether or not the value matched.
                     if (lock.tryLock(null)) {
                         CachedResult value = (CachedResult) suggester.cache.getValue();
                         // a cached classification only counts for the same text and range
                         cached = value == null || !TextRange.sameRange(packedRange, value.range) || !Intrinsics.areEqual(text, value.text) ? null : value;
-                        lock.complete(null);
+                        lock.unlock(null);
                     }
                     if (cached == null) {
                         updater.apply(textActions);
