@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Shared helpers for trip maps, route points, fuel markers, text handles, vector painting and trie
@@ -618,7 +619,7 @@ public abstract class TripMapUtils {
                         Double timeValue;
                         long time;
                         // A missing or non-numeric time becomes 0, which interpolation ignores.
-                        if (timeElement != null && (timeText = yp1.g(timeElement).getContent()) != null && (timeValue = uj3.N(timeText)) != null) {
+                        if (timeElement != null && (timeText = yp1.g(timeElement).getContent()) != null && (timeValue = StringsKt.toDoubleOrNull(timeText)) != null) {
                             time = (long) timeValue.doubleValue();
                         } else {
                             time = 0L;
@@ -627,14 +628,14 @@ public abstract class TripMapUtils {
                         String speedText;
                         Double speed;
                         // Negative speeds are dropped.
-                        if (speedElement == null || (speedText = yp1.g(speedElement).getContent()) == null || (speed = uj3.N(speedText)) == null
+                        if (speedElement == null || (speedText = yp1.g(speedElement).getContent()) == null || (speed = StringsKt.toDoubleOrNull(speedText)) == null
                                 || !(speed.doubleValue() >= 0.0)) {
                             speed = null;
                         }
                         kotlinx.serialization.json.JsonElement altitudeElement = (kotlinx.serialization.json.JsonElement) n70.p0(values, 4);
                         String altitudeText;
                         Double altitude;
-                        if (altitudeElement == null || (altitudeText = yp1.g(altitudeElement).getContent()) == null || (altitude = uj3.N(altitudeText)) == null
+                        if (altitudeElement == null || (altitudeText = yp1.g(altitudeElement).getContent()) == null || (altitude = StringsKt.toDoubleOrNull(altitudeText)) == null
                                 || !(altitude.doubleValue() > -9000.0)) {
                             altitude = null;
                         }
