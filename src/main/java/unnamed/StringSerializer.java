@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -12,7 +13,7 @@ public final class StringSerializer implements KSerializer<Object> {
     /**
      * Reports the descriptor name "kotlin.String" so formats treat values as plain strings.
      */
-    public static final eu2 descriptor = new eu2("kotlin.String", du2.k);
+    public static final eu2 descriptor = new eu2("kotlin.String", PrimitiveKind.STRING.INSTANCE);
 
     @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
