@@ -13,10 +13,8 @@ public final class ArrayCallback implements SuspendFunction2 {
     public final float scale;
     public final ContentStyle fifth;
     public final ContentColors sixth;
-    public final short startIndex;
-    public final short endIndex;
-    private final int startFlags;
-    private final int endFlags;
+    public final int startIndex;
+    public final int endIndex;
 
     public ArrayCallback(LambdaKey first, Modifier second, LambdaKey third, ComposeFunction3 fourth,
             float scale, ContentStyle fifth, ContentColors sixth, int startIndex, int endIndex) {
@@ -27,11 +25,8 @@ public final class ArrayCallback implements SuspendFunction2 {
         this.scale = scale;
         this.fifth = fifth;
         this.sixth = sixth;
-        // Narrowing to short keeps only the low 16 bits, so 40000 becomes -25536.
-        this.startIndex = (short) startIndex;
-        this.endIndex = (short) endIndex;
-        this.startFlags = startIndex;
-        this.endFlags = endIndex;
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
     }
 
     @Override
@@ -39,9 +34,9 @@ public final class ArrayCallback implements SuspendFunction2 {
         Composer composer = (Composer)composerArg;
         // startIndex with bit 0 set becomes the changed flags; endIndex goes in as the last render
         // argument.
-        int combinedSignature = this.startFlags | 1;
+        int combinedSignature = this.startIndex | 1;
         int changed = ComposerFlags.updateChangedFlags(combinedSignature);
-        ComposableBlocks.render(first, second, third, fourth, scale, fifth, sixth, composer, changed, endFlags);
+        ComposableBlocks.render(first, second, third, fourth, scale, fifth, sixth, composer, changed, endIndex);
         return Unit.INSTANCE;
     }
 }
