@@ -18,7 +18,11 @@ public final class CommonComposableBodies implements BinaryFunction {
     public Object invoke(Object composerArg, Object flags) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) flags;
-        if (!composer.shouldRender(changed & 1, (changed & 3) != 2) || kind == 3) {
+        if (!composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        if (kind == 3) {
             return Unit.INSTANCE;
         }
         String text;

@@ -18,6 +18,8 @@ public final class SharedComposableBodies implements BinaryFunction {
         int changed = (Integer) flags;
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             MenuItemRow.render("Recalculate", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -35,6 +35,7 @@ public final class TripLambdas implements BinaryFunction {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) flags;
         if (!composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         if (topBar) {
