@@ -190,6 +190,22 @@ public class ManualsAndMessagesTest {
         host.click("Volkswagen Golf Mk7");
         settle(800);
         assertTrue(screen(), screen().contains("Service and repair of the seventh-generation Golf."));
+        // A schedule item logged from the Service tab is the manual's procedure done: its page says when.
+        activity.onBackPressed();
+        settle(500);
+        host.click("Log");
+        settle(500);
+        host.click("Check");
+        settle(800);
+        activity.onBackPressed();
+        settle(500);
+        host.click("Manuals");
+        settle(800);
+        host.click("Volkswagen Golf Mk7");
+        settle(800);
+        host.click("Change the engine oil and filter");
+        settle(1000);
+        assertTrue(screen(), screen().contains("Last done "));
     }
 
     /** bob signs in on his own client and writes to demo. */
